@@ -1121,7 +1121,10 @@ public final class StandInServer {
                 filler.addProperty("startTime", from);
                 filler.addProperty("endTime", until);
                 filler.addProperty("hosts", "");
-                filler.addProperty("url", "/" + stationId);
+                // Between shows the card links to the station's network page in the Radios tab (the radio_station_slug
+                // RadiosFragmentArgs reads: 3 premiere, 4 musique, 16 musique-classique); other stations have no link.
+                String networkSlug = Map.of("3", "premiere", "4", "musique", "16", "musique-classique").get(str(station, "networkId"));
+                filler.addProperty("url", networkSlug == null ? null : "/ohdio/radio/" + networkSlug);
                 filler.add("picture", picture(station));
                 day.add(filler);
             }

@@ -248,7 +248,7 @@ class EmitDispatcher(private val target: Any, private val kind: Int) : FlowColle
                 providers.replaceMediaItem(providers.currentMediaItemIndex, playerMediaInfo)
             }
             20 -> {
-                val serviceIdByPlayerName = value as Map<String, String?>
+                val serviceIdByPlayerName = value as Map<String, String?>? ?: return
                 val mediaBrowserDependencies = target as MediaBrowserDependencies
                 // Only a changed map is stored and triggers the LIVE category update. An equal map
                 // emitted again does nothing.

@@ -160,6 +160,8 @@ public class PlayerController implements CoroutineScope, IPlayerController {
                         // A new queue's first readiness is reported as MEDIA_PLAYABLE, before playing.
                         if (!playableReported) {
                             playableReported = true;
+                            // As the first-commit DispatchTask: readiness of the current item goes to the analytics outside an ad.
+                            if (playerNotifier != null && streamingController != null && streamingController.getCurrentItem() != null && !player.isPlayingAd()) playerNotifier.notifyMediaReady(streamingController.getCurrentItem());
                             updateState(PlayerControllerState.MEDIA_PLAYABLE);
                         }
                         updateState(player.getPlayWhenReady() ? PlayerControllerState.PLAYING_CONTENT : PlayerControllerState.PAUSED);
@@ -268,6 +270,9 @@ public class PlayerController implements CoroutineScope, IPlayerController {
      * Stops the player and reports STOPPED. With reset, the queue and request are dropped too.
      */
     public void stopPlayback(boolean reset) {
+        // As td.PlayerController.resetPlayer: with reset, stopping is notified only from an active state.
+        if (playerNotifier != null && (!reset || playerState == PlayerControllerState.PLAYING_AD || playerState == PlayerControllerState.PLAYING_CONTENT || playerState == PlayerControllerState.PAUSED
+                || playerState == PlayerControllerState.BUFFERING || playerState == PlayerControllerState.SEEKING || (playerState == PlayerControllerState.TOGGLING_DAI && !player.isPlaying()))) playerNotifier.notifyPlayerStopping();
         player.stop();
         if (reset) {
             player.clearMediaItems();
@@ -443,6 +448,8 @@ public class PlayerController implements CoroutineScope, IPlayerController {
         }
         trackManager = playerNotifier != null ? new app.tracks.TrackManager(trackSelector, new PlayerCallback(this, 5), new PlayerCallback(this, 7), playerNotifier) : null;
         Integer currentIndex = streamingController != null ? streamingController.currentIndex : null;
+        // As the first-commit DispatchTask, each restarted item is reported ready (MEDIA_PLAYABLE) once the player is.
+        playableReported = false;
         if (positionMs == 0L) {
             if (currentIndex != null) {
                 player.seekToDefaultPosition(currentIndex);

@@ -17,11 +17,16 @@ import org.robolectric.shadows.ShadowLog
 import standin.Screens
 import standin.seen
 import standin.server.StandInServer
+import app.logstash.LogstashService
+import app.player.PlayerController
+import com.syvetro.fx.player.controller.models.PlayerControllerState
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 
 /**
  * Analytics: the first start logs the launch and the first open; opening search logs it; opening the app again logs no second first
  * open. A play after a home card keeps the card's lineup and position; a live station playing is reported to the CDP as streamed audio.
- * Home's page view goes to the CDP with the home page's metrik each time the page loads (at the start, again on Refresh).
+ * Home's page view goes to the CDP with the home page's metrik each time the page loads (at the start, again on Refresh). Playing an episode and skipping to the next reports each item prepared to logstash, and stopping reports it stopped.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -86,5 +91,25 @@ class AnalyticsEventsTest {
         val analytics = FirebaseAnalytics.getInstance(null)
         val logged = FirebaseAnalytics::class.java.getDeclaredField("loggedEvents").apply { isAccessible = true }
         return (logged.get(analytics) as List<String>).toList()
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp", shadows = [StartProgram.ProviderInfoByFlags::class, StartProgram.RealTimeAudioTrack::class])
+    fun eachPlayedItemIsReportedPreparedAndStoppingIsReported() {
+        val screens = Screens()
+        screens.tap("Les trous noirs")
+        screens.settle { "Play" in screens.seen() }
+        screens.tap("Play")
+        val controller = GlobalContext.get().get<PlayerController>()
+        screens.settle({ controller.playerState }) { controller.playerState == PlayerControllerState.PLAYING_CONTENT }
+        screens.tap("Next")
+        screens.idle(2_000)
+        controller.stopPlayback(false)
+        screens.idle(1_000)
+        runBlocking { GlobalContext.get().get<LogstashService>().flush(true) }
+        val sent = { StandInServer.log().filter { it.startsWith("POST / ") }.joinToString("\n") }
+        screens.settle({ sent() }) { "player.qos.mediaStopped" in sent() }
+        val prepared = sent().split("},{").filter { "player.qos.mediaPrepared" in it }
+        assertTrue(sent(), prepared.size == 2 && "Les années lumière|Les trous noirs" in prepared[0])
     }
 }

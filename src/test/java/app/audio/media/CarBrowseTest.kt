@@ -43,7 +43,7 @@ import app.outcome.Outcome2
 import app.serialization.SerializationService
 import app.serialization.SerializationServiceImpl
 
-/** Car browsing: the media service's browse tree, from the root's tabs down to the home tab's lineups and a lineup's episodes; downloads with their pictures, a favourite show known by its address, square artwork in a connected car. */
+/** Car browsing: the media service's browse tree, from the root's tabs down to the home tab's lineups and a lineup's episodes; downloads with their pictures, a favourite show known by its address, square artwork in a connected car; a subscribed car hears that the Radios tab changed once the live stations are known. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 // The host gives each download its media type, and the artwork provider its info (as in the start).
@@ -251,5 +251,32 @@ class CarBrowseTest {
             Thread.sleep(10)
         }
         assertEquals("http://localhost:8765/files/webradio-jazz.wav", controller.exoPlayer.currentMediaItem?.localConfiguration?.uri.toString())
+    }
+
+    /** A car's browser subscribed to the Radios tab hears that it changed once the live stations are known, and its listing then names them. */
+    @Test
+    fun radiosTabTellsTheSubscribedCarOnceTheStationsAreKnown() {
+        StandInServer.start(StandInServer.DEFAULT_PORT)
+        val koin = DevPreset.startApp()
+        DevPreset.goOnline()
+        Robolectric.setupService(AppAudioPlayerForegroundService::class.java)
+        val session = koin.get<PlayerController>().sessionHolder as MediaLibrarySession
+        val changed = mutableListOf<String>()
+        val browser = await(androidx.media3.session.MediaBrowser.Builder(RuntimeEnvironment.getApplication(), session.token)
+            .setListener(object : androidx.media3.session.MediaBrowser.Listener {
+                override fun onChildrenChanged(browser: androidx.media3.session.MediaBrowser, parentId: String, itemCount: Int, params: androidx.media3.session.MediaLibraryService.LibraryParams?) {
+                    changed.add(parentId)
+                }
+            }).buildAsync())
+        await(browser.subscribe(CarTab.LIVE.mediaId, null))
+        val end = System.currentTimeMillis() + 20_000
+        while (CarTab.LIVE.mediaId !in changed && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(CarTab.LIVE.mediaId in changed)
+        val stations = await(browser.getChildren(CarTab.LIVE.mediaId, 0, 100, null)).value!!
+        assertEquals(listOf("PREMIÈRE MONTRÉAL", "MUSIQUE MONTRÉAL", "MUSIQUE CLASSIQUE"), stations.map { it.mediaMetadata.subtitle.toString() })
+        browser.release()
     }
 }

@@ -212,6 +212,7 @@ public class StartProgram {
             // What the action makes the app log and start comes under this line; the screen it leads to, under "== action".
             System.out.println("-> " + action);
             perform(action);
+            carHears();
             if (night != (controller.get().getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)) {
                 // The app switched night mode: the device relaunches the activity once its resources follow.
                 controller.recreate();
@@ -484,7 +485,35 @@ public class StartProgram {
         androidx.media3.session.MediaLibraryService.MediaLibrarySession session = (androidx.media3.session.MediaLibraryService.MediaLibrarySession) library.getSessions().get(0);
         androidx.media3.session.MediaSession.ControllerInfo car = androidx.media3.session.MediaSession.ControllerInfo.createTestOnlyControllerInfo("com.google.android.projection.gearhead", 0, 0, 0, 0, false, android.os.Bundle.EMPTY);
         ((androidx.media3.session.MediaLibraryService.MediaLibrarySession.Callback) library.getClass().getMethod("createCallback").invoke(library)).onGetLibraryRoot(session, car, null);
+        // The car's browser stays connected to the session and hears which nodes it subscribed to have changed.
+        com.google.common.util.concurrent.ListenableFuture<androidx.media3.session.MediaBrowser> browser = new androidx.media3.session.MediaBrowser.Builder(RuntimeEnvironment.getApplication(), session.getToken())
+                .setListener(new androidx.media3.session.MediaBrowser.Listener() {
+                    @Override public void onChildrenChanged(androidx.media3.session.MediaBrowser b, String parentId, int itemCount, androidx.media3.session.MediaLibraryService.LibraryParams params) {
+                        carChanged.add(parentId);
+                    }
+                }).buildAsync();
+        long end = System.currentTimeMillis() + 20_000;
+        while (!browser.isDone() && System.currentTimeMillis() < end) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10); }
+        carBrowser = browser.get(1, java.util.concurrent.TimeUnit.SECONDS);
         settle(500);
+    }
+
+    /** The car's connected media browser, and the nodes the session told it have changed since. */
+    private androidx.media3.session.MediaBrowser carBrowser;
+    private final java.util.Set<String> carChanged = new java.util.LinkedHashSet<>();
+
+    /** A car lists again each node it listed whose children the session says have changed, as Android Auto does. */
+    private void carHears() throws Exception {
+        while (!carChanged.isEmpty()) {
+            String changed = carChanged.iterator().next();
+            carChanged.remove(changed);
+            for (String name : new ArrayList<>(carListed.keySet())) {
+                if (carMediaId(name).equals(changed)) {
+                    System.out.println("  (the car hears that " + name + " changed)");
+                    browseAsCar(name);
+                }
+            }
+        }
     }
 
     /** The package of the app that browses the media library: Android Auto (car:), the Google app (assistant:). */
@@ -508,8 +537,14 @@ public class StartProgram {
         androidx.media3.session.MediaLibraryService.MediaLibrarySession session = (androidx.media3.session.MediaLibraryService.MediaLibrarySession) library.getSessions().get(0);
         androidx.media3.session.MediaSession.ControllerInfo car = androidx.media3.session.MediaSession.ControllerInfo.createTestOnlyControllerInfo(browserPackage, 0, 0, 0, 0, false, android.os.Bundle.EMPTY);
         androidx.media3.session.MediaLibraryService.MediaLibrarySession.Callback callback = (androidx.media3.session.MediaLibraryService.MediaLibrarySession.Callback) library.getClass().getMethod("createCallback").invoke(library);
-        // The car subscribes to a node before it lists it.
-        callback.onSubscribe(session, car, parentId, null);
+        // The car subscribes to a node before it lists it (through its connected browser, so that the session tells it of changes).
+        if (carBrowser != null) {
+            com.google.common.util.concurrent.ListenableFuture<androidx.media3.session.LibraryResult<Void>> subscribed = carBrowser.subscribe(parentId, null);
+            long until = System.currentTimeMillis() + 20_000;
+            while (!subscribed.isDone() && System.currentTimeMillis() < until) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10); }
+        } else {
+            callback.onSubscribe(session, car, parentId, null);
+        }
         com.google.common.util.concurrent.ListenableFuture<androidx.media3.session.LibraryResult<com.google.common.collect.ImmutableList<androidx.media3.common.MediaItem>>> future = callback.onGetChildren(session, car, parentId, 0, 100, null);
         long end = System.currentTimeMillis() + 20_000;
         while (!future.isDone() && System.currentTimeMillis() < end) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10); }

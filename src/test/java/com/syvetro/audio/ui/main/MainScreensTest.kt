@@ -23,10 +23,12 @@ import standin.Screens
 import standin.open
 import standin.server.StandInServer
 import java.time.Duration
+import com.syvetro.audio.domain.models.common.BroadcastingNetwork
+import com.syvetro.audio.ui.main.radios.RadiosFragment
 
 /**
  * The screens: the main activity opens on home with the home page's lineups and the feature dialog; a site link opens the radios tab,
- * and its campaign parameters go with the page view of the screen it opens; a show's about link and an index page's link open their screens.
+ * and its campaign parameters go with the page view of the screen it opens; a show's about link and an index page's link open their screens; the selected tab tapped again on a page opened from a link goes back to that tab's screen; a station's link opens the radios tab on its network.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -103,5 +105,24 @@ class MainScreensTest {
             Thread.sleep(50)
         }
         assertTrue(done())
+    }
+
+    @Test
+    fun theHomeTabOnAnEpisodeOpenedFromALinkGoesBackHome() {
+        val screens = Screens()
+        screens.open("https://www.broadcaster.example/ohdio/balados/showscience/les-annees-lumiere/episodes/epscience2/les-trous-noirs")
+        screens.settle({ screens.nav.currentDestination }) { screens.nav.currentDestination?.id == R.id.product_episode_fragment }
+        screens.tapId(R.id.homeFragment)
+        screens.settle({ screens.nav.currentDestination }) { screens.nav.currentDestination?.id == R.id.homeFragment }
+    }
+
+    @Test
+    fun aStationLinkOpensTheRadiosTabOnItsNetwork() {
+        val screens = Screens()
+        screens.open("https://www.broadcaster.example/ohdio/radio/musique")
+        screens.settle({ screens.nav.currentDestination }) { screens.nav.currentDestination?.id == R.id.radiosFragment }
+        val host = screens.main.get().supportFragmentManager.findFragmentById(R.id.navigation_host_fragment) as NavHostFragment
+        val radios = host.childFragmentManager.primaryNavigationFragment as RadiosFragment
+        assertEquals(BroadcastingNetwork.ICI_MUSIQUE, radios.radiosViewModel.selectedNetwork)
     }
 }
