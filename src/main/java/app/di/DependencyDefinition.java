@@ -350,7 +350,10 @@ public final class DependencyDefinition extends Lambda implements Function2 {
                 // Only Context, PlayerConfiguration and EventsNotifier come from the scope. The
                 // nulls with the trailing int follow Kotlin's default-argument call form.
                 app.player.EventsService events = new app.player.EventsService();
-                return new PlayerController((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), events, (contracts.ContentProviderService) mediaQueryDefinition.invoke(scope, it), new analytics.notifier.AnalyticsNotifier(events, new media.state.CurrentMediaState(() -> 0L, () -> 0L, () -> 0L, () -> 0L, () -> 0)));
+                // As td.PlayerController's notifier, the analytics read the position and durations from the controller.
+                PlayerController[] controller = new PlayerController[1];
+                controller[0] = new PlayerController((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), events, (contracts.ContentProviderService) mediaQueryDefinition.invoke(scope, it), new analytics.notifier.AnalyticsNotifier(events, new media.state.CurrentMediaState(() -> controller[0].getBufferedPosition(), () -> controller[0].getDuration(), () -> controller[0].getWindowDurationMs(), () -> 0L, () -> 0)));
+                return controller[0];
             }
             case 21: {
                 Scope scope = (Scope) receiver;

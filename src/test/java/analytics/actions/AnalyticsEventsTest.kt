@@ -54,6 +54,7 @@ class AnalyticsEventsTest {
     @Config(qualifiers = "w411dp-h891dp", shadows = [StartProgram.ProviderInfoByFlags::class])
     fun aPlayAfterACardKeepsTheCardsModule() {
         val screens = Screens()
+        screens.settle { "Les trous noirs" in screens.shown() }
         screens.tap("Les trous noirs")
         screens.settle { "Play" in screens.seen() }
         screens.tap("Play")
@@ -97,6 +98,7 @@ class AnalyticsEventsTest {
     @Config(qualifiers = "w411dp-h891dp", shadows = [StartProgram.ProviderInfoByFlags::class, StartProgram.RealTimeAudioTrack::class])
     fun eachPlayedItemIsReportedPreparedAndStoppingIsReported() {
         val screens = Screens()
+        screens.settle { "Les trous noirs" in screens.shown() }
         screens.tap("Les trous noirs")
         screens.settle { "Play" in screens.seen() }
         screens.tap("Play")
@@ -111,5 +113,7 @@ class AnalyticsEventsTest {
         screens.settle({ sent() }) { "player.qos.mediaStopped" in sent() }
         val prepared = sent().split("},{").filter { "player.qos.mediaPrepared" in it }
         assertTrue(sent(), prepared.size == 2 && "Les années lumière|Les trous noirs" in prepared[0])
+        // The stop carries where playback was (the analytics read the controller's position).
+        assertTrue(sent(), "\"rc.context.seekTimeMs\":\"0\"" !in sent().split("},{").first { "player.qos.mediaStopped" in it })
     }
 }
