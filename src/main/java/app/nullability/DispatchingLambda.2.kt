@@ -2,7 +2,8 @@
 // and 21, with the first form of kind 7. Kinds 0 to 4 and 9 to 13 are kotlin-reflect, kotlinx.serialization, navigation, datastore
 // and coroutines internals that R8 merged into this class; kind 6 is a downloader's cancel flag; kinds 8, 14 to 19 and 21 are the
 // media service's and the dialogs' own lambdas (they read members private to those classes, which build their own lambdas). No built
-// file constructs these kinds (kind 1 is built by core/resolve/DeferredValue and kind 6 by ProductLambda.2, both out of the build).
+// code reaches these kinds (core/resolve/DeferredValue, built, constructs kind 1 only in its variant 4, which no built code
+// constructs; kind 6 is constructed by ProductLambda.2, out of the build).
 package app.nullability
 
 import declarations.FunctionDescriptor

@@ -1,6 +1,7 @@
 // Piece of ProductLambda (app/product/mapping/ProductLambda.kt), kept out of the build (a .2 piece):
-// - cases 5, 6, 7 and 23: their callers (ProductEpisodeFragment, ProductObserver,
-//   TranscriptionFragment, AttachmentAdapter) are not built yet, or build their own lambdas;
+// - cases 5, 6, 7 and 23: their callers (ProductEpisodeFragment, TranscriptionFragment,
+//   AttachmentAdapter) build their own lambdas; ProductObserver, built, constructs case 6 only
+//   in its case 3, which no built code constructs;
 //   they go back into ProductLambda's when with those callers (case 9 is back, with
 //   PlaybackSourceLoader);
 // - cases 4, 10, 20: types no file declares yet, and no caller;
