@@ -183,6 +183,8 @@ public class StartProgram {
     private static final String MEDIA_SERVICE = "com.syvetro.audio.ui.audiocontroller.mediasession.AppAudioPlayerForegroundService";
     private ActivityController<? extends Activity> controller;
     private int postedShown;
+    /** The push SDK's state last printed. */
+    private String pushShown;
     private Service mediaService;
     /** The main activity while the system's account settings show the app's sign-in activity over it. */
     private ActivityController<? extends Activity> mainController;
@@ -619,6 +621,14 @@ public class StartProgram {
     private void click(View view, String action) {
         if (view == null) throw new IllegalArgumentException("nothing to tap for " + action);
         View target = view;
+        if (!view.isClickable() && view.getParent() instanceof ViewGroup && !((View) view.getParent()).isClickable()) {
+            // A label beside a switch or check box, in a row not clickable itself: the tap acts on that switch, as a device's accessibility does.
+            ViewGroup row = (ViewGroup) view.getParent();
+            for (int i = 0; i < row.getChildCount(); i++) {
+                View v = row.getChildAt(i);
+                if (v instanceof android.widget.CompoundButton && v.isClickable() && v.getVisibility() == View.VISIBLE) target = v;
+            }
+        }
         while (!target.isClickable() && target.getParent() instanceof View) {
             if (target.getParent() instanceof android.widget.AdapterView) {
                 // A row of a list (a dialog's choices): the list hands the tap to its item listener.
@@ -732,6 +742,11 @@ public class StartProgram {
             System.out.println("  posted: " + (p.length() > 300 ? p.substring(0, 300) + "..." : p));
         }
         postedShown = posted.size();
+        // What the app set in the push SDK (the Airship stand-in): its channel's tags and the user-notifications opt-in, when they change.
+        if (com.urbanairship.UAirship.isFlying()) {
+            String push = "  push: channel tags " + new java.util.TreeSet<>(com.urbanairship.UAirship.shared().channel.getTags()) + ", user notifications enabled " + com.urbanairship.UAirship.shared().getPushManager().getUserNotificationsEnabled();
+            if (!push.equals(pushShown)) System.out.println(pushShown = push);
+        }
         // The notifications the app shows (the media service's while something plays).
         for (android.app.Notification n : Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
             StringBuilder acts = new StringBuilder();
