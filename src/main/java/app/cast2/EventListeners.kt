@@ -1,7 +1,6 @@
 package app.cast2
 
 import com.syvetro.fx.cast.models.PlayerState
-import com.syvetro.fx.cast.models.SessionState
 import com.syvetro.fx.cast.models.PlayingMedia
 import java.util.concurrent.ConcurrentHashMap
 
@@ -13,8 +12,8 @@ import java.util.concurrent.ConcurrentHashMap
 class EventListeners {
     /** Called once the cast context is ready. */
     val readyListeners = ConcurrentHashMap<String, () -> Unit>()
-    /** Called with the new session state. */
-    val sessionListeners = ConcurrentHashMap<String, (SessionState) -> Unit>()
+    /** The receiver player-state listeners, under the name the player sheet and detach use. */
+    val sessionListeners get() = playerStateListeners
     /** Called with the content id of the item preloaded next, or null when none is. */
     val nextMediaPreLoadingListeners = ConcurrentHashMap<String, (String?) -> Unit>()
     /** Called when the media playing on the receiver changes. */

@@ -2,6 +2,8 @@
 package com.google.android.gms.cast.framework;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -16,9 +18,19 @@ public class CastContext {
     private final Context context;
     private final SessionManager sessionManager = new SessionManager();
     private final List<CastStateListener> castStateListeners = new ArrayList<>();
+    private final CastOptions castOptions;
 
     private CastContext(Context context) {
         this.context = context;
+        // The options provider the manifest names gives the receiver application id and options.
+        try {
+            String name = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA)
+                    .metaData.getString("com.google.android.gms.cast.framework.OPTIONS_PROVIDER_CLASS_NAME");
+            castOptions = ((OptionsProvider) Class.forName(name).getDeclaredConstructor().newInstance()).getCastOptions(context);
+        } catch (PackageManager.NameNotFoundException | ReflectiveOperationException e) {
+            throw new IllegalStateException("Failed to initialize CastContext.", e);
+        }
+        Log.i("CastContext", "Receiver application id: " + castOptions.getReceiverApplicationId());
     }
 
     public static synchronized CastContext getSharedInstance(Context context) {
@@ -34,6 +46,10 @@ public class CastContext {
 
     public static CastContext getSharedInstance() {
         return sharedInstance;
+    }
+
+    public CastOptions getCastOptions() {
+        return castOptions;
     }
 
     public SessionManager getSessionManager() {
