@@ -67,6 +67,7 @@ class RadioStationFrequenciesFragment : ErrorAwareFragment<RadioStationFrequenci
 				binding?.toolbar?.title = title
 			}
 		}
+		viewLifecycleOwner.lifecycleScope.launch { app.radiostation.LineupFlowCollector(this@RadioStationFrequenciesFragment).run() }
 	}
 
 	override fun onDestroyView() {

@@ -43,4 +43,18 @@ class StationScheduleTest {
         val times = shown.filter { Regex("\\d\\d:\\d\\d").matches(it) }
         assertEquals(shown.toString(), times.sorted(), times)
     }
+
+    /** A station's frequencies offline show the connection error and Retry, as the other pages do. */
+    @Test
+    fun frequenciesOfflineShowTheConnectionError() {
+        val screens = Screens()
+        screens.tapId(R.id.radiosFragment)
+        screens.settle { "Frequencies" in screens.shown() }
+        val connectivity = screens.main.get().getSystemService(android.net.ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        org.robolectric.Shadows.shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
+        screens.idle()
+        screens.tap("Frequencies")
+        screens.settle { screens.shown().containsAll(listOf("No internet connection", "Retry")) }
+    }
 }
