@@ -816,7 +816,7 @@ public final class StandInServer {
     /**
      * The card of a show, an episode or a station, by its id: every field the app's card fragments read
      * (the answer carries them all; each reader picks its own). typename null: CardBalado or CardEmission
-     * for a show, CardEpisodeBalado or CardEpisodeEmission for an episode, CardContentSummary for a station.
+     * for a show, CardEpisodeBalado or CardEpisodeEmission for an episode, CardFilterableWithMedia for a station.
      */
     private static JsonObject card(String id, String typename) {
         JsonObject show = find(arr(catalogue, "shows"), "id", id);
@@ -838,7 +838,7 @@ public final class StandInServer {
         boolean podcast = num(source, "contentTypeId", 0) == 24;
         card.addProperty("__typename", typename != null ? typename
                 : show != null ? (podcast ? "CardBalado" : "CardEmission")
-                : episode != null ? (podcast ? "CardEpisodeBalado" : "CardEpisodeEmission") : "CardContentSummary");
+                : episode != null ? (podcast ? "CardEpisodeBalado" : "CardEpisodeEmission") : "CardFilterableWithMedia");
         card.addProperty("id", id);
         card.addProperty("kicker", show != null ? str(show, "network") : episode != null ? showTitle(episode) : "En direct");
         card.addProperty("title", source.has("title") ? str(source, "title") : str(source, "name"));
@@ -850,9 +850,11 @@ public final class StandInServer {
         // The display date is an instant (the card mapper reads it with Instant.parse).
         card.addProperty("displayDate", episode != null ? str(episode, "publishedDate") + "T12:00:00Z" : null);
         card.add("parents", JsonNull.INSTANCE);
-        // A web radio's link is its page's (/ohdio/listes-ecoute-musicales/{web radio id}/{slug}).
+        // A web radio's link is its page's (/ohdio/listes-ecoute-musicales/{web radio id}/{slug}); a station's is its
+        // network's page in the Radios tab, as the home live card's link between shows.
         card.addProperty("url", station != null && station.has("webradioId")
-                ? "/ohdio/listes-ecoute-musicales/" + str(station, "webradioId") + "/" + slug(str(station, "name")) : productUrl(show, episode, id));
+                ? "/ohdio/listes-ecoute-musicales/" + str(station, "webradioId") + "/" + slug(str(station, "name"))
+                : station != null ? "/ohdio/radio/" + Map.of("3", "premiere", "4", "musique", "16", "musique-classique").get(str(station, "networkId")) : productUrl(show, episode, id));
         card.addProperty("mediaId", episode != null ? str(episode, "mediaId") : station != null ? str(station, "liveId") : null);
         card.addProperty("isPlayable", show == null);
         card.addProperty("seekTime", 0);

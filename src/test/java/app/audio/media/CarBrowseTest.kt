@@ -226,7 +226,7 @@ class CarBrowseTest {
         return future.get(1, java.util.concurrent.TimeUnit.SECONDS)
     }
 
-    /** The home's live lineup (En direct) lists its web radio in the car, playable; the car plays it as a web radio. */
+    /** The home's live lineup (En direct) lists its stations and its web radio in the car, the web radio playable; the car plays it as a web radio. */
     @Test
     fun liveLineupListsItsWebRadio() {
         StandInServer.start(StandInServer.DEFAULT_PORT)
@@ -239,10 +239,10 @@ class CarBrowseTest {
         val callback = service.createCallback()
         val live = await(callback.onGetChildren(session, car, CarTab.HOME.mediaId, 0, 100, null)).value!!.single { it.mediaMetadata.title.toString() == "En direct" }
         val radios = await(callback.onGetChildren(session, car, live.mediaId, 0, 100, null)).value!!
-        assertEquals(listOf("Jazz en continu"), radios.map { it.mediaMetadata.title.toString() })
-        assertTrue(radios.single().mediaMetadata.isPlayable == true)
+        assertEquals(listOf("Première Montréal", "Musique Montréal", "Jazz en continu"), radios.map { it.mediaMetadata.title.toString() })
+        assertTrue(radios.last().mediaMetadata.isPlayable == true)
 
-        session.player.setMediaItems(await(callback.onAddMediaItems(session, car, mutableListOf(radios.single()))))
+        session.player.setMediaItems(await(callback.onAddMediaItems(session, car, mutableListOf(radios.last()))))
         session.player.prepare()
         session.player.play()
         val end = System.currentTimeMillis() + 20_000

@@ -41,4 +41,17 @@ class ExploreScreenTest {
         org.junit.Assert.assertEquals(top("Balados"), top("Émissions"))
         org.junit.Assert.assertEquals(top("Balados"), top("En direct"))
     }
+
+    /** Explore's "En direct" index lists its stations beside its web radio; a station opens the Radios tab, as on Home. */
+    @Test
+    fun liveIndexListsItsStations() {
+        val screens = Screens()
+        screens.tapId(R.id.explorerFragment)
+        screens.settle { screens.shown().containsAll(listOf("Balados", "Émissions", "En direct")) }
+        screens.tap("En direct")
+        screens.settle { screens.nav.currentDestination?.id != R.id.explorerFragment }
+        screens.settle { screens.shown().containsAll(listOf("Première Montréal", "Musique Montréal", "Jazz en continu")) }
+        screens.tap("Musique Montréal")
+        screens.settle({ screens.nav.currentDestination }) { screens.nav.currentDestination?.id == R.id.radiosFragment }
+    }
 }
