@@ -87,8 +87,8 @@ class MainScreensTest {
         // An index page's link (Explore's "En direct" tile) opens the index screen, not the web view.
         screens.open("https://www.broadcaster.example/ohdio/direct")
         screens.settle({ screens.nav.currentDestination }) { screens.nav.currentDestination?.id == R.id.filter_index_fragment }
-        // The index shows its page's lineup (the catalogue's "En direct": its web radio's card).
-        screens.settle { "Jazz en continu" in screens.shown() }
+        // The index shows its page's lineup (the catalogue's "En direct": its stations' and its web radio's cards, the first shown).
+        screens.settle { "Première Montréal" in screens.shown() }
     }
 
     private fun texts(view: android.view.View): List<String> = when (view) {
