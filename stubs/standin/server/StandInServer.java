@@ -43,6 +43,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class StandInServer {
     public static final int DEFAULT_PORT = 8765;
 
+    /** A network's page in the Radios tab by network id (the radio_station_slug RadiosFragmentArgs reads). */
+    private static final Map<String, String> NETWORK_SLUGS = Map.of("3", "premiere", "4", "musique", "16", "musique-classique");
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static HttpServer server;
     private static String base;
@@ -854,7 +856,7 @@ public final class StandInServer {
         // network's page in the Radios tab, as the home live card's link between shows.
         card.addProperty("url", station != null && station.has("webradioId")
                 ? "/ohdio/listes-ecoute-musicales/" + str(station, "webradioId") + "/" + slug(str(station, "name"))
-                : station != null ? "/ohdio/radio/" + Map.of("3", "premiere", "4", "musique", "16", "musique-classique").get(str(station, "networkId")) : productUrl(show, episode, id));
+                : station != null ? "/ohdio/radio/" + NETWORK_SLUGS.get(str(station, "networkId")) : productUrl(show, episode, id));
         card.addProperty("mediaId", episode != null ? str(episode, "mediaId") : station != null ? str(station, "liveId") : null);
         card.addProperty("isPlayable", show == null);
         card.addProperty("seekTime", 0);
@@ -1123,9 +1125,8 @@ public final class StandInServer {
                 filler.addProperty("startTime", from);
                 filler.addProperty("endTime", until);
                 filler.addProperty("hosts", "");
-                // Between shows the card links to the station's network page in the Radios tab (the radio_station_slug
-                // RadiosFragmentArgs reads: 3 premiere, 4 musique, 16 musique-classique); other stations have no link.
-                String networkSlug = Map.of("3", "premiere", "4", "musique", "16", "musique-classique").get(str(station, "networkId"));
+                // Between shows the card links to the station's network page in the Radios tab; other stations have no link.
+                String networkSlug = NETWORK_SLUGS.get(str(station, "networkId"));
                 filler.addProperty("url", networkSlug == null ? null : "/ohdio/radio/" + networkSlug);
                 filler.add("picture", picture(station));
                 day.add(filler);
