@@ -6,10 +6,11 @@ import app.analytics6.MediaEventDto
 import app.analytics6.PlayerTimeDto
 import app.analytics6.SessionIdRequestDto
 import app.outcome.LoadState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Adapter from SessionService HTTP responses to LoadState. Failures are returned as ErrorState and
- * never thrown out of these methods.
+ * never thrown out of these methods; coroutine cancellation still propagates.
  */
 class AdobeApiClient(private val service: SessionService) : AdobeApi {
 
@@ -39,6 +40,8 @@ class AdobeApiClient(private val service: SessionService) : AdobeApi {
                 val errorMessage = response.errorBody()?.string() ?: "Unknown"
                 LoadState.ErrorState(Error(errorMessage))
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // The Error keeps the exception's cause, not the exception itself. A null message
             // becomes the text "null".
@@ -58,6 +61,8 @@ class AdobeApiClient(private val service: SessionService) : AdobeApi {
                 val errorMessage = response.errorBody()?.string() ?: "Unknown"
                 LoadState.ErrorState(Error(errorMessage))
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             LoadState.ErrorState(Error(exception.message.toString(), exception.cause))
         }
