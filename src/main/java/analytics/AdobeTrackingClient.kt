@@ -3,6 +3,7 @@ package analytics
 import analytics.api.ReportService
 import analytics.clients.AdobeTrackApi
 import app.outcome.LoadState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Wraps ReportService results in LoadState. HTTP and exception failures come back as ErrorState
@@ -26,6 +27,8 @@ class AdobeTrackingClient(private val service: ReportService) : AdobeTrackApi {
                 LoadState.ErrorState(Error(errorMessage))
             }
 
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             LoadState.ErrorState(Error(exception.message.toString(), exception.cause))
         }
