@@ -51,7 +51,7 @@ fun Response<*>.toNetworkEvent(
                 NetworkUtils.queryParameters(queries),
                 nextLock.toString(),
                 endTimeMs - startTimeMs,
-                fileHashPart?.string() ?: httpResponse.message ?: "No payload",
+                fileHashPart?.string()?.ifEmpty { null } ?: httpResponse.message.ifEmpty { null } ?: "No payload",
             )
         }
     }
