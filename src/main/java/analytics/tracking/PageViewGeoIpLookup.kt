@@ -22,7 +22,7 @@ internal class PageViewGeoIpLookup(
                 val error = result.error as? Throwable
                 owner.logger.log(
                     LogLevel.ERROR, PageViewTracker.LOG_TAG,
-                    "trackPageView > Unable to fetch geoIp for story=$meta.contentId", error,
+                    "trackPageView > Unable to fetch geoIp for story=${meta.title}", error,
                 )
                 owner.trackPageView(meta)
             }
