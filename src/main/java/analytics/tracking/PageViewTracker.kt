@@ -68,15 +68,15 @@ class PageViewTracker(
      */
     override fun trackPageView(contentMeta: ContentMeta) {
         val contextData = contentMeta.contextData
-        // Non-String values become "". With a "type" key, keys are dropped and neighbouring values
-        // overlap: [A, B, C] yields (A, B) and (B, C). Otherwise a key like "rc.titre" becomes
+        // Non-String values become "". With a "type" key, keys are dropped and values are paired
+        // in turn: [A, B, C, D] yields (A, B) and (C, D). Otherwise a key like "rc.titre" becomes
         // "rctitre".
         val trackerData = if (contextData.containsKey("type")) {
             // Consecutive values are paired as key and value
             contextData.toMutableMap()
                 .mapValues { if (it.value is String) it.value.toString() else "" }
                 .values
-                .zipWithNext()
+                .windowed(2, 2) { it[0] to it[1] }
         } else {
             // Keys keep only their letters
             contextData.toMutableMap().map { (key, value) ->
