@@ -18,9 +18,9 @@ public final class LoggerTracker implements Tracking {
 
     static {
         new Companion(null);
-        // getSimpleName on the nested class returns "Companion", so TAG holds that and not the
-        // enclosing class name.
-        TAG = Companion.class.getSimpleName();
+        // getSimpleName on the enclosing class returns "LoggerTracker", so TAG holds the
+        // tracker class name.
+        TAG = LoggerTracker.class.getSimpleName();
     }
 
     public LoggerTracker(LoggerServiceInterface loggerServiceInterface) {
