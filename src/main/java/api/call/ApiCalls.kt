@@ -4,11 +4,12 @@ import android.util.Log
 import com.syvetro.audio.domain.models.Outcome
 import com.syvetro.fx.core.network.HttpException
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 object ApiCalls {
     /**
-     * Every failure, including a non-2xx status, a null body or a thrown exception, is logged and
-     * returned as Outcome.Error rather than rethrown.
+     * Every failure, including a non-2xx status, a null body or a thrown exception other than
+     * cancellation, is logged and returned as Outcome.Error rather than rethrown.
      */
     @JvmStatic
     suspend fun <T, R : Any> callApi(
@@ -23,6 +24,8 @@ object ApiCalls {
             } else {
                 throw HttpException.create(response.raw().code, null, null)
             }
+        } catch (cause: CancellationException) {
+            throw cause
         } catch (cause: Throwable) {
             Log.e("Retrofit", cause.toString())
             Outcome.Error(cause)
@@ -30,8 +33,8 @@ object ApiCalls {
     }
 
     /**
-     * For calls that return the body itself: any thrown exception, an HTTP error status included,
-     * is logged and returned as Outcome.Error.
+     * For calls that return the body itself: any thrown exception other than cancellation, an HTTP
+     * error status included, is logged and returned as Outcome.Error.
      */
     @JvmStatic
     suspend fun <T, R : Any> safeApiCall(
@@ -40,6 +43,8 @@ object ApiCalls {
     ): Outcome<R> {
         return try {
             Outcome.Success(mapper(call()))
+        } catch (cause: CancellationException) {
+            throw cause
         } catch (cause: Throwable) {
             Log.e("Retrofit", cause.toString())
             Outcome.Error(cause)
