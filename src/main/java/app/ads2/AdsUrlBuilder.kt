@@ -58,8 +58,7 @@ internal class AdsUrlBuilder(
         val playableMediaId = mediaInfo.getPlayableMediaId()
 
         val customParams = this.buildCustomParams(audioAdvertisement)
-        val custParams = customParams.map { "${it.key}=${it.value}" }.joinToString("&")
-        URLEncoder.encode(custParams, "utf-8")
+        val custParams = customParams.map { "${URLEncoder.encode(it.key, "utf-8")}=${URLEncoder.encode(it.value, "utf-8")}" }.joinToString("&")
         // Only the '&' between pairs becomes %26, so all custom params travel as one cust_params
         // value. For example, a=1&b=2 becomes a=1%26b=2.
         val replace = custParams.replace("&", "%26", false)
