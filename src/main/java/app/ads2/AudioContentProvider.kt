@@ -17,6 +17,7 @@ import app.media.MetaGroupClient
 import app.media.ValidationClient
 import api.MetaGroupApi as MetaMediaApiService
 import api.ValidationApi as ValidationMediaApiService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import Tg.V
 
@@ -97,8 +98,8 @@ internal class AudioContentProvider(
         mediaInfo: AppAudioMediaInfo,
         mediaMetaData: MediaMetaData?,
     ): Outcome<PlayableMedia> {
-        // Any exception here, including a null validation URL, becomes a ContentProviderException
-        // failure instead of propagating.
+        // Any exception here other than cancellation, including a null validation URL, becomes a
+        // ContentProviderException failure instead of propagating.
         val url: String
         try {
             val validationAnswer = (validationMediaApiService as ValidationClient).getValidationMedia(
@@ -110,6 +111,7 @@ internal class AudioContentProvider(
             url = validationAnswer.url
                 ?: throw IllegalArgumentException("ValidationMedia URL is null for $mediaInfo")
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             return Outcome.Failure(
                 PlayerException.ContentProviderException(
                     message = exception.message,
