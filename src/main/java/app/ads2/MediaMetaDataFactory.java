@@ -73,7 +73,7 @@ public final class MediaMetaDataFactory {
             }
         }
         Integer drawableResId = broadcastingNetwork != null ? this.broadcastingNetworkBackgroundResId.invoke(broadcastingNetwork) : null;
-        return buildMediaMetaData(appAudioMediaInfo.description, appAudioMediaInfo.getTitle(), drawableResId, image);
+        return buildMediaMetaData(appAudioMediaInfo.getTitle(), appAudioMediaInfo.description, drawableResId, image);
     }
 
     public final MediaMetaData buildMediaMetaData(String title, String description, Integer drawableResId, String thumbnailUri) {
