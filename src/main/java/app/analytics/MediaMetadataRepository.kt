@@ -99,9 +99,9 @@ class MediaMetadataRepository(
         return withContext(Dispatchers.IO) { fetchToutvLiveMetadata(apiService, contentId) }.let {
             val result = if (it is LoadState.SuccessState) {
                 val success = it.value as MetadataSuccess<*>
-                // Unlike the other fetches, this skips convertSuccess. Values keep their original
-                // types, nulls stay null, and a "Chapitres" entry keeps its value.
-                LoadState.SuccessState(prefixKeys(success))
+                // Like the other fetches, this runs convertSuccess. Values become strings, nulls
+                // become empty strings, and a "Chapitres" entry gets an empty value.
+                LoadState.SuccessState(prefixKeys(convertSuccess(success)))
             } else if (it is LoadState.ErrorState) {
                 LoadState.ErrorState(it.error)
             } else throw NoWhenBranchMatchedException()
@@ -215,9 +215,9 @@ class MediaMetadataRepository(
         return withContext(Dispatchers.IO) { fetchToutvMetadata(apiService, contentId) }.let {
             val result = if (it is LoadState.SuccessState) {
                 val success = it.value as MetadataSuccess<*>
-                // Same as the live fetch: no convertSuccess here, so values are not stringified
-                // and nulls and "Chapitres" pass through unchanged.
-                LoadState.SuccessState(prefixKeys(success))
+                // Same as the live fetch: convertSuccess runs here, so values are stringified
+                // and nulls and "Chapitres" become empty strings.
+                LoadState.SuccessState(prefixKeys(convertSuccess(success)))
             } else if (it is LoadState.ErrorState) {
                 LoadState.ErrorState(it.error)
             } else throw NoWhenBranchMatchedException()
