@@ -79,7 +79,7 @@ class MetadataService (
             logger.log(
                 LogLevel.ERROR,
                 "MetrikApiService",
-                "Error " + raw.code + ":" + response.errorBody() + " for Event:" + event.url + ", " + event.queryParameters + ", "
+                "Error " + raw.code + ":" + response.errorBody()?.source()?.peek()?.readUtf8() + " for Event:" + event.url + ", " + event.queryParameters + ", "
             )
         }
     }
