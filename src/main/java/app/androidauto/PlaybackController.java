@@ -107,10 +107,13 @@ public final class PlaybackController {
             AppAudioMediaInfo currentAppAudioMediaInfo = mediaPlaybackController.getCurrentAudioMedia();
             mediaPlaybackController.ensureVideoPlayback();
             PlayerControllerState playerState = mediaPlaybackController.getPlayerState();
-            // At END_OF_PLAYLIST nothing happens. In any other state, ResumeMediaSuspend is
-            // launched when there is no current media; otherwise the player simply plays.
+            // At END_OF_PLAYLIST the last item plays again from its start, as with the player's own
+            // controls. In any other state, ResumeMediaSuspend is launched when there is no current
+            // media; otherwise the player simply plays.
             switch (playerState) {
                 case END_OF_PLAYLIST:
+                    ((PlayerController) mediaPlaybackController.playerController).seekTo(0L);
+                    ((PlayerController) mediaPlaybackController.playerController).startPlayback();
                     break;
                 default:
                     if (currentAppAudioMediaInfo == null) {

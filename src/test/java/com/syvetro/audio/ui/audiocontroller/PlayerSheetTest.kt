@@ -153,7 +153,7 @@ class PlayerSheetTest {
         screens.settle({ texts(list) }) { "Musique classique" in texts(list) }
     }
 
-    /** The end of a queue's last episode: the player sheet offers Play again (not its loading indicator, nor Pause). */
+    /** The end of a queue's last episode: the player sheet offers Play again (not its loading indicator, nor Pause), and its Play plays the last episode again. */
     @Test
     fun theEndOfTheQueueShowsPlay() {
         val screens = Screens()
@@ -167,6 +167,9 @@ class PlayerSheetTest {
         val sheet = screens.main.get().findViewById<AudioControllerView>(R.id.audio_controller)!!
         fun described(text: String) = screens.find(sheet) { it.isShown && it.contentDescription?.toString() == text }
         screens.settle({ "Play ${described("Play")}, Pause ${described("Pause")}" }) { described("Play") != null && described("Pause") == null }
+        // Play there plays the last episode again from its start.
+        described("Play")!!.performClick()
+        screens.settle({ "state ${player.playbackState} at ${player.currentPosition}" }) { player.playbackState == androidx.media3.common.Player.STATE_READY && player.isPlaying && player.currentPosition < 28_000 }
     }
 
     /** The end of a queue's last episode reports the episode's end, then the queue's (the analytics count the episode complete on the first). */
