@@ -114,9 +114,9 @@ public final class PlaylistPositionResolver extends Lambda implements Function3 
                 index++;
             }
             PlayableMedia found = (PlayableMedia) sf.k_2.g0(index, list);
-            // When found is null, the unmodified list plays from index 0.
+            // When found is null, a non-empty unmodified list plays from index 0; an empty one plays nothing.
             if (found == null) {
-                playlist = new Playlist(list, 0);
+                playlist = list.isEmpty() ? null : new Playlist(list, 0);
             } else {
                 // The entry resumes relative to its start offset: requesting 75000 with an offset
                 // of 60000 gives 15000.
