@@ -119,10 +119,10 @@ class AttachmentAdapter(
                 helper.tapCallbacks.remove(this.toString())
                 (binding.state as BaseViewModel).detach(holder)
                 // Only media items hold observers and a player to release
-                val item = attachments[holder.bindingAdapterPosition] as? AttachmentItem.MediaItem ?: return
+                val item = attachments.getOrNull(holder.bindingAdapterPosition) as? AttachmentItem.MediaItem
                 // Observers were added against the adapter's lifecycleOwner, not the holder, so
                 // they stay attached until they are removed here.
-                item.videoSkinViewModel.effects.removeObservers(lifecycleOwner)
+                item?.videoSkinViewModel?.effects?.removeObservers(lifecycleOwner)
                 (binding.state as MediaAttachmentViewModel).release()
             }
         }
