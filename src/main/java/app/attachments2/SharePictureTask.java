@@ -64,6 +64,7 @@ public final class SharePictureTask extends xf.i_2 implements Ef.e_2 {
             // 100 is the highest JPEG quality.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.close();
+            com.bumptech.glide.Glide.with(pictureFullscreenActivity2).clear(sizeTarget);
             // The authority is the package name plus ".provider".
             // FileProvider maps the file under the most specific configured root that contains it.
             Uri build = FileProvider.getUriForFile(this.activity, this.activity.getApplicationContext().getPackageName() + ".provider", file);
