@@ -286,10 +286,10 @@ public class PictureCardBinding extends TrackInfoBinding {
             this.rootLayout.setContentDescription(progressText);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            BindingAdapters.setText(this.subtitle, durationText);
+            BindingAdapters.setText(this.time, durationText);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            HtmlTextBinder.bindHtml(this.time, audioBroadcastCardArtistName, true, null);
+            HtmlTextBinder.bindHtml(this.subtitle, audioBroadcastCardArtistName, true, null);
             HtmlTextBinder.bindHtml(this.title, audioBroadcastCardName, true, null);
         }
     }
