@@ -158,7 +158,7 @@ class AccountTokenStore(
         val email = user.email
         // The account is renamed to the new email only if no account already has that name.
         // Otherwise nothing is updated.
-        if (email != null && account.name != email) {
+        if (email != null && !account.name.equals(email, ignoreCase = true)) {
             if (findAccount(email) == null) {
                 accountManager.renameAccount(
                     account, email,
