@@ -643,7 +643,16 @@ class DataSource(
         @JvmStatic
         suspend fun exchangeToken(dataSource: DataSource, code: String?, redirectUri: String?): LoadState<UserAuthorizationGrant> {
             code ?: return LoadState.ErrorState<UserAuthorizationGrant>(OnNewIntentError.NullAuthorizationCode)
-            return dataSource.exchangeCode(code)
+            return dataSource.requestTokens(
+                LoginType.PKCE,
+                mapOf(
+                    "grant_type" to TokenGrantType.AUTHORIZATION_CODE.value,
+                    "code" to code,
+                    "client_id" to dataSource.config.pkce.clientId,
+                    "redirect_uri" to (redirectUri ?: dataSource.config.pkce.loginCallbackUri),
+                    "code_verifier" to dataSource.loginClient.lastRequest?.request?.codeVerifier.orEmpty(),
+                )
+            )
         }
     }
 }
