@@ -10,6 +10,7 @@ import com.syvetro.fx.api.login.models.TokenGrantType
 import com.syvetro.fx.api.login.models.UserAuthorizationGrant as GlassUserAuthorizationResult
 import com.syvetro.fx.core.models.LogLevel
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Picks the token endpoint for the login type the session was created with, then maps the HTTP
@@ -52,9 +53,10 @@ internal suspend fun RopcLoginService.refreshToken(
         )
     }
 } catch (e: Exception) {
-    // IOException means the request never completed. Any other exception becomes Unknown with code
-    // -1.
+    // IOException means the request never completed. Cancellation is rethrown. Any other exception
+    // becomes Unknown with code -1.
     val error = when (e) {
+        is CancellationException -> throw e
         is IOException -> LoginError.NetworkFailure
         else -> LoginError.Unknown(-1, e.message ?: "")
     }

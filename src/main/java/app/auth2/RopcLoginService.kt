@@ -16,6 +16,7 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import app.events.EventLogger
 import java.io.IOException
 import java.security.SecureRandom
+import kotlin.coroutines.cancellation.CancellationException
 import loginapi.ClientAuthApi
 import loginapi.UserAuthApi
 import network.ApiClient
@@ -348,6 +349,7 @@ internal class RopcLoginService constructor(
             }
         } catch (error: Exception) {
             when (error) {
+                is CancellationException -> throw error
                 is IOException -> LoadState.ErrorState(LoginError.NetworkFailure)
                 else -> LoadState.ErrorState(
                     LoginError.Unknown(
