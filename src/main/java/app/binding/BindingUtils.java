@@ -22,7 +22,7 @@ public final class BindingUtils {
             return ((CharSequence) value).length() > 0;
         }
         if (value instanceof Number) {
-            return ((Number) value).intValue() != 0;
+            return ((Number) value).doubleValue() != 0;
         }
         return value != null;
     }

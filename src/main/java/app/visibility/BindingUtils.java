@@ -18,7 +18,7 @@ public final class BindingUtils {
             return value.toString().trim().length() > 0;
         }
         if (value instanceof Number) {
-            return ((Number) value).intValue() != 0;
+            return ((Number) value).doubleValue() != 0;
         }
         return value != null;
     }
