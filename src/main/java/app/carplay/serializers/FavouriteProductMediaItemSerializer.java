@@ -76,7 +76,7 @@ public final class FavouriteProductMediaItemSerializer implements y_2 {
         CarProductMediaItemId.FavouriteProductMediaItem item = (CarProductMediaItemId.FavouriteProductMediaItem) value;
         Q_2 desc = descriptor;
         u_2 output = encoder.a(desc);
-        CarProductMediaItemId.FavouriteProductMediaItem.FavouriteProductMediaItemCompanion favouriteProductMediaItemCompanion = CarProductMediaItemId.FavouriteProductMediaItem.Companion;
+        CarProductMediaItemId.FavouriteProductMediaItem.Companion favouriteProductMediaItemCompanion = CarProductMediaItemId.FavouriteProductMediaItem.Companion;
         // One serializer each for the id and path types, each reused for its pair of fields.
         GlobalId.$serializer globalIdSerializer = GlobalId.$serializer.INSTANCE;
         output.q(desc, 0, globalIdSerializer, item.globalId);

@@ -79,7 +79,7 @@ public final class HomePageSourceSerializer implements y_2 {
         MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.HomePageSource source = (MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.HomePageSource) value;
         Q_2 desc = descriptor;
         u_2 output = encoder.a(desc);
-        MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.HomePageSource.HomePageSourceCompanion homePageSourceCompanion = MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.HomePageSource.Companion;
+        MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.HomePageSource.Companion homePageSourceCompanion = MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.HomePageSource.Companion;
         // Fields are written in index order 0 to 3, the same order as the descriptor.
         output.p(desc, 0, D_2.a, source.lineupId);
         output.p(desc, 1, D_2.a, source.lineupIndex);

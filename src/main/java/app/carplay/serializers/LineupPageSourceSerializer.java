@@ -72,7 +72,7 @@ public final class LineupPageSourceSerializer implements y_2 {
         MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.LineupPageSource source = (MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.LineupPageSource) value;
         Q_2 desc = descriptor;
         u_2 output = encoder.a(desc);
-        MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.LineupPageSource.LineupPageSourceCompanion lineupPageSourceCompanion = MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.LineupPageSource.Companion;
+        MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.LineupPageSource.Companion lineupPageSourceCompanion = MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.LineupPageSource.Companion;
         output.p(desc, 0, D_2.a, source.lineupId);
         output.p(desc, 1, c0_2.a, source.lineupTitle);
         output.p(desc, 2, Template.$serializer.INSTANCE, source.lineupTemplate);

@@ -80,7 +80,7 @@ public final class MyListMediaItemIdSerializer implements y_2 {
         MediaItemId.MyListMediaItemId item = (MediaItemId.MyListMediaItemId) value;
         Q_2 desc = descriptor;
         u_2 output = encoder.a(desc);
-        MediaItemId.MyListMediaItemId.MyListMediaItemIdCompanion myListMediaItemIdCompanion = MediaItemId.MyListMediaItemId.Companion;
+        MediaItemId.MyListMediaItemId.Companion myListMediaItemIdCompanion = MediaItemId.MyListMediaItemId.Companion;
         // Indices 0 and 1 have no direct writes in this method. writeSelf runs with the same
         // output and descriptor before index 2, which keeps the 0 to 4 order.
         MediaItemId.writeSelf(item, output, desc);

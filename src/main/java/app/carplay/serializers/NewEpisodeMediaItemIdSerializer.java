@@ -81,7 +81,7 @@ public final class NewEpisodeMediaItemIdSerializer implements y_2 {
         MediaItemId.NewEpisodeMediaItemId item = (MediaItemId.NewEpisodeMediaItemId) value;
         Q_2 desc = descriptor;
         u_2 output = encoder.a(desc);
-        MediaItemId.NewEpisodeMediaItemId.NewEpisodeMediaItemIdCompanion newEpisodeMediaItemIdCompanion = MediaItemId.NewEpisodeMediaItemId.Companion;
+        MediaItemId.NewEpisodeMediaItemId.Companion newEpisodeMediaItemIdCompanion = MediaItemId.NewEpisodeMediaItemId.Companion;
         // title and subtitle have no direct writes here. writeSelf is called first so indices stay
         // in ascending order.
         MediaItemId.writeSelf(item, output, desc);

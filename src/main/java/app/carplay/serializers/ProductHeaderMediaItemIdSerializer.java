@@ -77,7 +77,7 @@ public final class ProductHeaderMediaItemIdSerializer implements y_2 {
         MediaItemId.ProductHeaderMediaItemId item = (MediaItemId.ProductHeaderMediaItemId) value;
         Q_2 desc = descriptor;
         u_2 output = encoder.a(desc);
-        MediaItemId.ProductHeaderMediaItemId.ProductHeaderMediaItemIdCompanion productHeaderMediaItemIdCompanion = MediaItemId.ProductHeaderMediaItemId.Companion;
+        MediaItemId.ProductHeaderMediaItemId.Companion productHeaderMediaItemIdCompanion = MediaItemId.ProductHeaderMediaItemId.Companion;
         // Indices 0 and 1 have no direct writes here. writeSelf is called before index 2.
         MediaItemId.writeSelf(item, output, desc);
         output.q(desc, 2, ProductHeader.$serializer.INSTANCE, item.productHeader);

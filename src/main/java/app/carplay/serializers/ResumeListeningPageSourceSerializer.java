@@ -55,7 +55,7 @@ public final class ResumeListeningPageSourceSerializer implements y_2 {
         MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.ResumeListeningPageSource source = (MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.ResumeListeningPageSource) value;
         Q_2 desc = descriptor;
         u_2 output = encoder.a(desc);
-        MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.ResumeListeningPageSource.ResumeListeningPageSourceCompanion resumeListeningPageSourceCompanion = MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.ResumeListeningPageSource.Companion;
+        MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.ResumeListeningPageSource.Companion resumeListeningPageSourceCompanion = MediaItemId.FilterableCardMediaItemId.FilterableCardMediaItemIdSource.ResumeListeningPageSource.Companion;
         // Only the title is written, at index 0 as in the descriptor.
         output.p(desc, 0, c0_2.a, source.title);
         output.v(desc);
