@@ -93,8 +93,8 @@ class CastMediaController(
         val currentTitle = getMetadataString(MediaMetadata.KEY_TITLE).orEmpty()
         val currentSubtitle = getMetadataString(MediaMetadata.KEY_SUBTITLE).orEmpty()
         val tempSubtitle = getMetadataString("kicker").orEmpty()
-        // The title is preferred; the subtitle is used only when the title is empty.
-        val actualSubtitle = currentTitle.takeIf(String::isNotEmpty) ?: currentSubtitle
+        // The subtitle is preferred; the title is used only when the subtitle is empty.
+        val actualSubtitle = currentSubtitle.takeIf(String::isNotEmpty) ?: currentTitle
 
         val service = castService as ChromeCastService
         // Receiver metadata gives duration in seconds ("180" becomes 180000 ms). If it is missing
@@ -125,7 +125,7 @@ class CastMediaController(
         val appCode = getMetadataString("appcode")
             ?: contentId.toApplication().code
 
-        // Programme content shows the title-or-subtitle value; all other content shows the
+        // Programme content shows the subtitle-or-title value; all other content shows the
         // "kicker" field.
         val subtitle = when {
             contentId.isProgrammeContent() -> actualSubtitle
@@ -215,6 +215,7 @@ class CastMediaController(
             // Retry once the cast context becomes available
             service.eventListeners.readyListeners[uniqueKey] = {
                 attachRouteButton(button)
+                service.eventListeners.readyListeners.remove(uniqueKey)
             }
         }
     }
