@@ -40,6 +40,7 @@ class RemoteCastController(
 ) : RemoteMediaClient.Callback(), MediaControl, RemoteMediaClient.ProgressListener {
 
     var castContext: CastContext? = null;
+    private var castContextRequested = false
     @JvmField var remoteMediaClient: RemoteMediaClient? = null
 
     var playingMedia: PlayingMedia? = null
@@ -130,12 +131,13 @@ class RemoteCastController(
      * every getRemoteMediaClient call repeats the check.
      */
     fun initCastContext() {
-        if (castContext == null) {
+        if (castContext == null && !castContextRequested) {
             // First check the google play services availability
             val googlePlayApiAvailabilityService = configuration.googlePlayApiAvailabilityService
 
             val googleApiAvailabilityInstance = GoogleApiAvailability.getInstance()
             if (googleApiAvailabilityInstance.isGooglePlayServicesAvailable(configuration.appContext) == ConnectionResult.SUCCESS) {
+                castContextRequested = true
                 CastContext.getSharedInstance(
                     configuration.appContext,
                     sessionCallback
@@ -151,6 +153,7 @@ class RemoteCastController(
                     .addOnFailureListener {
                         // Cast is unavailable; leave the context unset
                         castContext = null
+                        castContextRequested = false
                     };
             }
         }
