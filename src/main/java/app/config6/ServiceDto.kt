@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class ServiceDto(
     @SerializedName("name")
-    val name: EnvironmentService?,
+    val name: EnvironmentService? = null,
     @SerializedName("isActivated")
     val isActivated: Boolean = true,
     @SerializedName("environments")
-    val environments: List<ServiceEnvironmentDto>?
+    val environments: List<ServiceEnvironmentDto>? = null
 )
