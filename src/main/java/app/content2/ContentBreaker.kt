@@ -171,14 +171,14 @@ open class ContentBreaker(
                 val start = spanned.getSpanStart(span)
                 val end = spanned.getSpanEnd(span)
 
-                // When a span starts at lastPos, currentSpan is still the empty builder cleared in
+                // When a span starts at lastPos, currentSpan is still the empty builder set in
                 // the previous iteration, so no gap text is added.
                 if (start > lastPos) {
                     currentSpan = SpannableStringBuilder(spanned.subSequence(lastPos, start))
                 }
 
-                // For text "ab" followed by a span [2,5), this adds 3 + 2 = 5.
-                consumedLength += end - start + currentSpan.length
+                // For text "ab" followed by a span [2,5), this becomes 5.
+                consumedLength = maxOf(consumedLength, end)
 
                 // Gaps holding only spaces and newlines produce no text component.
                 val textComponent = trimSpan(currentSpan).takeIf { it.isNotEmpty() }
@@ -230,8 +230,8 @@ open class ContentBreaker(
                     content.add(coreComponent)
                 }
 
-                // Cleared so that a span starting at lastPos does not reuse the previous gap text.
-                currentSpan.clear()
+                // Reset so that a span starting at lastPos does not reuse the previous gap text.
+                currentSpan = SpannableStringBuilder()
 
                 // Nested or overlapping spans never move lastPos backwards.
                 if (end > lastPos) {
