@@ -85,6 +85,7 @@ public abstract class PlayerAccessibilityViewModel extends y0_2 implements Playe
         String string = toString();
         app.player.PlayerController controller = (app.player.PlayerController) this.playerController;
         ((EventsService) controller.playerEvents).removeAnalyticsListener(string);
+        this.handler.removeCallbacksAndMessages(null);
     }
 
     public boolean isAccessibilityOn() {
@@ -168,6 +169,8 @@ public abstract class PlayerAccessibilityViewModel extends y0_2 implements Playe
                 break;
             }
             case PLAYING_CONTENT: {
+                this.userPaused = false;
+                this.isPlayingLiveData.setValue(Boolean.FALSE);
                 scheduleAutoHide();
                 break;
             }
