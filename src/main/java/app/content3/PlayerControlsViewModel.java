@@ -189,6 +189,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        handler.removeCallbacksAndMessages(null);
         // Both registries are cleared using the key toString() gives for this instance, so that
         // key must equal the one used at registration.
         EventsService listenerRegistry = ((PlayerController) playerController).playerEvents;
