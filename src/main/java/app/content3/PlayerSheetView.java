@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Player controls view that is its own coroutine scope; state updates are launched on its context.
@@ -226,6 +227,9 @@ public final class PlayerSheetView extends PlayerSkinView implements CoroutineSc
 
     @Override // android.view.View
     public final void onDetachedFromWindow() {
+        // Pending state updates are cancelled; the job itself stays active so a reattached view can
+        // launch again.
+        JobKt.cancelChildren(this.coroutineContext, null);
         // Teardown mirrors onAttachedToWindow: analytics and cast first, then captions, then the
         // LiveData observers.
         PlayerControlsViewModel playerControlsViewModel = this.viewModel;

@@ -4,6 +4,7 @@ import Vg.CoroutineBuilders;
 import Vg.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 import ah.MainDispatcherHolder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
@@ -163,6 +164,9 @@ public final class PlayerView extends PlayerSkinView implements CoroutineScope {
 
     @Override
     public final void onDetachedFromWindow() {
+        // Pending state updates are cancelled; the job itself stays active so a reattached view can
+        // launch again.
+        JobKt.cancelChildren(this.coroutineContext, null);
         // Detach mirrors attach: it removes the analytics listener, then the controls-shown
         // observers for the same owner, then calls super. An unassigned viewModel throws before
         // super runs.
