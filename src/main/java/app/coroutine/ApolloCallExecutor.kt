@@ -5,6 +5,7 @@ import app.mapper.PlatformMapper
 import app.logging.LocaleStore
 import app.outcome.Outcome
 import app.outcome.Outcome2
+import kotlin.coroutines.cancellation.CancellationException
 import com.apollographql.apollo3.exception.ApolloHttpException
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.apollographql.apollo3.exception.ApolloParseException
@@ -72,8 +73,8 @@ class ApolloCallExecutor(
         // Whether the caller's mapper answers Outcome2 rather than Outcome; the failure of a request
         // is returned in the same kind.
         var outcome2 = true
-        // Every Throwable from z() becomes a Failure, not only Apollo exceptions, and is mapped to
-        // a BFFException below.
+        // Every Throwable from z() other than a cancellation becomes a Failure, not only Apollo
+        // exceptions, and is mapped to a BFFException below.
         var callResult: Outcome<Any?> =
             runCatching { apolloCall.execute() }
                 .fold(
@@ -81,6 +82,7 @@ class ApolloCallExecutor(
                         Outcome.Success(response)
                     },
                     onFailure = { error ->
+                        if (error is CancellationException) throw error
                         Outcome.Failure(error)
                     }
                 )
