@@ -247,10 +247,10 @@ public class AdvertisementBinding extends ActionBaseBinding implements ClickHand
             String path = view.getTag(2131363249).toString();
             if (path.length() != 0) {
                 Outcome2 outcome = CustomTabOpener.openCustomTab(viewModel.customTabsHelper, path);
-                // Failure does nothing, and Success navigates. Any other result, including null,
+                // Success does nothing, and Failure navigates. Any other result, including null,
                 // throws NoWhenBranchMatchedException.
-                if (!(outcome instanceof Outcome2.Failure)) {
-                    if (!(outcome instanceof Outcome2.Success)) {
+                if (!(outcome instanceof Outcome2.Success)) {
+                    if (!(outcome instanceof Outcome2.Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     WebViewDialogArgs args = NavigationActions.fromPath(Defaults.companion, path);
