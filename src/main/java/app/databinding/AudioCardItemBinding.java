@@ -84,7 +84,7 @@ public class AudioCardItemBinding extends ConstraintItemBinding {
         iconResVal = viewModel.iconRes;
         viewModelClickListener = viewModel.clickListener;
         Card viewModelCard = viewModel.card;
-        cardSyveTroAudioDomainModelsPresentationCardAudioBroadcastCard = (Card.AudioBroadcastCard) viewModelCard;
+        cardSyveTroAudioDomainModelsPresentationCardAudioBroadcastCard = viewModelCard instanceof Card.AudioBroadcastCard ? (Card.AudioBroadcastCard) viewModelCard : null;
         viewModelDetails = viewModel.ttsContentDescriber;
         // start time label, wrapped in a string resource when times are shown
         if (viewModelCard instanceof Card.AudioBroadcastCard) {
