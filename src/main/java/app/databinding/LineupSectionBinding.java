@@ -219,7 +219,9 @@ public class LineupSectionBinding extends ContentPanelBinding {
             Boolean html = Boolean.TRUE;
             HtmlTextBinder.bindHtml(itemTitleView, description, html, null);
             View list = this.itemsList;
-            list.setMinimumHeight(list.getContext().getResources().getDimensionPixelSize(heightRes));
+            if (heightRes != 0) {
+                list.setMinimumHeight(list.getContext().getResources().getDimensionPixelSize(heightRes));
+            }
             this.itemsSubtitle.setVisibility(itemsSubtitleVisibility);
             HtmlTextBinder.bindHtml(this.itemsSubtitle, description, html, null);
             this.mediaDuration.setVisibility(mediaDurationVisibility);
