@@ -41,9 +41,9 @@ public class PlaybackRowBinding
 		// rewritten.
 		long l2 = 0x5L & l1;
 		if ((0x6L & l1) != 0L) 
-			ve.f_2.X(this.actionButton, str2);
+			ve.f_2.X(this.actionButton, str1);
 		if (l2 != 0L)
-			ve.f_2.X(this.titleView, str1);
+			ve.f_2.X(this.titleView, str2);
 	}
 
     @Override
