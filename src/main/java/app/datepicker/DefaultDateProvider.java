@@ -30,7 +30,7 @@ public final class DefaultDateProvider extends Lambda implements Function0 {
         RangeDatePicker rangeDatePicker = this.picker;
         switch (this.kind) {
             case 0:
-                // Today at the picker's time, moved back one day when the current hour, minute or second is earlier.
+                // Today at the picker's time, moved back one day when the current time of day is earlier.
                 SimpleDateFormat simpleDateFormat = RangeDatePicker.TIME_FORMAT;
                 rangeDatePicker.getClass();
                 Date date = null;
@@ -53,7 +53,7 @@ public final class DefaultDateProvider extends Lambda implements Function0 {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(date);
                 Calendar calendarTodayOf2 = Calendar.getInstance();
-                if (calendarTodayOf2.get(11) < calendar.get(11) || calendarTodayOf2.get(12) < calendar.get(12) || calendarTodayOf2.get(13) < calendar.get(13)) {
+                if (calendarTodayOf2.get(11) * 3600 + calendarTodayOf2.get(12) * 60 + calendarTodayOf2.get(13) < calendar.get(11) * 3600 + calendar.get(12) * 60 + calendar.get(13)) {
                     // Adding to DAY_OF_YEAR rolls the month and year, so 1 January becomes 31
                     // December of the prior year.
                     calendarTodayOf2.add(6, -1);
