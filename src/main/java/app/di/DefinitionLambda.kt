@@ -359,7 +359,11 @@ internal class DefinitionLambda private constructor(private val index: Int) : (S
 
             25 -> {
                 val logging = okhttp3.logging.HttpLoggingInterceptor()
-                logging.level = okhttp3.logging.HttpLoggingInterceptor.Level.BODY
+                logging.level = if (get<Boolean>(ConfigKeys.isReleaseBuildTypeKey)) {
+                    okhttp3.logging.HttpLoggingInterceptor.Level.NONE
+                } else {
+                    okhttp3.logging.HttpLoggingInterceptor.Level.BODY
+                }
                 val loginConfig = get<RCLoginConfig>()
                 DataSource(
                     get<Context>(),
