@@ -287,8 +287,8 @@ public final class DispatchRunnable implements Runnable {
             case 7:
                 SessionImpl sessionImpl2 = (SessionImpl) this.owner;
                 ResultFactory result = (ResultFactory) SessionImpl.getResult((FutureValue) this.arg);
-                // The item is cached and subscribed unless a result is present with code 0.
-                if (result == null || result.code != 0) {
+                // The item is cached and subscribed only when a result is present with code 0.
+                if (result != null && result.code == 0) {
                     ContentItem contentItem3 = (ContentItem) this.extra;
                     ControllerHolder controllerHolder2 = contentItem3.holder;
                     // getClass() throws on a null holder before anything is cached or registered.
