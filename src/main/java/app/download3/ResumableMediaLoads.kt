@@ -6,6 +6,7 @@ import com.syvetro.audio.domain.models.common.HardwareType
 import com.syvetro.audio.domain.models.presentation.Card
 import com.syvetro.audio.domain.models.presentation.appPages.MyAudioAppPage
 import com.syvetro.audio.domain.playbackstatus.models.ResumableMedia
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -34,6 +35,8 @@ suspend fun fetchLastPlays(
             .getOrThrow() as MyAudioAppPage
         Outcome2.success<List<Card.FilterableCard>>(page.lineup?.items?.filterIsInstance<Card.FilterableCard>().orEmpty())
     }
+} catch (error: CancellationException) {
+    throw error
 } catch (error: Exception) {
     Outcome2.failure<List<Card.FilterableCard>>(error)
 }
