@@ -36,9 +36,10 @@ public final class EmbedHtmlBuilder {
     public static final g_2 aspectRatioRegex;
     public static final g_2 heightWidthRegex;
     /**
-     * Flags 10 are CASE_INSENSITIVE and MULTILINE.
+     * One img tag: group 1 is what precedes its style attribute, group 2 the style value and group
+     * 3 what follows it; groups 2 and 3 are null for a tag without style.
      */
-    public static final Pattern imgRegex = Pattern.compile("img .* (style=\"(.*)\")?", 10);
+    public static final Pattern imgRegex = Pattern.compile("<img ([^>]*?)(?:(?<=\\s)style=\"([^\"]*)\"([^>]*))?>");
     public static final g_2 socialRegex;
     public static final g_2 srcRegex;
     public static final g_2 videoRegex;
@@ -217,19 +218,20 @@ public final class EmbedHtmlBuilder {
         public static String addImageWidthStyle(String str) {
             String str2;
             if (str.length() > 0 && j.d0(str, "<img ", false) && !j.d0(str, "alt=\"Twitter\"", false) && !j.d0(str, "alt=\"Courriel\"", false)) {
+                // Each tag keeps its own style, if any, ahead of width:100%, in a single style
+                // attribute.
                 Matcher matcher = EmbedHtmlBuilder.imgRegex.matcher(str);
-                String str3 = new String();
+                StringBuffer sb = new StringBuffer();
                 while (matcher.find()) {
-                    if (matcher.groupCount() > 2) {
-                        str3 = matcher.group(2);
-                        if (str3 == null) {
-                            str3 = "";
-                        }
+                    String str3 = matcher.group(2) == null ? "" : matcher.group(2).trim();
+                    if (!str3.isEmpty() && !str3.endsWith(";")) {
+                        str3 = str3 + ";";
                     }
+                    String rest = matcher.group(1) + (matcher.group(3) == null ? "" : matcher.group(3));
+                    matcher.appendReplacement(sb, Matcher.quoteReplacement(String.format("<img style=\"%s\" ", A.c_2.s(str3, "width:100%;")) + rest + ">"));
                 }
-                str2 = r_2.X(str, "<img ",
-                        String.format("<img style=\"%s\" ", Arrays.copyOf(new Object[]{A.c_2.s(str3, "width:100%;")}, 1)),
-                        false);
+                matcher.appendTail(sb);
+                str2 = sb.toString();
             } else {
                 str2 = str;
             }
@@ -239,8 +241,8 @@ public final class EmbedHtmlBuilder {
         /**
          * Only the first matching rule applies: an aspect-ratio attribute, then width before
          * height, then height before width. Otherwise video iframes are wrapped as 16:9 and social
-         * ones as 1:1. For the first three rules, the result holds only the match values, not the
-         * rest of str.
+         * ones as 1:1. For the first three rules, only the matched iframe is wrapped and the rest
+         * of str is kept.
          */
         public static String replaceIframes(String str) {
             kotlin.text.MatchResult b = g_2.b(EmbedHtmlBuilder.aspectRatioRegex, str);
@@ -250,31 +252,39 @@ public final class EmbedHtmlBuilder {
                 String str3 = (String) b.getGroupValues().get(1);
                 // Index 0 is the whole iframe tag and index 1 the ratio, e.g. aspect-ratio="1.5"
                 // gives aspect-ratio:1.5.
-                return "<div class=\"h_iframe\" style=\"aspect-ratio:" + str3 + ";\">" + str2 + "</div>";
+                return spliceMatch(str, b, "<div class=\"h_iframe\" style=\"aspect-ratio:" + str3 + ";\">" + str2 + "</div>");
             }
             kotlin.text.MatchResult b2 = g_2.b(EmbedHtmlBuilder.widthHeightRegex, str);
             if (b2 != null) {
                 EmbedHtmlBuilder.Companion.getClass();
                 // Width precedes height in this pattern, so indices 1 and 2 are already width and
                 // height.
-                return paddingBoxHtml((String) b2.getGroupValues().get(0), (String) b2.getGroupValues().get(1), (String) b2.getGroupValues().get(2));
+                return spliceMatch(str, b2, paddingBoxHtml((String) b2.getGroupValues().get(0), (String) b2.getGroupValues().get(1), (String) b2.getGroupValues().get(2)));
             }
             kotlin.text.MatchResult b3 = g_2.b(EmbedHtmlBuilder.heightWidthRegex, str);
             if (b3 != null) {
                 EmbedHtmlBuilder.Companion.getClass();
                 // Indices are swapped so paddingBoxHtml still receives width, then height.
-                return paddingBoxHtml((String) b3.getGroupValues().get(0), (String) b3.getGroupValues().get(2), (String) b3.getGroupValues().get(1));
+                return spliceMatch(str, b3, paddingBoxHtml((String) b3.getGroupValues().get(0), (String) b3.getGroupValues().get(2), (String) b3.getGroupValues().get(1)));
             }
             // Video hosts are wrapped before the social pass runs on that result.
             return EmbedHtmlBuilder.socialRegex.d(EmbedHtmlBuilder.videoRegex.d(str, Iframe16x9Wrapper.INSTANCE), Iframe1x1Wrapper.INSTANCE);
         }
 
+        private static String spliceMatch(String str, kotlin.text.MatchResult match, String replacement) {
+            return str.substring(0, match.getRange().getFirst()) + replacement + str.substring(match.getRange().getLast() + 1);
+        }
+
         // The bottom padding, as a percentage of the width, keeps the iframe's aspect ratio.
         public static String paddingBoxHtml(String str, String str2, String str3) {
             // Integer division: width 560 and height 315 give 31500 / 560 = 56. A width of 0
-            // throws ArithmeticException, and a digit string too large for int throws
-            // NumberFormatException.
-            int parseInt = (Integer.parseInt(str3) * 100) / Integer.parseInt(str2);
+            // or a digit string too large for int leaves the iframe unwrapped.
+            int parseInt;
+            try {
+                parseInt = (Integer.parseInt(str3) * 100) / Integer.parseInt(str2);
+            } catch (ArithmeticException | NumberFormatException e) {
+                return str;
+            }
             return "<div class=\"h_iframe\" style=\"padding-bottom:" + parseInt + "%;\">" + str + "</div>";
         }
     }
