@@ -44,6 +44,8 @@ public final class CategoryViewModel extends ViewModel {
    public final M_2 webUri;
    /** A tapped video's page address, as a one-shot event the screen navigates to. */
    public final kotlinx.coroutines.flow.MutableStateFlow openUrlEvent = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+   /** Counts load() calls, so only the latest load job ends loading. */
+   private int loadGeneration;
 
    static {
       CLASS_INIT = 0;
@@ -97,9 +99,12 @@ public final class CategoryViewModel extends ViewModel {
       f0_2 var1 = this.mutableIsLoading;
       // Flags loading before the page load job starts.
       var1.j(null, trueValue);
+      final int generation = ++this.loadGeneration;
       B_2.w(s0_2.l(this), null, null, (scope, continuation) -> new CategoryPageLoader(this).load((kotlin.coroutines.Continuation) continuation), 3).invokeOnCompletion(cause -> {
-         // Loading ends when the load job completes, whether it succeeded, failed or was cancelled.
-         this.mutableIsLoading.setValue(Boolean.FALSE);
+         // Loading ends when the latest load job completes, whether it succeeded, failed or was cancelled.
+         if (generation == this.loadGeneration) {
+            this.mutableIsLoading.setValue(Boolean.FALSE);
+         }
          return kotlin.Unit.INSTANCE;
       });
    }
