@@ -99,8 +99,10 @@ public abstract class CardContentSummaryAdapter {
             grandesSeries = ContentAdapter3.readContent(reader, customScalarAdapters);
         }
         CardListeEcouteMusicaleFragment listeEcouteMusicale = null;
-        reader.rewind();
-        listeEcouteMusicale = PlaybackItemAdapter2.read(reader, customScalarAdapters);
+        if (ActivityUtils.evaluate(ActivityUtils.possibleTypes("CardListeEcouteMusicale"), resolver.variables(), actualTypename, resolver)) {
+            reader.rewind();
+            listeEcouteMusicale = PlaybackItemAdapter2.read(reader, customScalarAdapters);
+        }
         CardLivreAudioFragment livreAudio = null;
         if (ActivityUtils.evaluate(ActivityUtils.possibleTypes("CardLivreAudio"), resolver.variables(), actualTypename, resolver)) {
             reader.rewind();
