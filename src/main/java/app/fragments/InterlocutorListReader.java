@@ -25,7 +25,12 @@ public abstract class InterlocutorListReader implements Adapter {
     while (true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
-          interlocutor = Adapters.NonNullStringAdapter.fromJson(reader, customScalarAdapters);
+          if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull();
+            interlocutor = null;
+          } else {
+            interlocutor = Adapters.NonNullStringAdapter.fromJson(reader, customScalarAdapters);
+          }
           break;
         }
         case 1: {
