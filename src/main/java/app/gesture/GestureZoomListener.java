@@ -70,8 +70,11 @@ public class GestureZoomListener implements ScaleGestureDetector.OnScaleGestureL
     @Override
     public void onScaleEnd(ScaleGestureDetector scaleGestureDetector) {
         Intrinsics.f(scaleGestureDetector, "detector");
-        // Compares whether the scale change passed the threshold with whether the gesture enlarged.
-        if ((Math.abs(scaleGestureDetector.getScaleFactor() - 1) > this.scaleThreshold) == (scaleGestureDetector.getScaleFactor() > 1.0f)) {
+        // Ignores scale changes within the threshold, then checks whether the gesture enlarged.
+        if (Math.abs(scaleGestureDetector.getScaleFactor() - 1) <= this.scaleThreshold) {
+            return;
+        }
+        if (scaleGestureDetector.getScaleFactor() > 1.0f) {
             Collection values = this.zoomInCallbacks.values();
             Intrinsics.e(values, "<get-values>(...)");
             Iterator it = values.iterator();
