@@ -1,6 +1,11 @@
 package app.playback2
 
 import android.os.Looper
+import api.graphql.PlaybackListByGlobalIdInput
+import app.graphql.adapter.ResponseAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.MapJsonWriter
 import com.syvetro.audio.domain.models.Outcome
 import app.player.PlayerController
 import com.syvetro.audio.domain.models.common.AudioContentId
@@ -50,5 +55,17 @@ class PlayContentTest {
         assertEquals(listOf("Les trous noirs", "La vie sur Mars"), queue)
         assertEquals(0, player.currentMediaItemIndex)
         assertTrue(player.playWhenReady)
+    }
+
+    /** The playback list's query names the content's type: its input sends contentTypeId from the type, beside the id. */
+    @Test
+    fun thePlaybackListInputSendsTheContentType() {
+        val writer = MapJsonWriter()
+        writer.beginObject()
+        ResponseAdapters.PLAYBACK_LIST_BY_GLOBAL_ID_INPUT.toJson(writer, CustomScalarAdapters.Empty, PlaybackListByGlobalIdInput(
+            Optional.Absent, 24, Optional.Absent, "showscience", Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent))
+        writer.endObject()
+        val sent = writer.root() as Map<*, *>
+        assertEquals("24 showscience", "${sent["contentTypeId"]} ${sent["id"]}")
     }
 }

@@ -554,7 +554,7 @@ public final class ResponseAdapters implements Adapter {
                     Adapters.present(Adapters.NULLABLE_INT).writePresent(writer, customScalarAdapters, (Present) clipId);
                 }
                 writer.name("contentTypeId");
-                Adapters.CUSTOM_SCALAR.toJson(writer, customScalarAdapters, input.id);
+                Adapters.CUSTOM_SCALAR.toJson(writer, customScalarAdapters, input.contentTypeId);
                 Optional<String> djUid = input.djUid;
                 if (djUid instanceof Present) {
                     writer.name("djUid");
