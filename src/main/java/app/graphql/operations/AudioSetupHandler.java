@@ -79,7 +79,9 @@ public final class AudioSetupHandler extends Lambda implements Function1 {
                     long nanoTime = System.nanoTime();
                     container.loadModules(definitions, allowOverride, false);
                     double elapsedMs = (System.nanoTime() - nanoTime) / 1E06;
-                    Intrinsics.checkNotNullParameter("Started " + ((ConcurrentHashMap) container.getInstanceRegistry().getInstances()).size() + " definitions in " + elapsedMs + " ms", "msg");
+                    String msg = "Started " + ((ConcurrentHashMap) container.getInstanceRegistry().getInstances()).size() + " definitions in " + elapsedMs + " ms";
+                    Intrinsics.checkNotNullParameter(msg, "msg");
+                    logger.log(level, msg);
                 } else {
                     container.loadModules(definitions, allowOverride, false);
                 }
