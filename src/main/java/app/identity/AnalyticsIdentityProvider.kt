@@ -8,6 +8,7 @@ import com.google.android.gms.appset.AppSet
 import com.syvetro.fx.core.models.DefaultLogServiceTag
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import java.util.Objects
 import java.util.UUID
@@ -52,6 +53,8 @@ class AnalyticsIdentityProvider(
 
             LoadState.SuccessState<Any>(appSetInfo)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoadState.ErrorState<Any>(Error(e.message ?: "Unknown error"))
         }
