@@ -215,8 +215,7 @@ class AuthenticationViewModel(
             // is only shown afterwards.
             suspendCoroutine<Unit> { cont ->
                 CoroutineScope(cont.context).launch {
-                    userAccountService.logoutLocally(reason)
-                    cont.resume(Unit)
+                    cont.resumeWith(runCatching { userAccountService.logoutLocally(reason); Unit })
                 }
             }
             showWelcomeMessage(previousEmail)
