@@ -673,8 +673,10 @@ class CardAdapter(
             }
             is CardItem.ThematicItem ->{
                 val viewModel = (holder.binding as CardThematicBinding).viewModel as ThematicCardViewModel
-                // Only the picture and title are refreshed here; position and lineupId keep
-                // whatever the holder's view model already had.
+                // Position and lineupId are cleared, so a holder recycled from a selected card
+                // carries nothing over (a plain thematic card reports no lineup metrics).
+                viewModel.count = null
+                viewModel.maxCount = null
                 viewModel.liveData.value = (item.dataModel as Card.ThematicCard).picture
                 viewModel.label = (item.dataModel as Card.ThematicCard).title
                 ClickListener.bind(viewModel,lifecycleOwner,holder.itemView,loggerService)
@@ -738,6 +740,7 @@ class CardAdapter(
             it.cancelAnimation()
         }
         animView?.setFrame(0)
+        animView?.setMinAndMaxProgress(0f, 1f)
     }
 
     /**
