@@ -57,6 +57,7 @@ class LineupAdapter(
      * Fragment.getViewLifecycleOwner throws IllegalStateException when it does not.
      */
     private val viewLifecycleOwner = fragment.viewLifecycleOwner
+    private val blockTriggerViewModels = HashMap<LifecycleViewHolder, EditorialCardViewModel>()
 
     init {
         // Restoring the saved scroll position waits until the adapter has items, so a list that is
@@ -147,6 +148,7 @@ class LineupAdapter(
                         0,
                         sourcePage,
                     ).also {
+                        blockTriggerViewModels.put(holder, it)?.unregister(holder)
                         it.register(viewLifecycleOwner, holder.itemView, loggerService)
                     })
                 }
