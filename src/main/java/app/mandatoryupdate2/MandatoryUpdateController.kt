@@ -152,10 +152,13 @@ internal class MandatoryUpdateController(
             val preference: MandatoryUpdatePreference =
                 userPreferencesRepository.mandatoryUpdatePreference()
 
-            // maxBy throws NoSuchElementException when mandatoryUpdates is empty, even for
-            // SERVER_CONFIG.
+            // With no mandatory updates there is nothing to preview, so the server config is
+            // followed, whatever the preference.
             val mandatoryUpdate: MandatoryUpdate =
-                manager.mandatoryUpdates.maxBy { it.startDate }
+                manager.mandatoryUpdates.maxByOrNull { it.startDate } ?: run {
+                    showMandatoryUpdate(manager)
+                    return
+                }
 
             // Forced previews set the flag here. For SERVER_CONFIG, showMandatoryUpdate sets it
             // from its own result.
