@@ -58,23 +58,31 @@ public final class BodyContentMapper extends LoggingMapper {
                         new AttachmentHandler(body.getAttachments(), logger2),
                         playerViewModel
                 );
-            } catch (Exception ignored) {
-
+            } catch (Exception e) {
+                logMessage("Failed to parse body content: " + e);
             }
         }
 
         // Null-safe mapping
         List<Attachment> contentElements;
         try {
-            // Attachments that toAttachment maps to null are dropped. A failure partway through
-            // discards the whole list, not just the failing item.
+            // Attachments that toAttachment maps to null are dropped. An item that fails to map
+            // is logged and dropped; the other items are kept.
             contentElements =  viewTypedAttachmentList != null ?
                     viewTypedAttachmentList.stream()
-                    .map(attachmentMapper::toAttachment)
+                    .map(item -> {
+                        try {
+                            return attachmentMapper.toAttachment(item);
+                        } catch (Exception e) {
+                            logMessage("Failed to map attachment: " + e);
+                            return null;
+                        }
+                    })
                     .filter(Objects::nonNull)
                     .collect(Collectors.toList())
                     : Collections.emptyList();
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            logMessage("Failed to map content elements: " + e);
             contentElements = Collections.emptyList();
         }
 
