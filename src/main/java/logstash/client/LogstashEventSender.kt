@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat
 import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.TimeZone
+import kotlin.coroutines.cancellation.CancellationException
 
 class LogstashEventSender(
     private val infoProvider: () -> DefaultLogstashInfo,
@@ -234,6 +235,8 @@ class LogstashEventSender(
 private inline fun <T> Outcome.Companion.runCatching(block: () -> T): Outcome<T> =
     try {
         Outcome.success(block())
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
         Outcome.failure(error)
     }
