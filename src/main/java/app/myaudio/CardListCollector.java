@@ -36,9 +36,9 @@ public final class CardListCollector implements FlowCollector {
                 int totalDownloadSizeMb = 0;
                 if (card.downloadInformation != null) {
                     MyAudioDownloadsViewModel.Companion companion2 = MyAudioDownloadsViewModel.Companion;
-                    // The cast applies to sizeInBytes before dividing, e.g. 52,428,800 bytes gives
+                    // The cast applies after dividing sizeInBytes, e.g. 52,428,800 bytes gives
                     // 52,428 and then 51. A card with no download information counts as 0.
-                    totalDownloadSizeMb = (int) card.downloadInformation.sizeInBytes / 1000 / 1024;
+                    totalDownloadSizeMb = (int) (card.downloadInformation.sizeInBytes / 1000 / 1024);
                 }
                 sumBytes += totalDownloadSizeMb;
             }
