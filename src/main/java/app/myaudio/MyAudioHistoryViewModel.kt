@@ -72,11 +72,11 @@ class MyAudioHistoryViewModel constructor(
 
         this.isUserLoggedIn = isUserLoggedIn.isLoggedIn.asLiveData()
 
-        // Rebuilt whenever login state changes. True once the last result is neither loading nor a
-        // failure.
-        showLoginPrompt = this.isUserLoggedIn.switchMap {
+        // Rebuilt whenever login state changes. True for a logged-out user once the last result is
+        // neither loading nor a failure.
+        showLoginPrompt = this.isUserLoggedIn.switchMap { loggedIn ->
             eventDispatcher.map {
-                (it is UiResult.Loading).or(it is UiResult.Failure).not()
+                !loggedIn && (it is UiResult.Loading).or(it is UiResult.Failure).not()
             }
         }
 
