@@ -24,11 +24,11 @@ internal class MyAudioStateHandler(
                 fragment.binding!!.recycler.visibility = View.VISIBLE
                 val pageData = uiResult.value as MyAudioPageData?
                 // A favourites section error replaces every card, and the header, when present,
-                // goes after the cards. For example, 3 cards plus a header submit 4 items.
+                // goes before the cards. For example, 3 cards plus a header submit 4 items.
                 val items = pageData?.let { data ->
                     val sectionError = data.favouritesSectionError
                     val cards = if (sectionError == null) data.cards else listOf(sectionError)
-                    cards + listOfNotNull(data.header)
+                    listOfNotNull(data.header) + cards
                 }
                 // A null page value submits an empty list.
                 callback.submitList(items.orEmpty())
