@@ -106,11 +106,14 @@ class PlayDownloadedContentInteractor(
             }
         }
 
+        // The requested item's position in the filtered list, or -1 when its playlist fetch failed.
+        val currentIndex = momentItemList.indexOfFirst { it.audioContentId == audioContentId }
+
         // An empty download list already returned at the index check, so this is reached only when
-        // every playlist fetch failed.
-        if (momentItemList.isEmpty()) {
+        // every playlist fetch failed or the requested content's playlist fetch failed.
+        if (momentItemList.isEmpty() || currentIndex < INITIAL_INDEX) {
             val exception =
-                Throwable(message = "List of moment items was empty when trying to play $audioContentId")
+                Throwable(message = "List of moment items was empty or lacked $audioContentId when trying to play $audioContentId")
             loggerService.logError("PlayDownloadedContentInteractor", exception)
             audioPlayerController.setPlayWhenReady(false)
             getPlayerErrorLiveData.setCurrentContent(PlayerError.fromThrowable(exception))
@@ -120,7 +123,7 @@ class PlayDownloadedContentInteractor(
         val momentPlaylist = MomentPlaylist(
             title = "Mes téléchargements",
             items = momentItemList,
-            currentIndex = targetIndex,
+            currentIndex = currentIndex,
         )
 
         return playMomentPlaylist.playMomentPlaylist(
