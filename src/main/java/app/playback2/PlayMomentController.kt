@@ -9,6 +9,7 @@ import com.syvetro.audio.domain.models.exceptions.ConnectionException
 import com.syvetro.audio.domain.models.media.PlayerContext
 import com.syvetro.audio.domain.models.presentation.Card
 import com.syvetro.audio.domain.models.presentation.filterableCardToLoadingMedia
+import kotlin.coroutines.cancellation.CancellationException
 import playbacklists.PlaybackListsRepository
 import ui.appstate.AppStateProvider
 
@@ -24,7 +25,7 @@ public class PlayMomentController internal constructor(
 
 
     /**
-     * Every throw below, including a missing or non-numeric lineupId, ends as Outcome2.Failure
+     * Every throw below except cancellation, including a missing or non-numeric lineupId, ends as Outcome2.Failure
      * rather than escaping the coroutine.
      */
     suspend fun playMoment(
@@ -83,6 +84,8 @@ public class PlayMomentController internal constructor(
                 is Outcome.Success -> Outcome2.Success(Unit)
                 is Outcome.Error -> throw outcome.error
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             Outcome2.Failure(error)
         }
