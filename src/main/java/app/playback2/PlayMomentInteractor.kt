@@ -75,10 +75,10 @@ class PlayMomentInteractor(
             var finalStartIndex = initialStartIndex
             var finalEndIndex = initialEndIndex
             // When the list's end clamps the window, the start moves back. Example: start 105 with
-            // last index 109 gives 100..109, width 9, so the start becomes max(0, 100 - 50 - 9) =
-            // 41.
+            // last index 109 gives 100..109, width 9, so the start becomes max(0, 100 - (50 - 9)) =
+            // 59.
             if (actualWindowSize < optimalWindowSize) {
-                finalStartIndex = max(0, initialStartIndex - optimalWindowSize - actualWindowSize)
+                finalStartIndex = max(0, initialStartIndex - (optimalWindowSize - actualWindowSize))
             }
             // The start index is rebased onto the sub-list so the same episode stays selected.
             val adjustedStartIndex = max(0, currentIndex - finalStartIndex)
