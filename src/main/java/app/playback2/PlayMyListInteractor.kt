@@ -11,6 +11,7 @@ import com.syvetro.audio.domain.models.mylist.toAudioContentIds
 import com.syvetro.audio.domain.models.presentation.Card
 import com.syvetro.audio.domain.models.presentation.filterableCardToLoadingMedia
 import playbacklists.PlaybackListsRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class PlayMyListInteractor(
     private val playbackListsRepository: PlaybackListsRepository,
@@ -22,8 +23,8 @@ class PlayMyListInteractor(
     private val audioPlayerController: MediaPlaybackController
 ) {
     /**
-     * Every failure inside, including a null audioContentId, takes the same path: playback is
-     * paused and the error is published to the player error store.
+     * Every failure inside except cancellation, including a null audioContentId, takes the same
+     * path: playback is paused and the error is published to the player error store.
      */
     suspend fun playFromMyList(card: Card.FilterableCard, playerContext: PlayerContext) {
         runCatching {
@@ -66,6 +67,7 @@ class PlayMyListInteractor(
                 )
             },
             onFailure = {
+                if (it is CancellationException) throw it
                 audioPlayerController.setPlayWhenReady(false)
                 getPlayerErrorLiveData.setCurrentContent(
                     PlayerError.fromThrowable(it)
