@@ -232,9 +232,12 @@ public final class EventsService implements EventsApi {
         // put.
         Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
         Intrinsics.checkNotNullParameter(listener, "listener");
-        analyticsListeners.put(uniqueId, listener);
+        PlayerAnalyticsListener previous = (PlayerAnalyticsListener) analyticsListeners.put(uniqueId, listener);
         ExoPlayer exoPlayer = this.player;
         if (exoPlayer != null) {
+            if (previous != null) {
+                exoPlayer.removeAnalyticsListener(previous);
+            }
             exoPlayer.addAnalyticsListener(listener);
         }
     }
