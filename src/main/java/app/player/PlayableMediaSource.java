@@ -85,6 +85,14 @@ public final class PlayableMediaSource extends androidx.media3.exoplayer.source.
     }
 
     @Override // m1.i_2
+    public final void releaseSourceInternal() {
+        if (this.loader.isLoading()) {
+            this.loader.cancelLoading();
+        }
+        super.releaseSourceInternal();
+    }
+
+    @Override // m1.i_2
     public final androidx.media3.common.MediaItem getMediaItem() {
         androidx.media3.common.MediaItem currentMediaItem = this.mediaSource.getMediaItem();
         Intrinsics.e(currentMediaItem, "getMediaItem(...)");
