@@ -238,9 +238,9 @@ public class PlayerController implements CoroutineScope, IPlayerController {
     /** Replaces the queue with the given items and prepares them; playback starts when asked. */
     public void setMediaItems(List<MediaItem> items, int startIndex, long startPositionMs) {
         player.setMediaItems(items, startIndex, startPositionMs);
+        // The new queue's MEDIA_PLAYABLE is reported once the player is ready.
+        playableReported = false;
         player.prepare();
-        updateState(PlayerControllerState.MEDIA_PLAYABLE);
-        playableReported = true;
     }
 
     public void startPlayback() {
