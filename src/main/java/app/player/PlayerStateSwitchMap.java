@@ -36,7 +36,7 @@ public abstract class PlayerStateSwitchMap {
         try {
             adsStates[AdsPlayerState.ENDED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$syvetro$fx$player$controller$models$PlayerStreamingState = adsStates;
+        $SwitchMap$com$syvetro$fx$player$controller$models$PlayerStreamingState = streamingStates;
         // Controller states map PLAYING_AD to 1 through BUFFERING to 9. Any switch using this
         // table must use the same numbering.
         int[] controllerStates = new int[PlayerControllerState.values().length];
