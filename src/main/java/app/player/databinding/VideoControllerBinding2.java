@@ -49,6 +49,7 @@ public class VideoControllerBinding2 extends VideoControllerBinding implements P
     public long mDirtyFlags = -1L;
 
     public final ConstraintLayout rootLayout;
+    private PlayerCallbacks mSeekListener;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -447,11 +448,17 @@ public class VideoControllerBinding2 extends VideoControllerBinding implements P
             this.previousButton.setOnClickListener(previousTrackClickListener);
             this.captionsAnimation.setOnClickListener(nextClickListener);
             DefaultTimeBar defaultTimeBar = this.progressBar;
-            // This needs a non-null viewModel on any pass that reaches here. With a null model,
-            // playerCallbacks stays null and this check throws.
+            // The listener from the previous pass is removed. With a null model, playerCallbacks
+            // stays null and no new listener is attached.
             Intrinsics.checkNotNullParameter(defaultTimeBar, "defaultTimeBar");
-            Intrinsics.checkNotNullParameter(playerCallbacks, "seekBarEventListener");
-            defaultTimeBar.listeners.add(playerCallbacks);
+            if (mSeekListener != null) {
+                defaultTimeBar.listeners.remove(mSeekListener);
+            }
+            mSeekListener = playerCallbacks;
+            if (playerCallbacks != null) {
+                Intrinsics.checkNotNullParameter(playerCallbacks, "seekBarEventListener");
+                defaultTimeBar.listeners.add(playerCallbacks);
+            }
         }
         if ((flags & 25166336) != 0) {
             this.rewindButton.setVisibility(rewindVisibility);
