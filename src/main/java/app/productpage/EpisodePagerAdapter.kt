@@ -77,6 +77,11 @@ class EpisodePagerAdapter(
 
     override fun getItemCount() = differ.currentList.size
 
+    override fun getItemId(position: Int): Long = differ.currentList[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean =
+        differ.currentList.any { it.hashCode().toLong() == itemId }
+
     class ItemDiffCallback : DiffUtil.ItemCallback<EpisodePage>() {
 
         /**
