@@ -250,7 +250,7 @@ class ProductPageViewModel(
      * without a content id has none.
      */
     private fun getContentDescription(header: ProductHeader, title: String, isPlaying: Boolean, loadingMedia: LoadingMedia?): TextResource? = when {
-        loadingMedia?.audioContentId == header.audioContentId -> DurationTextFormatter.ofText(title)
+        header.audioContentId != null && loadingMedia?.audioContentId == header.audioContentId -> DurationTextFormatter.ofText(title)
         isPlaying -> playTriggerA11YContentDescriptionHelper.describeTotalDuration(null)
         else -> header.audioContentId?.let { playTriggerA11YContentDescriptionHelper.describeDuration(it, null, null, null, title) }
     }
