@@ -287,6 +287,8 @@ class ProductViewModel internal constructor(currentProductBroadcastFlow: Playbac
     // Parent job of the per-episode remaining time updates
     val remainingTimeJobs = SupervisorJob(viewModelScope.coroutineContext[Job])
 
+    private var refreshJob: Job? = null
+
     // endregion
 
     init {
@@ -384,10 +386,13 @@ class ProductViewModel internal constructor(currentProductBroadcastFlow: Playbac
     // region Public Methods
 
     fun refresh() {
-        // Set before launching. RefreshCompletionHandler runs when the load job completes, whether
-        // it finishes, fails or is cancelled.
+        // Set before launching. Each call cancels the load still running, so only the latest load
+        // sets the page and, on completion, clears refreshing (RefreshCompletionHandler).
         refreshing.value = true
-        viewModelScope.launch(block = ProgrammePageLoader(this)).invokeOnCompletion(RefreshCompletionHandler(this, 0))
+        refreshJob?.cancel()
+        val job = viewModelScope.launch(block = ProgrammePageLoader(this))
+        refreshJob = job
+        job.invokeOnCompletion { if (refreshJob === job) RefreshCompletionHandler(this, 0)(it) }
     }
 
     fun showAbout(content: ProgrammeAboutContent) {

@@ -221,7 +221,7 @@ class ProductViewModel2 internal constructor(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
     val isMediaLoading = header.transformLatest { header ->
-        emitAll((getLoadingMediaLiveData.liveData as LiveData<LoadingMedia?>).map { it?.audioContentId == header?.audioContentId }.asFlow())
+        emitAll((getLoadingMediaLiveData.liveData as LiveData<LoadingMedia?>).map { header?.audioContentId != null && it?.audioContentId == header?.audioContentId }.asFlow())
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
     val hasDuration = header.map { it?.duration != null }
@@ -385,6 +385,8 @@ class ProductViewModel2 internal constructor(
 
     val childJob = SupervisorJob(viewModelScope.coroutineContext[Job])
 
+    private var refreshJob: Job? = null
+
     init {
         // Runs before the collectors below, so the loading flag is already true when they start.
         refreshProduct()
@@ -455,11 +457,14 @@ class ProductViewModel2 internal constructor(
 
     fun refreshProduct() {
         isLoadingStateFlow.value = true
-        // Each call starts a separate fetch, and whichever fetch finishes last sets the page.
-        viewModelScope.launch {
+        // Each call cancels the fetch still running, so only the latest fetch sets the page.
+        refreshJob?.cancel()
+        val job = viewModelScope.launch {
             audiobookLoadContinuation(this@ProductViewModel2)
-        }.invokeOnCompletion {
-            isLoadingStateFlow.value = false
+        }
+        refreshJob = job
+        job.invokeOnCompletion {
+            if (refreshJob === job) isLoadingStateFlow.value = false
         }
     }
 
