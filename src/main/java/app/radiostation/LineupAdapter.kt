@@ -69,6 +69,7 @@ class LineupAdapter(
 
             is LineupItem.ScheduledShowsItem -> {
                 val scheduledBinding = holder.binding as LineupRadioStationScheduledShowsBinding
+                scheduledBinding.viewModel?.state?.removeObservers(holder)
                 binding = scheduledBinding
                 // A fresh view model is built on every bind; the row's previous one is replaced,
                 // not reused.
