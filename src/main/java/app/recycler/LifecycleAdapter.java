@@ -28,9 +28,9 @@ public abstract class LifecycleAdapter extends InflatingAdapter implements Yh.a_
     }
 
     public void detachHolder(final LifecycleViewHolder holder) {
-        // DESTROYED on detach, so observers on the holder stop when its view leaves the window.
+        // CREATED on detach, so observers on the holder stop when its view leaves the window.
         super.onViewDetachedFromWindow(holder);
-        holder.lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
+        holder.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
     }
 
     @Override
