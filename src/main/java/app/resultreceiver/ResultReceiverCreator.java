@@ -253,7 +253,7 @@ public final class ResultReceiverCreator implements Parcelable.Creator {
             case 12:
                 return new f0_2[i];
             case 13:
-                return new f5.a_2[i];
+                return new f5.b_2[i];
             case 14:
                 return new f_2[i];
             case 15:
