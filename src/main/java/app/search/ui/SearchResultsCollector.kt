@@ -85,7 +85,7 @@ class SearchResultsCollector (
                         )
                     } else {
                         SectionItem.EpisodeCard(
-                            null,
+                            card.audioContentId,
                             displayDate,
                             card.summary,
                             card.globalId,
