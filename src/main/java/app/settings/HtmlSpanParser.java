@@ -352,14 +352,16 @@ public class HtmlSpanParser implements ContentHandler, LexicalHandler {
             if (imageGetter != null) {
                 String src = attributes.getValue("", "src");
                 Drawable d = imageGetter.getDrawable(src);
-                if (d == null) {
-                    d.setBounds(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
+                if (d != null) {
+                    if (d.getBounds().isEmpty()) {
+                        d.setBounds(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
+                    }
+                    int len = output.length();
+                    // U+FFFC is the one character the ImageSpan draws over.
+                    output.append("\uFFFC");
+                    output.setSpan(new ImageSpan(d, src), len, output.length(),
+                            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
-                int len = output.length();
-                // U+FFFC is the one character the ImageSpan draws over.
-                output.append("\uFFFC");
-                output.setSpan(new ImageSpan(d, src), len, output.length(),
-                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         } else if (tagHandler != null) {
             // Unknown tags go to tagHandler with opening set to true.
