@@ -47,6 +47,13 @@ public final class LengthLimitedInputStream extends FilterInputStream {
         return value;
     }
 
+    @Override
+    public synchronized long skip(long byteCount) throws IOException {
+        long skipped = super.skip(byteCount);
+        bytesRead += skipped;
+        return skipped;
+    }
+
     /**
      * Non-negative counts add to the total; end of stream throws only while bytes are still owed.
      * Example: expected 100, read 60, then -1 throws.
