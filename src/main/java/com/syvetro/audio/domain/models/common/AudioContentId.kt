@@ -32,14 +32,9 @@ data class AudioContentId(
     }
 
     override fun hashCode(): Int {
-        var result = globalId.hashCode()
-        // These kinds hash on globalId only, matching the shortcut in equals.
-        if (hasNoMediaId() || isWebradio() || isLive()) return result
-
-        result = 31 * result + (mediaId?.hashCode() ?: 0)
-        result = 31 * result + mediaStartPositionInMs.hashCode()
-
-        return result
+        // Hashes on globalId only: equals can match ids of any kind on globalId alone when one
+        // side is live, webradio or mediaId-less.
+        return globalId.hashCode()
     }
 
     override fun toString(): String {
