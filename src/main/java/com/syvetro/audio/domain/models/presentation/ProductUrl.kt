@@ -40,7 +40,7 @@ data class ProductUrl(
      * A typed webradio also needs a non-empty resolved id.
      */
     val isWebradio: Boolean =
-        type?.let { it == ProductUrlType.WEBRADIO && resolveId().isNotEmpty() }
+        type?.let { it == ProductUrlType.WEBRADIO && (id ?: extractGroup("listes-ecoute-musicales[^/]*/(.[^/]*)")).isNotEmpty() }
             ?: hasPathSegment("listes-ecoute-musicales")
 
     val isPodcast: Boolean =
