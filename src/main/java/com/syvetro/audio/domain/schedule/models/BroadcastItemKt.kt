@@ -16,7 +16,7 @@ fun BroadcastItem.toAudioBroadcastCard(broadcastingNetwork: BroadcastingNetwork,
     Card.AudioBroadcastCard(
         urlPath = this.urlPath,
         title = this.title,
-        subtitle = this.credits,
+        subtitle = this.subtitle,
         credits = this.credits,
         kicker = this.kicker,
         belongingNetworkName = this.belongingNetworkName,
