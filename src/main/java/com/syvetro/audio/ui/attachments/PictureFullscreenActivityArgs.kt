@@ -29,7 +29,7 @@ data class PictureFullscreenActivityArgs(val photoAlbum: Array<Picture>) : NavAr
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is PictureFullscreenActivityArgs) return false
-        if (photoAlbum != other.photoAlbum) return false
+        if (!photoAlbum.contentEquals(other.photoAlbum)) return false
         return true
     }
 
