@@ -39,6 +39,8 @@ class AudioControllerView : RelativeLayout {
         by (context as ComponentActivity).viewModel()
     @JvmField internal var bottomSheetBehavior: BottomSheetBehavior<*>? = null
     private var slideCallback: ((Float) -> Unit)? = null
+    private val sheetStateCallback = SheetStateCallback()
+    private var attachObserversAdded = false
     val playlistOpen = MutableLiveData<Boolean?>(false)
     @JvmField internal val castSheetOpen = MutableLiveData<Boolean?>(false)
     var navigationListener: PlaybackListener? = null
@@ -238,14 +240,15 @@ class AudioControllerView : RelativeLayout {
         // BottomSheetBehavior.from throws IllegalArgumentException unless this view's layout
         // params carry a BottomSheetBehavior, so this needs the parent's layout params, which
         // exist once the view is attached.
+        bottomSheetBehavior?.removeBottomSheetCallback(sheetStateCallback)
         bottomSheetBehavior = BottomSheetBehavior.from(this).apply {
-            addBottomSheetCallback(SheetStateCallback())
+            addBottomSheetCallback(sheetStateCallback)
         }
 
         // A tap on the mini player opens the full player.
         binding.miniController.root.setOnClickListener(app.androidauto.AudioControllerClickListener(this, 2))
 
-        castSheetOpen.observe(lifecycleOwner) {
+        if (!attachObserversAdded) castSheetOpen.observe(lifecycleOwner) {
             if (it == true) {
                 binding.playlistView.binding.playlistContent.playlistMediaRoute.showDialog()
             }
@@ -257,7 +260,7 @@ class AudioControllerView : RelativeLayout {
             AppUtils.applyWindowInsetsListener(root, WindowInsetsListener.insetsPaddingTop)
         }
 
-        audioControllerViewModel.isCasting.observe(lifecycleOwner) {
+        if (!attachObserversAdded) audioControllerViewModel.isCasting.observe(lifecycleOwner) {
             val controller = castListener?.uiMediaController ?: return@observe
             if (it == true) {
                 setUpSeekbarControls(controller)
@@ -265,6 +268,7 @@ class AudioControllerView : RelativeLayout {
                 setUpSkipButtons(controller)
             }
         }
+        attachObserversAdded = true
 
         // The observer above covers a cast session that connects later; this covers a controller
         // that already exists. With no castListener or controller, nothing is bound.
