@@ -328,10 +328,10 @@ public final class AudioControllerViewModel extends ViewModel {
         previousEnabled.addSource(this.currentMediaInfo, new FunctionObserverAdapter(8, new ControllerStateSetter(previousEnabled, this, 8)));
         this.previousButtonEnabled = previousEnabled;
         MediatorLiveData seekEnabled = new MediatorLiveData();
-        // The seek bar listens only to the error flag and media info. Loading changes alone do not
-        // refresh it.
+        // The seek bar listens to the error flag, media info and loading changes.
         seekEnabled.addSource(this.hasPlayerError, new FunctionObserverAdapter(8, new LiveDataSetter(seekEnabled, 0)));
         seekEnabled.addSource(this.currentMediaInfo, new FunctionObserverAdapter(8, new ControllerStateSetter(seekEnabled, this, 0)));
+        seekEnabled.addSource(this.isLoading, loading -> seekEnabled.setValue(isSeekEnabled(this, Intrinsics.areEqual(this.hasPlayerError.getValue(), Boolean.TRUE))));
         this.seekBarEnabled = seekEnabled;
         MediatorLiveData nextEnabled = new MediatorLiveData();
         nextEnabled.addSource(this.hasPlayerError, new FunctionObserverAdapter(8, new ControllerStateSetter(nextEnabled, this, 9)));
@@ -612,7 +612,8 @@ public final class AudioControllerViewModel extends ViewModel {
         PlayerControllerState playerControllerState = this.audioPlayerController.getPlayerState();
         boolean z = playerControllerState == PlayerControllerState.IDLE || playerControllerState == PlayerControllerState.STOPPED;
         if (lL == null || z) {
-            updatePosition(lL);
+            AppAudioMediaInfo appAudioMediaInfo = (AppAudioMediaInfo) this.currentMediaInfo.getValue();
+            updatePosition(lL != null && appAudioMediaInfo != null ? Long.valueOf(lL.longValue() - MediaKt.getContentIdValue(appAudioMediaInfo)) : lL);
         } else {
             this.controllerActionManager.seekTo(lL);
         }
