@@ -484,8 +484,8 @@ class AudioControllerViewModel(
         positionWatcherJob = viewModelScope.launch {
             // Live media keeps the loop running even when the player is not playing.
             while (audioPlayerController.isPlaying || currentMediaInfo.value?.mediaType == MediaType.LIVE) {
-                val mediaInfo = currentMediaInfo.value ?: continue
-                if (mediaInfo.mediaType == MediaType.LIVE) {
+                val mediaInfo = currentMediaInfo.value
+                if (mediaInfo?.mediaType == MediaType.LIVE) {
                     val network = broadcastingNetwork.value
                     if (network != null) {
                         // The traffic item replaces the media only when it differs, which avoids
