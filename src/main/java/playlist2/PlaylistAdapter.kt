@@ -1,6 +1,8 @@
 package playlist2
 
 import android.content.Context
+import android.graphics.drawable.Drawable
+import android.view.View
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
@@ -22,6 +24,7 @@ import app.audio.databinding.PlayableMediaBinding as PlaylistCardPlaylistBinding
 import com.syvetro.audio.R
 import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent.getKoin
+import java.util.WeakHashMap
 
 /**
  * Layout resource ids double as view types: each item's index is its layout id, returned by
@@ -33,6 +36,7 @@ internal class PlaylistAdapter(
 ) : LifecycleAdapter() {
    @JvmField var isActive = true
    @JvmField val items = ArrayList<PlaylistItem2>()
+   private val originalBackgrounds = WeakHashMap<View, Drawable?>()
 
    sealed class PlaylistItem2(index: Int) : ItemPosition(index) {
       class PlayableMediaItem(@JvmField val playableMedia: PlayableMedia) :
@@ -204,8 +208,8 @@ internal class PlaylistAdapter(
          (holder.binding as PlaylistBroadcastingNetworkButtonsBinding).apply { trackName = item.broadcastingNetworkName; invalidateAll() }
       }
 
-      val backgroundDrawable = holder.itemView.background
-      // The listener captures the background as it is at bind time.
+      val backgroundDrawable = originalBackgrounds.getOrPut(holder.itemView) { holder.itemView.background }
+      // The listener captures the background as it was when the view was first bound.
       holder.itemView.setOnTouchListener(BackgroundTouchListener(this, backgroundDrawable))
    }
 

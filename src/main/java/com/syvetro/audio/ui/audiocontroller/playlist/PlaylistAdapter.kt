@@ -1,6 +1,7 @@
 package com.syvetro.audio.ui.audiocontroller.playlist
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -28,6 +29,7 @@ import com.syvetro.audio.ui.common.adapters.recycler.BindingViewHolder
 import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent
 import rc.appradio.android.R
+import java.util.WeakHashMap
 
 class PlaylistAdapter(
     private val context: Context
@@ -45,6 +47,7 @@ class PlaylistAdapter(
     }
 
     private val items = mutableListOf<PlaylistItem>()
+    private val originalBackgrounds = WeakHashMap<View, Drawable?>()
 
     var clickListener: PlaylistClickListener? = null
     var touchFeedbackEnabled = true
@@ -102,9 +105,9 @@ class PlaylistAdapter(
             })
         }
 
-        // Saved so a touch can put back the background this view had at bind time once feedback is
-        // enabled again.
-        val background = holder.itemView.background
+        // Saved so a touch can put back the background this view had when first bound once feedback
+        // is enabled again.
+        val background = originalBackgrounds.getOrPut(holder.itemView) { holder.itemView.background }
 
         holder.itemView.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(view: View, event: MotionEvent): Boolean {
@@ -199,6 +202,9 @@ class PlaylistAdapter(
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
             val oldItem = oldList[oldItemPosition]
             val newItem = newList[newItemPosition]
+            if (oldItem is PlaylistItem.LiveNow && newItem is PlaylistItem.LiveNow) {
+                return oldItem.broadcastCard == newItem.broadcastCard
+            }
             // DiffUtil calls this only after areItemsTheSame returns true, so both keys are
             // non-null and equal here.
             return itemKey(oldItem) == itemKey(newItem)
