@@ -49,6 +49,8 @@ class PlaylistView : RelativeLayout, KoinComponent {
 
     @JvmField val binding: PlaylistBinding
     var navigationListener: PlaybackListener? = null
+    private var attachedBefore = false
+    private val bottomSheetStateListener = BottomSheetStateListener()
 
     constructor(context: Context) : super(context)
 
@@ -76,20 +78,29 @@ class PlaylistView : RelativeLayout, KoinComponent {
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        playlistViewModel.pendingActions.observe(lifecycleOwner, UnhandledEventLiveObserver(PlaylistViewEffectHandler(this, 1)))
+        val firstAttach = !attachedBefore
+        attachedBefore = true
+        if (firstAttach) {
+            playlistViewModel.pendingActions.observe(lifecycleOwner, UnhandledEventLiveObserver(PlaylistViewEffectHandler(this, 1)))
+        }
         // Done at attach rather than in init because from() throws unless the layout params come
         // from a CoordinatorLayout with a BottomSheetBehavior.
         val bottomSheetBehavior = BottomSheetBehavior.from(this)
         this.bottomSheetBehavior = bottomSheetBehavior
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
-        bottomSheetBehavior.addBottomSheetCallback(BottomSheetStateListener())
+        bottomSheetBehavior.removeBottomSheetCallback(bottomSheetStateListener)
+        bottomSheetBehavior.addBottomSheetCallback(bottomSheetStateListener)
         binding.playlistContent.root.setOnClickListener(ClickListenerDispatcher(11, bottomSheetBehavior, this))
 
         with(binding.playlistPreview.playlistRecyclerView) {
             adapter = this@PlaylistView.adapter
-            addItemDecoration(ListDividerDecoration(this@PlaylistView.context, LinearLayoutManager.VERTICAL))
+            if (firstAttach) {
+                addItemDecoration(ListDividerDecoration(this@PlaylistView.context, LinearLayoutManager.VERTICAL))
+            }
         }
-        playlistViewModel.playlistState.observe(lifecycleOwner, FunctionObserverAdapter(10, PlaylistUpdateLambda(this)))
+        if (firstAttach) {
+            playlistViewModel.playlistState.observe(lifecycleOwner, FunctionObserverAdapter(10, PlaylistUpdateLambda(this)))
+        }
     }
 
     // Keeps the grandparent from intercepting touch events meant for the playlist
