@@ -10,10 +10,12 @@ class AppAuthenticatorActivity : AccountAuthenticatorActivity() {
         super.onCreate(savedInstanceState)
         // The sign-in screens run in the compat activity, and its result code is passed back from
         // here.
-        startActivityForResult(
-            Intent(this, AppAuthenticatorCompatActivity::class.java),
-            REQUEST_CODE
-        )
+        if (savedInstanceState == null) {
+            startActivityForResult(
+                Intent(this, AppAuthenticatorCompatActivity::class.java),
+                REQUEST_CODE
+            )
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
