@@ -17,8 +17,8 @@ abstract class BindingRecyclerViewAdapter : BaseBindingAdapter(),
 
     override fun onViewDetachedFromWindow(holder: BindingViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        // Holder-owned LiveData observers stop at DESTROYED, so a detached row gets no updates.
-        holder.lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+        // Holder-owned LiveData observers go inactive below STARTED, so a detached row gets no updates.
+        holder.lifecycleRegistry.currentState = Lifecycle.State.CREATED
     }
 
     override fun onViewAttachedToWindow(holder: BindingViewHolder) {
