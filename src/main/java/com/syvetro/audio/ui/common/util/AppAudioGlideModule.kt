@@ -42,8 +42,8 @@ class AppAudioGlideModule : AppGlideModule(), KoinComponent {
     }
 
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
-        // append keeps loaders already registered for GlideUrl ahead of this one.
-        registry.append(
+        // replace makes this loader the one used for GlideUrl, ahead of the default ones.
+        registry.replace(
             GlideUrl::class.java,
             InputStream::class.java,
             OkHttpUrlLoader.Factory(cacheLazy.value)
