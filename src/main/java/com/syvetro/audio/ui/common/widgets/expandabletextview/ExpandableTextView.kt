@@ -108,11 +108,12 @@ class ExpandableTextView @JvmOverloads constructor(
             text = labelText
         }
 
+        val collapsedEllipsize = expandableTextView.ellipsize
         setOnClickListener {
             // maxLines is read before the next statement flips it, so both decisions use the state
             // from before the click.
             expandableTextView.ellipsize = if (expandableTextView.maxLines == Int.MAX_VALUE)
-                (TextUtils.TruncateAt.START) else null
+                collapsedEllipsize else null
 
             // The outer maxLines field, not the TextView's, holds the collapsed limit to restore.
             expandableTextView.maxLines =
