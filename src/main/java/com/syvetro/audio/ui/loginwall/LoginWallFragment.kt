@@ -86,7 +86,7 @@ class LoginWallFragment : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Handle one-shot messages
-        viewModel.liveData.observe(this@LoginWallFragment, UnhandledEventLiveObserver { message ->
+        viewModel.liveData.observe(viewLifecycleOwner, UnhandledEventLiveObserver { message ->
             if (message is ViewEffect.Navigate) findNavController().safeNavigateTo(message.directions, logger)
             if (message != null) {
                 logger.logD("MESSAGE_OBSERVER", "one_shot_message state=$message", null)
@@ -96,7 +96,7 @@ class LoginWallFragment : DialogFragment() {
         })
 
         // Collect one-shot view state events
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             (LoginWallLifecycleCoroutine(this@LoginWallFragment, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
         }
     }
