@@ -635,6 +635,8 @@ class CardAdapter(
             is CardFilterableHomeAdvertisingBinding -> binding.viewModel
             is CardAdvertisingPlayableWithImageBinding -> binding.viewModel
             is CardPlayableWithImageBinding -> binding.viewModel
+            is CardFilterableVideoBinding -> binding.viewModel
+            is CardFilterableIndexVideoBinding -> binding.viewModel
             else -> null
         }
         // The safe call covers both unlisted bindings and a binding whose view model was never
