@@ -65,7 +65,7 @@ class ExploreAdapter(
                         with(it.list) {
                             this.layoutManager = gridLayoutManager
                             adapter = recyclerAdapter
-                            this.addItemDecoration(itemDecoration)
+                            if (itemDecorationCount == 0) this.addItemDecoration(itemDecoration)
                         }
                     }
                     // Every card in the section must be a Card.ThematicCard; any other type throws
@@ -91,7 +91,7 @@ class ExploreAdapter(
                         with(it.recyclerView) {
                             this.layoutManager = gridLayoutManager
                             adapter = recyclerAdapter
-                            this.addItemDecoration(itemDecoration)
+                            if (itemDecorationCount == 0) this.addItemDecoration(itemDecoration)
                         }
                     }
                     recyclerAdapter.updateCards(

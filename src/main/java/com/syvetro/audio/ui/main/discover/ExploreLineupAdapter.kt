@@ -49,7 +49,7 @@ class ExploreLineupAdapter(
                     getKoin().get<CardAdapter> { parametersOf(lifecycleOwner) }
                 binding.recycler.apply {
                     adapter = formatsAdapter
-                    addItemDecoration(
+                    if (itemDecorationCount == 0) addItemDecoration(
                         GridSpaceItemDecoration(
                             R.dimen.space_half,
                             R.dimen.space_half
@@ -69,7 +69,7 @@ class ExploreLineupAdapter(
                     getKoin().get<CardAdapter> { parametersOf(lifecycleOwner) }
                 binding.recycler.apply {
                     adapter = categoriesAdapter
-                    addItemDecoration(
+                    if (itemDecorationCount == 0) addItemDecoration(
                         DividerItemDecoration(
                             this@ExploreLineupAdapter.context,
                             DividerItemDecoration.VERTICAL
