@@ -101,6 +101,7 @@ class RadiosLineupAdapter(
 
                     // showDividers comes from the LineupModel assigned just above, and picks
                     // divider lines or top spacing for the inner list.
+                    while (recycler.itemDecorationCount > 0) recycler.removeItemDecorationAt(0)
                     if (model?.showDividers == true) {
                         recycler.addItemDecoration(
                             DividerItemDecoration(recycler.context, DividerItemDecoration.VERTICAL)
