@@ -154,8 +154,9 @@ class ProductFragment : BaseFragment<ProductViewModel>() {
     }
 
     override fun onPause() {
-        // These two observers are added again on every resume, so removing them here keeps each
+        // These observers are added again on every resume, so removing them here keeps each
         // one registered once.
+        viewModel.productState.removeObservers(viewLifecycleOwner)
         viewModel.isLoading.removeObservers(viewLifecycleOwner)
         viewModel.productUrl.removeObservers(viewLifecycleOwner)
         super.onPause()

@@ -105,6 +105,12 @@ class SearchFragment : ErrorAwareFragment<SearchViewModel>() {
         viewModel.uiState.observe(viewLifecycleOwner, ObserverAdapter(SearchStateHandler(this, 1), 1))
     }
 
+    override fun onPause() {
+        super.onPause()
+        // onResume observes again, so removing here keeps one observer.
+        viewModel.uiState.removeObservers(viewLifecycleOwner)
+    }
+
     override fun handleEffect(effect: ViewEffect) {
         when (effect) {
             is ViewEffect.Navigate -> {
