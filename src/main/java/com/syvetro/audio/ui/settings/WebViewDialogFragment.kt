@@ -95,7 +95,7 @@ class WebViewDialogFragment : BaseFragment<WebViewViewModel>() {
                 settings.domStorageEnabled = true
                 settings.javaScriptEnabled = true
                 settings.allowContentAccess = true
-                settings.allowUniversalAccessFromFileURLs = true
+                settings.allowUniversalAccessFromFileURLs = false
                 settings.loadWithOverviewMode = true
                 settings.useWideViewPort = true
                 settings.loadWithOverviewMode = true
