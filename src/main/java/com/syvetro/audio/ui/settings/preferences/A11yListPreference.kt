@@ -33,7 +33,7 @@ class A11yListPreference @JvmOverloads constructor(
     override fun onBindViewHolder(holder: PreferenceViewHolder) {
         super.onBindViewHolder(holder)
         val view = holder.itemView
-        summary?.let {
+        summary?.takeIf { descriptionResId != 0 }?.let {
             // The description resource is a format string filled with the current summary. When
             // the summary is null, the previous description is left in place.
             view.contentDescription = view.resources.getString(descriptionResId, it)

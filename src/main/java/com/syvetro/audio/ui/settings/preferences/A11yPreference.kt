@@ -34,6 +34,6 @@ class A11yPreference @JvmOverloads constructor(
         super.onBindViewHolder(holder)
         val view = holder.itemView
         // Set on every bind because item views are reused between preferences.
-        view.contentDescription = view.resources.getString(descriptionResId)
+        if (descriptionResId != 0) view.contentDescription = view.resources.getString(descriptionResId)
     }
 }
