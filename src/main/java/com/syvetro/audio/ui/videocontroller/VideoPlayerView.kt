@@ -77,7 +77,9 @@ class VideoPlayerView @JvmOverloads constructor(
                 val activity = PlayerSheetView.findActivity(skinView.context) ?: return@run
                 val bottomSheet = ContentHost(activity, 0)
                 // flag read from the dialog's theme: a full-screen player's sheet opens expanded
-                bottomSheet.behavior.skipCollapsed = bottomSheet.context.theme.obtainStyledAttributes(intArrayOf(com.syvetro.audio.R.attr.isFullScreenPlayer)).getBoolean(0, false)
+                val typedArray = bottomSheet.context.theme.obtainStyledAttributes(intArrayOf(com.syvetro.audio.R.attr.isFullScreenPlayer))
+                bottomSheet.behavior.skipCollapsed = typedArray.getBoolean(0, false)
+                typedArray.recycle()
                 skinView.binding = bottomSheet
 
                 skinView.optionsBinding.run {
