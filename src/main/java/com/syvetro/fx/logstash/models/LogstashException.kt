@@ -9,7 +9,7 @@ public sealed class LogstashException(
 ) : Exception(message, cause) {
     public data class SerializationException(
         override val message: String,
-        override val cause: LogstashException.SerializationException
+        override val cause: Throwable?
     ) : LogstashException(message, cause)
 
     public data class NullApiServiceException(
