@@ -18,6 +18,7 @@ import com.bumptech.glide.Glide
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileNotFoundException
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 
 /**
@@ -56,23 +57,27 @@ class ArtworkContentProvider : ContentProvider() {
 
         // Loads the image at its original size and waits for the result
         val futureTarget = imageRequest.submit(Int.MIN_VALUE, Int.MIN_VALUE)
-        val bitmap = futureTarget.get(30, TimeUnit.SECONDS)
+        val imageData = try {
+            val bitmap = futureTarget.get(30, TimeUnit.SECONDS)
 
-        val outputStream = ByteArrayOutputStream()
-        /**
-         * PNG keeps transparency; JPEG has no alpha channel, so it is used only for opaque
-         * bitmaps.
-         */
-        val compressFormat = if (bitmap.hasAlpha()) {
-            Bitmap.CompressFormat.PNG
-        } else {
-            Bitmap.CompressFormat.JPEG
+            val outputStream = ByteArrayOutputStream()
+            /**
+             * PNG keeps transparency; JPEG has no alpha channel, so it is used only for opaque
+             * bitmaps.
+             */
+            val compressFormat = if (bitmap.hasAlpha()) {
+                Bitmap.CompressFormat.PNG
+            } else {
+                Bitmap.CompressFormat.JPEG
+            }
+            /**
+             * PNG is lossless and ignores the quality value.
+             */
+            bitmap.compress(compressFormat, 100, outputStream)
+            outputStream.toByteArray()
+        } finally {
+            Glide.with(context).clear(futureTarget)
         }
-        /**
-         * PNG is lossless and ignores the quality value.
-         */
-        bitmap.compress(compressFormat, 100, outputStream)
-        val imageData = outputStream.toByteArray()
 
         /**
          * Rewritten on every open, so the file always reflects the current background drawable.
@@ -112,7 +117,7 @@ class ArtworkContentProvider : ContentProvider() {
         /**
          * Keyed by the content URI handed out; entries are never removed.
          */
-        private val detailsByUri: MutableMap<Uri, ArtworkDetails> = mutableMapOf()
+        private val detailsByUri: MutableMap<Uri, ArtworkDetails> = ConcurrentHashMap()
 
         fun registerArtwork(context: Context, uri: Uri, backgroundDrawable: Drawable?): Uri? {
             // Returns null when the source URI has no path.
