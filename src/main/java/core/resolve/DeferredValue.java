@@ -181,10 +181,10 @@ public final class DeferredValue extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String storeName = ((PreferenceStoreSpec) this.argument).name;
                 Intrinsics.checkNotNullParameter(storeName, "name");
-                String fileName = Intrinsics.stringPlus(".preferences_pb", storeName);
+                String fileName = Intrinsics.stringPlus(storeName, ".preferences_pb");
                 Intrinsics.checkNotNullParameter(fileName, "fileName");
                 // Placed under the application context's files directory.
-                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus(fileName, "datastore/"));
+                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
             case 10:
                 String message = (String) this.argument;
                 try {
