@@ -64,9 +64,8 @@ public final class LazyAnnotations implements AnnotationSet {
 
     @Override
     public final boolean isEmpty() {
-        // Looks only at the owner's own annotations. This can be true while iterator() still
-        // yields the mapped extraAnnotation entry.
-        return this.annotationOwner.getAnnotations().isEmpty();
+        // Empty exactly when iterator() yields no entry, the mapped extraAnnotation entry included.
+        return !iterator().hasNext();
     }
 
     @Override
