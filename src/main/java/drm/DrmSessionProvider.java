@@ -95,15 +95,17 @@ public final class DrmSessionProvider implements DrmSessionManagerProvider {
                     } else {
                         PlayerException.DrmException drmException = DrmPlayerListener.Companion.toDrmException(e);
                         drmPlayerListener.onDrmPlayerError.invoke(drmException);
+                        currentMediaDrm = null;
                     }
                 }
                 // Records the level actually applied, which may be L3. valueOf throws if the name
                 // matches no DrmSecurityLevel constant.
                 drmPlayerListener.securityLevel = DrmSecurityLevel.valueOf(securityLevel);
+                frameworkMediaDrm = currentMediaDrm;
                 break;
             }
         }
-        // Wraps the MediaDrm obtained before the loop when there is one; otherwise the default
+        // Wraps the MediaDrm still in use after the loop when there is one; otherwise the default
         // provider is used.
         ExoMediaDrm.Provider provider = frameworkMediaDrm != null ? new MultiTaskRunner(frameworkMediaDrm, 6) : FrameworkMediaDrm.DEFAULT_PROVIDER;
         DrmLicenseCallback drmLicenseCallback = new DrmLicenseCallback(drmPlayerListener.contentProviderService, drmPlayerListener.datasourceFactory, drmPlayerListener.analyticsNotifier, drmInfo, drmPlayerListener.provideMediaInfoFromCurrentRequest, drmPlayerListener.onDrmPlayerError);
