@@ -5,6 +5,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import history.HistoryRepository;
@@ -39,7 +40,7 @@ public final class HistoryLogger {
       if (size > maxSize) {
          // keep only the most recent maxSize entries
          List items = repository.items;
-         repository.items = items.subList(items.size() - maxSize, items.size());
+         repository.items = new ArrayList(items.subList(items.size() - maxSize, items.size()));
       }
 
       // The published text looks like "b -> c -> d".
