@@ -95,7 +95,7 @@ public final class AudioPlayerViewModel extends y0_2 {
       String registryKey = toString();
       ViewModelObserver castStateObserver = new ViewModelObserver(this, 0);
       ((CastEventRegistry) castDeviceStateService).registerEvent(registryKey, castStateObserver);
-      audioPlayerController.registerListener(String.valueOf(playerStateObserver.hashCode()), playerStateObserver);
+      audioPlayerController.registerListener(registryKey, playerStateObserver);
    }
 
    @Override
