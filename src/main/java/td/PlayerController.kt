@@ -310,6 +310,7 @@ class PlayerController(
             playerListenersNotifier,
         )
         if (closedCaption != null) {
+            closedCaptionPreference = closedCaption
             controller.closedCaptionPreference = closedCaption
         }
         eventsNotifier.registerListener(uniqueId, controller)
@@ -399,7 +400,7 @@ class PlayerController(
      * @param offsetMs The offset to seek by in milliseconds.
      */
     override fun seekRelative(offsetMs: Long) {
-        seekTo(getBufferedPosition().coerceAtLeast(0L) + offsetMs)
+        seekTo(player.currentPosition.coerceAtLeast(0L) + offsetMs)
     }
 
     override fun setDaiEnabled(enabled: Boolean) {
