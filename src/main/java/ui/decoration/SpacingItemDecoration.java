@@ -186,11 +186,11 @@ public final class SpacingItemDecoration extends ItemDecoration {
     int start = this.startMargin;
     int row = this.rowSpacing;
     int column = this.columnSpacing;
-    // With a single item, lastPosition is 0 and this branch wins, so that item gets half spacing
-    // instead of the end or bottom margin.
+    // With a single item, lastPosition is 0 and this branch wins, so that item also takes the end
+    // and bottom margins.
     if (position == 0) {
       Intrinsics.checkNotNull(res);
-      rect.set(resolveDimen(res, start), resolveDimen(res, top), horizontal ? (int) Math.rint(resolveDimen(res, column) / 2.0d) : resolveDimen(res, end), horizontal ? resolveDimen(res, bottom) : (int) Math.rint(resolveDimen(res, row) / 2.0d));
+      rect.set(resolveDimen(res, start), resolveDimen(res, top), horizontal && position != lastPosition ? (int) Math.rint(resolveDimen(res, column) / 2.0d) : resolveDimen(res, end), !horizontal && position != lastPosition ? (int) Math.rint(resolveDimen(res, row) / 2.0d) : resolveDimen(res, bottom));
       return;
     }
     // The last item closes the list with the end and bottom margins.
