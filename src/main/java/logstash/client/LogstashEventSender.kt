@@ -132,7 +132,7 @@ class LogstashEventSender(
             return Outcome.runCatching {
                 Json.encodeToString(EventMapSerializer, map)
             }.mapFailure { throwable ->
-                if (throwable is LogstashException.SerializationException) {
+                if (throwable is kotlinx.serialization.SerializationException) {
                     LogstashException.SerializationException("Unable to serialize events to send", throwable)
                 } else {
                     throwable
