@@ -1,7 +1,7 @@
 package app.attachment2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.attachment.AdAttachment;
 import app.attachment.AudioEpisodeAttachment;
@@ -55,7 +55,7 @@ public final class AttachmentMapper {
          * final null.
          */
         public static GenericComponent toAttachmentModel(Attachment2 attachment2) {
-            Intrinsics.f(attachment2, "iAttachment");
+            Intrinsics.checkNotNullParameter(attachment2, "iAttachment");
             // Ads use the same three fields as content attachments and get no special handling.
             if (attachment2 instanceof AdAttachment) {
                 AdAttachment adAttachment = (AdAttachment) attachment2;

@@ -9,7 +9,7 @@ import app.tracking.continuation.DownloadRepository;
 import continuation.StepContinuation;
 
 import checks.ConstructorMarker;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioDownloader {
     static {
@@ -34,10 +34,10 @@ public final class AudioDownloader {
      * names.
      */
     public AudioDownloader(AudioDownloadManager audioDownloadManager, DownloadRepository downloadRepository, LoggerServiceInterface loggerServiceInterface, CoroutineDispatcher coroutineDispatcherProvider) {
-        NullChecks.requireParameter(audioDownloadManager, "downloadManager");
-        NullChecks.requireParameter(downloadRepository, "downloadRepository");
-        NullChecks.requireParameter(loggerServiceInterface, "loggerService");
-        NullChecks.requireParameter(coroutineDispatcherProvider, "coroutineDispatcher");
+        Intrinsics.checkNotNullParameter(audioDownloadManager, "downloadManager");
+        Intrinsics.checkNotNullParameter(downloadRepository, "downloadRepository");
+        Intrinsics.checkNotNullParameter(loggerServiceInterface, "loggerService");
+        Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "coroutineDispatcher");
         this.downloadManager = audioDownloadManager;
         this.downloadRepository = downloadRepository;
         this.loggerService = loggerServiceInterface;

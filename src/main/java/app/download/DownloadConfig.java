@@ -3,7 +3,7 @@ package app.download;
 import app.tracking.continuation.DownloadRepository;
 import download.AudioDownloadManager;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadConfig {
     public final AudioDownloadManager downloadManager;
@@ -13,8 +13,8 @@ public final class DownloadConfig {
      * Both dependencies are null-checked, repository first, before either field is assigned.
      */
     public DownloadConfig(DownloadRepository downloadRepository, AudioDownloadManager downloadManager) {
-        NullChecks.requireParameter(downloadRepository, "downloadRepository");
-        NullChecks.requireParameter(downloadManager, "downloadManager");
+        Intrinsics.checkNotNullParameter(downloadRepository, "downloadRepository");
+        Intrinsics.checkNotNullParameter(downloadManager, "downloadManager");
         this.downloadRepository = downloadRepository;
         this.downloadManager = downloadManager;
     }

@@ -7,7 +7,7 @@ import download.AudioDownloadManager;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import checks.ConstructorMarker;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadInteractor {
     static {
@@ -25,14 +25,14 @@ public final class DownloadInteractor {
     }
 
     /**
-     * Every dependency is checked with NullChecks before assignment, and the check is labelled
+     * Every dependency is checked with Intrinsics before assignment, and the check is labelled
      * with the field name rather than the parameter name.
      */
     public DownloadInteractor(DownloadRepository downloadRepository, AudioDownloadManager audioDownloadManager, LoggerServiceInterface loggerServiceInterface, CoroutineDispatcher coroutineDispatcherProvider) {
-        NullChecks.requireParameter(downloadRepository, "downloadRepository");
-        NullChecks.requireParameter(audioDownloadManager, "downloadManager");
-        NullChecks.requireParameter(loggerServiceInterface, "loggerService");
-        NullChecks.requireParameter(coroutineDispatcherProvider, "coroutineDispatcher");
+        Intrinsics.checkNotNullParameter(downloadRepository, "downloadRepository");
+        Intrinsics.checkNotNullParameter(audioDownloadManager, "downloadManager");
+        Intrinsics.checkNotNullParameter(loggerServiceInterface, "loggerService");
+        Intrinsics.checkNotNullParameter(coroutineDispatcherProvider, "coroutineDispatcher");
         this.downloadRepository = downloadRepository;
         this.downloadManager = audioDownloadManager;
         this.loggerService = loggerServiceInterface;

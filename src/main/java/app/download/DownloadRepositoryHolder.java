@@ -2,7 +2,7 @@ package app.download;
 
 import app.tracking.continuation.DownloadRepository;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadRepositoryHolder {
 
@@ -12,7 +12,7 @@ public final class DownloadRepositoryHolder {
      * The repository is null-checked before it is stored.
      */
     public DownloadRepositoryHolder(DownloadRepository downloadRepository) {
-        NullChecks.requireParameter(downloadRepository, "downloadRepository");
+        Intrinsics.checkNotNullParameter(downloadRepository, "downloadRepository");
         this.downloadRepository = downloadRepository;
     }
 }

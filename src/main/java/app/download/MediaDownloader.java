@@ -14,15 +14,15 @@ import androidx.core.text.HtmlCompat;
 
 import java.io.File;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaDownloader {
     public final AudioDownloadManager downloadManager;
     public final DownloadWiFiOnlyProvider isDownloadWiFiOnly;
 
     public MediaDownloader(AudioDownloadManager downloadManager, DownloadWiFiOnlyProvider isDownloadWiFiOnly) {
-        NullChecks.requireParameter(downloadManager, "downloadManager");
-        NullChecks.requireParameter(isDownloadWiFiOnly, "isDownloadWiFiOnly");
+        Intrinsics.checkNotNullParameter(downloadManager, "downloadManager");
+        Intrinsics.checkNotNullParameter(isDownloadWiFiOnly, "isDownloadWiFiOnly");
         this.downloadManager = downloadManager;
         this.isDownloadWiFiOnly = isDownloadWiFiOnly;
     }
@@ -32,7 +32,7 @@ public final class MediaDownloader {
      * It returns Success with the download id, or Error when no platform manager is held.
      */
     public final Outcome<Long> enqueue(String mediaUrl, String title, String description, boolean showNotification) {
-        NullChecks.requireParameter(mediaUrl, "mediaUrl");
+        Intrinsics.checkNotNullParameter(mediaUrl, "mediaUrl");
         // The cast throws ClassCastException for any other AudioDownloadManager implementation.
         AppAudioDownloadManager appDownloadManager = (AppAudioDownloadManager) this.downloadManager;
         appDownloadManager.getClass();
@@ -44,7 +44,7 @@ public final class MediaDownloader {
         File destinationDir = appDownloadManager.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         // Two URLs that yield the same guessed file name target the same destination file.
         String destinationUri = new File(destinationDir, fileName).toURI().toString();
-        NullChecks.requireValue(destinationUri, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(destinationUri, "toString(...)");
 
         // Paramètre la requête de téléchargement
         DownloadRequest request = new DownloadRequest(

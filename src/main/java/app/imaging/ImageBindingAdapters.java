@@ -1,6 +1,6 @@
 package app.imaging;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.component.KoinComponent;
 import org.koin.core.Koin;

@@ -1,6 +1,6 @@
 package app.imaging;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Ff.Reflection;
 
 import com.bumptech.glide.load.Transformation;

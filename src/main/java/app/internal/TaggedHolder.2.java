@@ -109,7 +109,7 @@ import http.ResponseCallback;
 import http.Call;
 
 import behaviors.LayoutBehavior;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import classes.KoinPlatform;
 import completion.Completer;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -280,7 +280,7 @@ public final class TaggedHolder
 
     @Override
     public void handleResponse(AutoPlayer autoPlayer, ApiResponse apiResponse) {
-        Intrinsics.requireArgument(autoPlayer, "call");
+        Intrinsics.checkNotNullParameter(autoPlayer, "call");
         ((GetLoadingMediaLiveData) this.value).complete(apiResponse);
     }
 
@@ -338,9 +338,9 @@ public final class TaggedHolder
      */
     @Override
     public ClassDescriptor findClass(ClassId classId) {
-        Intrinsics.requireParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         FqName packageName = classId.packageName();
-        Intrinsics.requireValue(packageName, "classId.packageFqName");
+        Intrinsics.checkNotNullExpressionValue(packageName, "classId.packageFqName");
         ArrayList<PackageFragment> foundFragments = (ArrayList<PackageFragment>) ProductPageViewModel.packageFragments((ModuleDescriptor) this.value, packageName);
         for (PackageFragment fragment : foundFragments) {
             if (fragment instanceof PackageFragmentImpl) {
@@ -384,7 +384,7 @@ public final class TaggedHolder
             int id = MainActivity.stability;
             NavController2 navController = menuListener.navController;
             MainActivity activity = menuListener.activity;
-            Intrinsics.requireParameter(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             NavBackStackEntry currentBackStackEntry = navController.currentEntry();
             Integer currentDestinationId = null;
             if (currentBackStackEntry != null) {
@@ -420,7 +420,7 @@ public final class TaggedHolder
 
     @Override
     public void onError(AutoPlayer autoPlayer, Throwable th) {
-        Intrinsics.requireArgument(autoPlayer, "call");
+        Intrinsics.checkNotNullParameter(autoPlayer, "call");
         ((GetLoadingMediaLiveData) this.value).fail(th);
     }
 
@@ -525,7 +525,7 @@ public final class TaggedHolder
         KClass modelClass = KoinPlatform.toKClass(viewModelClass);
         ViewModelInitializer[] storedInitializers = (ViewModelInitializer[]) value;
         ViewModelInitializer[] initializers = Arrays.copyOf(storedInitializers, storedInitializers.length);
-        Intrinsics.requireParameter(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         ViewModelInitializer initializer = null;
 
         for (ViewModelInitializer candidate : initializers) {
@@ -629,7 +629,7 @@ public final class TaggedHolder
      */
     public TaggedHolder(RequestSession requestSession) {
         this.kind = 8;
-        Intrinsics.requireParameter(requestSession, "requestSession");
+        Intrinsics.checkNotNullParameter(requestSession, "requestSession");
         this.value = requestSession;
     }
 
@@ -671,7 +671,7 @@ public final class TaggedHolder
      */
     public TaggedHolder(ViewModelInitializer[] initializers) {
         this.kind = 5;
-        Intrinsics.requireParameter(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.value = initializers;
     }
 }

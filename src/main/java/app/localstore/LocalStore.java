@@ -1,6 +1,6 @@
 package app.localstore;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.storage.KeyValueStorage;
 
 /**

@@ -1,6 +1,6 @@
 package app.logging3;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 
@@ -13,9 +13,9 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 public final class AndroidLogger implements LoggerServiceInterface {
     @Override
     public final void log(LogLevel logLevel, String str, String str2, Throwable th) {
-        Intrinsics.f(logLevel, "logLevel");
-        Intrinsics.f(str, "tag");
-        Intrinsics.f(str2, "message");
+        Intrinsics.checkNotNullParameter(logLevel, "logLevel");
+        Intrinsics.checkNotNullParameter(str, "tag");
+        Intrinsics.checkNotNullParameter(str2, "message");
         switch (logLevel) {
             case DEBUG:
                 // th is not checked, so a null throwable is passed on to Log as is.
@@ -38,8 +38,8 @@ public final class AndroidLogger implements LoggerServiceInterface {
 
     @Override
     public final void logError(String str, Throwable th) {
-        Intrinsics.f(str, "tag");
-        Intrinsics.f(th, "exception");
+        Intrinsics.checkNotNullParameter(str, "tag");
+        Intrinsics.checkNotNullParameter(th, "exception");
         // Always logs at ERROR with a fixed message; the exception itself must be non-null.
         log(LogLevel.ERROR, str, "An exception has been thrown", th);
     }

@@ -1,6 +1,6 @@
 package app.logstash2;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logstash.ConfigSource;
 
@@ -10,6 +10,6 @@ public final class LogstashAnalyticsTracker {
      * Only checks the config source argument; no reference is kept.
      */
     public LogstashAnalyticsTracker(ConfigSource configSource) {
-        Intrinsics.f(configSource, "logstash");
+        Intrinsics.checkNotNullParameter(configSource, "logstash");
     }
 }

@@ -1,6 +1,6 @@
 package app.myaudio2;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.remote.AudioPageSource;
 

@@ -4,7 +4,7 @@ import app.serialization.SerializationService;
 import app.storage.KeyValueStorage;
 
 import checks.ConstructorMarker;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsRepository implements settings.SettingsStore {
     static {
@@ -16,12 +16,12 @@ public final class SettingsRepository implements settings.SettingsStore {
     public final SerializationService serializationService;
 
     /**
-     * Both arguments go through NullChecks.requireParameter, named after their fields, before any
+     * Both arguments go through Intrinsics.checkNotNullParameter, named after their fields, before any
      * field is assigned.
      */
     public SettingsRepository(KeyValueStorage keyValueStorage, SerializationService serializationService) {
-        NullChecks.requireParameter(keyValueStorage, "preferences");
-        NullChecks.requireParameter(serializationService, "serializationService");
+        Intrinsics.checkNotNullParameter(keyValueStorage, "preferences");
+        Intrinsics.checkNotNullParameter(serializationService, "serializationService");
         this.preferences = keyValueStorage;
         this.serializationService = serializationService;
     }

@@ -1,14 +1,14 @@
 package app.preferences3;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.preferences.PreferencesInterface;
 
 import app.storage.KeyValueStorage;
 
 /**
- * Wraps the given key-value storage; the argument is checked by Intrinsics.f before it is kept.
+ * Wraps the given key-value storage; the argument is checked by Intrinsics.checkNotNullParameter before it is kept.
  */
 public final class PreferencesStore implements PreferencesInterface {
 
@@ -24,7 +24,7 @@ public final class PreferencesStore implements PreferencesInterface {
     }
 
     public PreferencesStore(KeyValueStorage keyValueStorage) {
-        Intrinsics.f(keyValueStorage, "preferences");
+        Intrinsics.checkNotNullParameter(keyValueStorage, "preferences");
         this.preferences = keyValueStorage;
     }
 }

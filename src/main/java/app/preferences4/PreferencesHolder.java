@@ -1,7 +1,7 @@
 package app.preferences4;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.storage.KeyValueStorage;
 

@@ -11,7 +11,7 @@ import collections.CollectionHelpers;
 import collections.CollectionSizes;
 import collections.EmptyListValue;
 import prefs.PreferenceKey;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppProcesses {
     public static final PreferenceKey SESSION_ID_KEY = new PreferenceKey("session_id");
@@ -23,7 +23,7 @@ public abstract class AppProcesses {
      */
     public static ArrayList getSameUidProcesses(Context context) {
         List runningAppProcesses;
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final int uid = context.getApplicationInfo().uid;
         final String processName = context.getApplicationInfo().processName;
         Object systemService = context.getSystemService("activity");
@@ -50,9 +50,9 @@ public abstract class AppProcesses {
         while (it.hasNext()) {
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) it.next();
             String name = runningAppProcessInfo.processName;
-            Checks.checkExpression(name, "runningAppProcessInfo.processName");
+            Intrinsics.checkNotNullExpressionValue(name, "runningAppProcessInfo.processName");
             // ProcessDetails takes the match flag first, then name, pid and importance.
-            result.add(new ProcessDetails(Checks.areEqual(runningAppProcessInfo.processName, processName), name, runningAppProcessInfo.pid, runningAppProcessInfo.importance));
+            result.add(new ProcessDetails(Intrinsics.areEqual(runningAppProcessInfo.processName, processName), name, runningAppProcessInfo.pid, runningAppProcessInfo.importance));
         }
         return result;
     }

@@ -10,7 +10,7 @@ import com.google.android.gms.common.util.ProcessUtils;
 
 import functions.UnaryFunction;
 import prefs.StoredPreferences;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 /**
@@ -27,14 +27,14 @@ public final class SessionCorruptionHandler extends LambdaBase implements UnaryF
     @Override
     public final Object invoke(Object obj) {
         CorruptionException corruptionException = (CorruptionException) obj;
-        Checks.checkParameter(corruptionException, "ex");
+        Intrinsics.checkNotNullParameter(corruptionException, "ex");
         StringBuilder sb = new StringBuilder("CorruptionException in sessions DataStore in ");
         int sdkInt = Build.VERSION.SDK_INT;
         String processName;
         // The process name API available depends on the platform level
         if (sdkInt >= 33) {
             processName = android.os.Process.myProcessName();
-            Checks.checkExpression(processName, "myProcessName()");
+            Intrinsics.checkNotNullExpressionValue(processName, "myProcessName()");
         } else if (sdkInt < 28 || (processName = Application.getProcessName()) == null) {
             processName = ProcessUtils.getMyProcessName();
             if (processName == null) {

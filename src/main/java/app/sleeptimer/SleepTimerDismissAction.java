@@ -2,7 +2,7 @@ package app.sleeptimer;
 
 import kotlin.jvm.functions.Function1;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.syvetro.audio.ui.audiocontroller.sleeptimer.SleepTimerDialogFragment;
@@ -26,7 +26,7 @@ public final class SleepTimerDismissAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Any other effect type passed in fails this cast.
         ViewEffect.CloseDialog closeDialog = (ViewEffect.CloseDialog) obj;
-        Intrinsics.f(closeDialog, "it");
+        Intrinsics.checkNotNullParameter(closeDialog, "it");
         this.fragment.dismiss();
         return Unit.INSTANCE;
     }

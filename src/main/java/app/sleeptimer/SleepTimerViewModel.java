@@ -1,6 +1,6 @@
 package app.sleeptimer;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.countdown.CountdownLoop;
 import app.countdown.PlayerStateHolder;
@@ -28,7 +28,7 @@ public final class SleepTimerViewModel extends ViewModel {
     public final SleepTimerService sleepTimerService;
 
     public SleepTimerViewModel(SleepTimerService sleepTimerService) {
-        Intrinsics.f(sleepTimerService, "sleepTimerService");
+        Intrinsics.checkNotNullParameter(sleepTimerService, "sleepTimerService");
         this.sleepTimerService = sleepTimerService;
         MutableLiveData liveData = new MutableLiveData();
         this.closeEvent = liveData;

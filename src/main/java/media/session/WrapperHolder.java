@@ -60,7 +60,7 @@ public class WrapperHolder implements ControllerHolder, content.ContentInfoAcces
 
     public WrapperHolder(Enum[] value) {
         this.kind = 22;
-        checks.Intrinsics.requireParameter(value, "enumValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "enumValues");
         this.value = value;
     }
 
@@ -71,11 +71,11 @@ public class WrapperHolder implements ControllerHolder, content.ContentInfoAcces
      */
     public WrapperHolder(typetable.TypeTable typeTable) {
         this.kind = 20;
-        checks.Intrinsics.requireParameter(typeTable, "typeTable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeTable, "typeTable");
         List originalTypes = typeTable.typeList;
         if ((typeTable.bitField & 1) == 1) {
             int firstNullable = typeTable.firstNullable;
-            checks.Intrinsics.requireValue(originalTypes, "typeTable.typeList");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(originalTypes, "typeTable.typeList");
             Iterable source = (Iterable) originalTypes;
             // The destination list is sized up front from the source, using 10 when the source
             // size is not known.
@@ -108,13 +108,13 @@ public class WrapperHolder implements ControllerHolder, content.ContentInfoAcces
             }
             originalTypes = destination;
         }
-        checks.Intrinsics.requireValue(originalTypes, "run {\n        val origin\u2026 else originalTypes\n    }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(originalTypes, "run {\n        val origin\u2026 else originalTypes\n    }");
         this.value = originalTypes;
     }
 
     public WrapperHolder(com.apollographql.apollo3.api.Adapter wrappedAdapter) {
         this.kind = 26;
-        checks.Intrinsics.requireParameter(wrappedAdapter, "wrappedAdapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wrappedAdapter, "wrappedAdapter");
         this.value = wrappedAdapter;
     }
 
@@ -493,9 +493,9 @@ public class WrapperHolder implements ControllerHolder, content.ContentInfoAcces
     }
 
     public void writeCustomScalar(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, adapter.Present present) throws java.io.IOException {
-        checks.Intrinsics.requireParameter(jsonWriter, "writer");
-        checks.Intrinsics.requireParameter(adapterContext, "customScalarAdapters");
-        checks.Intrinsics.requireParameter(present, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(present, "value");
         ((com.apollographql.apollo3.api.Adapter) this.value).toJson(jsonWriter, adapterContext, present.value);
     }
 
@@ -670,7 +670,7 @@ public class WrapperHolder implements ControllerHolder, content.ContentInfoAcces
         // This is a linear, case-sensitive match on name() that returns the first hit. An unknown
         // name throws NoSuchElementException.
         for (Enum e : (Enum[]) this.value) {
-            if (checks.Intrinsics.isEqual(e.name(), name)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(e.name(), name)) {
                 return e;
             }
         }
@@ -680,14 +680,14 @@ public class WrapperHolder implements ControllerHolder, content.ContentInfoAcces
     @Override
     public String enumToName(Object value) {
         Enum e = (Enum) value;
-        checks.Intrinsics.requireParameter(e, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "value");
         return e.name();
     }
 
     @Override
     public Object fromJson(com.apollographql.apollo3.api.json.JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext) throws java.io.IOException {
-        checks.Intrinsics.requireParameter(jsonReader2, "reader");
-        checks.Intrinsics.requireParameter(adapterContext, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         // The read value is wrapped in Present. writeValue expects that same wrapper back and
         // unwraps it before writing.
         return new adapter.Present(((com.apollographql.apollo3.api.Adapter) this.value).fromJson(jsonReader2, adapterContext));

@@ -1,7 +1,7 @@
 package app.audio.episodes;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings2.ToStringHelper;
 import app.ui.base.TextResource;

@@ -2,7 +2,7 @@ package app.audio.pages;
 
 import app.mapping.ContainerMapper;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the mapper the explore response reads to turn the explore page's super lineup into a
@@ -12,7 +12,7 @@ public final class AudioExploreAppPageMapper {
     public final ContainerMapper containerMapper;
 
     public AudioExploreAppPageMapper(ContainerMapper containerMapper) {
-        Checks.checkParameter(containerMapper, "containerMapper");
+        Intrinsics.checkNotNullParameter(containerMapper, "containerMapper");
         this.containerMapper = containerMapper;
     }
 }

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import collections.CollectionHelpers;
 import collections.CollectionSizes;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ConstructorMarker;
 
 /**
@@ -36,16 +36,16 @@ public final class BroadcastScheduleMapper {
     }
 
     public BroadcastScheduleMapper(MetrikContentMapper metrikContentMapper, CardMapper cardMapper, LoggerServiceInterface loggerServiceInterface) {
-        Checks.checkParameter(metrikContentMapper, "appMetrikMapper");
-        Checks.checkParameter(cardMapper, "cardMapper");
-        Checks.checkParameter(loggerServiceInterface, "loggerService");
+        Intrinsics.checkNotNullParameter(metrikContentMapper, "appMetrikMapper");
+        Intrinsics.checkNotNullParameter(cardMapper, "cardMapper");
+        Intrinsics.checkNotNullParameter(loggerServiceInterface, "loggerService");
         this.appMetrikMapper = metrikContentMapper;
         this.cardMapper = cardMapper;
         this.logger = loggerServiceInterface;
     }
 
     public final ScheduleAppPage toScheduleAppPage(BroadcastScheduleFragment broadcastScheduleFragment) {
-        Checks.checkParameter(broadcastScheduleFragment, "broadcastScheduleFragment");
+        Intrinsics.checkNotNullParameter(broadcastScheduleFragment, "broadcastScheduleFragment");
         // A fresh formatter on each call keeps this non-thread-safe class out of shared use.
         // Locale.US keeps the digits independent of the device locale.
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
@@ -56,7 +56,7 @@ public final class BroadcastScheduleMapper {
             // month rolls over instead of failing.
             try {
                 Date parse = dateFormat.parse(str);
-                Checks.checkNotNull(parse);
+                Intrinsics.checkNotNull(parse);
                 dates.add(parse);
             } catch (ParseException e) {
                 this.logger.logError("BroadcastScheduleAppPageMapper", e);

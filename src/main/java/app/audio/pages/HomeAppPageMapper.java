@@ -8,7 +8,7 @@ import app.mapping.ContainerMapper;
 import com.syvetro.audio.domain.models.presentation.Container;
 import com.syvetro.audio.domain.models.presentation.appPages.HomeAppPage;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the home page from its super-lineup together with the display ads, plus its analytics
@@ -19,14 +19,14 @@ public final class HomeAppPageMapper {
     public final MetrikContentMapper appMetrikMapper;
 
     public HomeAppPageMapper(ContainerMapper containerMapper, MetrikContentMapper metrikContentMapper) {
-        Checks.checkParameter(containerMapper, "superLineupMapper");
-        Checks.checkParameter(metrikContentMapper, "appMetrikMapper");
+        Intrinsics.checkNotNullParameter(containerMapper, "superLineupMapper");
+        Intrinsics.checkNotNullParameter(metrikContentMapper, "appMetrikMapper");
         this.superLineupMapper = containerMapper;
         this.appMetrikMapper = metrikContentMapper;
     }
 
     public final HomeAppPage toHomeAppPage(HomeFragment2 homeFragment2) {
-        Checks.checkParameter(homeFragment2, "homeFragment");
+        Intrinsics.checkNotNullParameter(homeFragment2, "homeFragment");
         // superLineup, ads and metrik are read directly, so each must be present in the fragment.
         Container.MultiLineup multiLineup = this.superLineupMapper.toMultiLineup(homeFragment2.superLineup.superLineupFragment, homeFragment2.ads.displayAdFragment);
         MetrikContentMapper metrikContentMapper = this.appMetrikMapper;

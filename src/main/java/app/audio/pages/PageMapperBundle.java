@@ -6,7 +6,7 @@ import app.mapper.ImageMapper;
 import app.mapper.MenuMapper;
 import app.mapper.MetrikContentMapper;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the mappers used for explore pages.
@@ -23,11 +23,11 @@ public final class PageMapperBundle {
      * menu, image, metrik. The check labels use the field names.
      */
     public PageMapperBundle(ContainerMapper containerMapper, LineupMapper lineupMapper, MenuMapper menuMapper, ImageMapper imageMapper, MetrikContentMapper metrikContentMapper) {
-        Checks.checkParameter(containerMapper, "superLineupMapper");
-        Checks.checkParameter(lineupMapper, "lineupMapper");
-        Checks.checkParameter(menuMapper, "menuMapper");
-        Checks.checkParameter(imageMapper, "headerContentMapper");
-        Checks.checkParameter(metrikContentMapper, "appMetrikMapper");
+        Intrinsics.checkNotNullParameter(containerMapper, "superLineupMapper");
+        Intrinsics.checkNotNullParameter(lineupMapper, "lineupMapper");
+        Intrinsics.checkNotNullParameter(menuMapper, "menuMapper");
+        Intrinsics.checkNotNullParameter(imageMapper, "headerContentMapper");
+        Intrinsics.checkNotNullParameter(metrikContentMapper, "appMetrikMapper");
         this.superLineupMapper = containerMapper;
         this.lineupMapper = lineupMapper;
         this.menuMapper = menuMapper;

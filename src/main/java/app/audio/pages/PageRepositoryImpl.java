@@ -10,7 +10,7 @@ import app.mapper.PlatformMapper;
 
 import api.SphereService;
 import repositories.PageRepository;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ConstructorMarker;
 
 /**
@@ -38,17 +38,17 @@ public final class PageRepositoryImpl implements PageRepository {
     }
 
     public PageRepositoryImpl(SphereService sphereRetrofitService, PageMapperBundle exploreMapper, BroadcastScheduleMapper broadcastScheduleMapper, BroadcastingNetworkMapper broadcastNetworkMapper, PlatformMapper deviceMapper, HomeAppPageMapper homeMapper, IndexAppPageMapper indexMapper, ApolloCallExecutor graphqlHelper, BffExceptionMapper pageErrorMapper) {
-        Checks.checkParameter(sphereRetrofitService, "sphereRetrofitService");
+        Intrinsics.checkNotNullParameter(sphereRetrofitService, "sphereRetrofitService");
         // The labels passed to the checks are parameter names, and some differ from the field
         // names, such as exploreAppPageMapper for exploreMapper.
-        Checks.checkParameter(exploreMapper, "exploreAppPageMapper");
-        Checks.checkParameter(broadcastScheduleMapper, "broadcastScheduleAppPageMapper");
-        Checks.checkParameter(broadcastNetworkMapper, "broadcastNetworkMapper");
-        Checks.checkParameter(deviceMapper, "deviceMapper");
-        Checks.checkParameter(homeMapper, "homeAppPageMapper");
-        Checks.checkParameter(indexMapper, "indexAppPageMapper");
-        Checks.checkParameter(graphqlHelper, "graphqlHelper");
-        Checks.checkParameter(pageErrorMapper, "pageErrorMapper");
+        Intrinsics.checkNotNullParameter(exploreMapper, "exploreAppPageMapper");
+        Intrinsics.checkNotNullParameter(broadcastScheduleMapper, "broadcastScheduleAppPageMapper");
+        Intrinsics.checkNotNullParameter(broadcastNetworkMapper, "broadcastNetworkMapper");
+        Intrinsics.checkNotNullParameter(deviceMapper, "deviceMapper");
+        Intrinsics.checkNotNullParameter(homeMapper, "homeAppPageMapper");
+        Intrinsics.checkNotNullParameter(indexMapper, "indexAppPageMapper");
+        Intrinsics.checkNotNullParameter(graphqlHelper, "graphqlHelper");
+        Intrinsics.checkNotNullParameter(pageErrorMapper, "pageErrorMapper");
         this.sphereService = sphereRetrofitService;
         this.exploreMapper = exploreMapper;
         this.broadcastScheduleMapper = broadcastScheduleMapper;

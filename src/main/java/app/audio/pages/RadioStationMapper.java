@@ -27,7 +27,7 @@ import collections.CollectionSizes;
 import collections.EmptyListValue;
 import collections.EmptyMapValue;
 import collections.MapSizes;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ConstructorMarker;
 
 /**
@@ -51,9 +51,9 @@ public final class RadioStationMapper extends LoggingMapper {
 
     public RadioStationMapper(CardMapper cardMapper, MetrikContentMapper metrikContentMapper, LoggerServiceInterface loggerServiceInterface) {
         super(loggerServiceInterface);
-        Checks.checkParameter(cardMapper, "cardMapper");
-        Checks.checkParameter(metrikContentMapper, "appMetrikMapper");
-        Checks.checkParameter(loggerServiceInterface, "logger");
+        Intrinsics.checkNotNullParameter(cardMapper, "cardMapper");
+        Intrinsics.checkNotNullParameter(metrikContentMapper, "appMetrikMapper");
+        Intrinsics.checkNotNullParameter(loggerServiceInterface, "logger");
         this.cardMapper = cardMapper;
         this.appMetrikMapper = metrikContentMapper;
     }
@@ -61,7 +61,7 @@ public final class RadioStationMapper extends LoggingMapper {
     public final RadioStationAppPage toRadioStationPage(RadioFragment radioFragment) {
         Map map = null;
         List list;
-        Checks.checkParameter(radioFragment, "radioFragment");
+        Intrinsics.checkNotNullParameter(radioFragment, "radioFragment");
         CardMapper cardMapper = this.cardMapper;
         List regionalPrograms = radioFragment.regionalPrograms;
         // A null program list gives an empty lineup. Cards the mapper returns as null are dropped,

@@ -12,7 +12,7 @@ import com.syvetro.audio.domain.models.presentation.appPages.ScheduleAppPage;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import com.apollographql.apollo3.api.ApolloResponse;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,7 +30,7 @@ public final class ScheduleResponseHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ApolloResponse apiResult = (ApolloResponse) obj;
-        Checks.checkParameter(apiResult, "response");
+        Intrinsics.checkNotNullParameter(apiResult, "response");
         Outcome2.Companion companion = Outcome2.Companion;
         // Anything thrown below, including a null or wrongly typed getData result or a mapper
         // error, is caught and returned as Failure rather than thrown.

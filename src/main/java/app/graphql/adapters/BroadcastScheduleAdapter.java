@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.operations.BroadcastScheduleQuery;
 import app.graphql.operations.BroadcastScheduleSelection;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.FieldNames;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -21,8 +21,8 @@ public final class BroadcastScheduleAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         BroadcastScheduleSelection broadcastSchedule = null;
         // The loop ends at the first key that selectName does not map to index 0. A duplicate key
         // replaces the earlier value.
@@ -31,16 +31,16 @@ public final class BroadcastScheduleAdapter implements Adapter {
         }
         // A response without broadcastSchedule is rejected here rather than producing data with a
         // null schedule.
-        NullChecks.checkNotNull(broadcastSchedule);
+        Intrinsics.checkNotNull(broadcastSchedule);
         return new BroadcastScheduleQuery.BroadcastScheduleData(broadcastSchedule);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         BroadcastScheduleQuery.BroadcastScheduleData data = (BroadcastScheduleQuery.BroadcastScheduleData) value;
-        NullChecks.checkNotNullParameter(writer, "writer");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkNotNullParameter(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.name("broadcastSchedule");
         new com.apollographql.apollo3.api.ObjectAdapter<>(BroadcastResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, data.broadcastSchedule);
     }

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapters;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.operations.DeleteBookmarkMutation;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.FieldNames;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -21,8 +21,8 @@ public final class DeleteBookmarkAdapter implements com.apollographql.apollo3.ap
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String deleteBookmark = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // NullableStringAdapter accepts a null value, and no check follows the loop. A missing
@@ -35,9 +35,9 @@ public final class DeleteBookmarkAdapter implements com.apollographql.apollo3.ap
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         DeleteBookmarkMutation.Data data = (DeleteBookmarkMutation.Data) value;
-        NullChecks.checkNotNullParameter(writer, "writer");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkNotNullParameter(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.name("deleteBookmark");
         // A null deleteBookmark is handed straight to the nullable adapter.
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, data.deleteBookmark);

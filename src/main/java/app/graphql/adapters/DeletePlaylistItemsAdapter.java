@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapters;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.operations.DeletePlaylistItemsMutation;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.FieldNames;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -21,8 +21,8 @@ public final class DeletePlaylistItemsAdapter implements com.apollographql.apoll
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List deletePlaylistItems = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Elements use the non-null string adapter. Only the list as a whole is optional,
@@ -37,9 +37,9 @@ public final class DeletePlaylistItemsAdapter implements com.apollographql.apoll
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         DeletePlaylistItemsMutation.Data data = (DeletePlaylistItemsMutation.Data) value;
-        NullChecks.checkNotNullParameter(writer, "writer");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkNotNullParameter(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.name("deletePlaylistItems");
         com.apollographql.apollo3.api.Adapter obj = Adapters.StringAdapter;
         // Writing builds the same wrapper chain as reading, so both directions share one list

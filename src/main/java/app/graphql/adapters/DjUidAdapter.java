@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapters;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.operations.DJUserIdQuery;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.FieldNames;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -20,8 +20,8 @@ public final class DjUidAdapter implements com.apollographql.apollo3.api.Adapter
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String djUid = null;
         // Reads djUid with the non-null string adapter. A later duplicate key replaces an earlier
         // one.
@@ -29,16 +29,16 @@ public final class DjUidAdapter implements com.apollographql.apollo3.api.Adapter
             djUid = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rejects a response in which djUid never appeared, before DJUserIdData is built.
-        NullChecks.checkNotNull(djUid);
+        Intrinsics.checkNotNull(djUid);
         return new DJUserIdQuery.DJUserIdData(djUid);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         DJUserIdQuery.DJUserIdData data = (DJUserIdQuery.DJUserIdData) value;
-        NullChecks.checkNotNullParameter(writer, "writer");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkNotNullParameter(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.name("djUid");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.djUid);
     }

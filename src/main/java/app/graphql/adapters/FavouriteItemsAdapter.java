@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.operations.FavouritesQuery;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.HashCombiner;
 import coroutines.FieldNames;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -22,8 +22,8 @@ public final class FavouriteItemsAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList items = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             Adapter itemAdapter = new com.apollographql.apollo3.api.ObjectAdapter<>(PlayableItemAdapter.INSTANCE, true);
@@ -36,21 +36,21 @@ public final class FavouriteItemsAdapter implements Adapter {
             reader.endArray();
         }
         // An empty list passes this check; only a missing items key leaves the list null.
-        NullChecks.checkNotNull(items);
+        Intrinsics.checkNotNull(items);
         return new FavouritesQuery.Favourites(items);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FavouritesQuery.Favourites favourites = (FavouritesQuery.Favourites) value;
-        NullChecks.checkNotNullParameter(writer, "writer");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkNotNullParameter(favourites, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(favourites, "value");
         writer.name("items");
         Adapter itemAdapter = new com.apollographql.apollo3.api.ObjectAdapter<>(PlayableItemAdapter.INSTANCE, true);
         List items = favourites.items;
         // items must be non-null. An empty list is written as an empty array.
-        NullChecks.checkNotNullParameter(items, "value");
+        Intrinsics.checkNotNullParameter(items, "value");
         writer.beginArray();
         for (Object item : items) {
             itemAdapter.toJson(writer, customScalarAdapters, item);

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.operations.PlaybackListCollectionByLineupIdQuery;
 import app.graphql.operations.PlaybackListCollectionByLineupIdResult;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.FieldNames;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -22,8 +22,8 @@ public final class LineupPlaybackListAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlaybackListCollectionByLineupIdResult playbackListCollectionByLineupId = null;
         // Reads until selectName returns something other than 0. A second occurrence of the key
         // overwrites the first.
@@ -31,16 +31,16 @@ public final class LineupPlaybackListAdapter implements Adapter {
             playbackListCollectionByLineupId = (PlaybackListCollectionByLineupIdResult)new com.apollographql.apollo3.api.ObjectAdapter<>(LineupPlaybackListResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // A missing field leaves this null; the check prevents Data from wrapping a null result.
-        NullChecks.checkNotNull(playbackListCollectionByLineupId);
+        Intrinsics.checkNotNull(playbackListCollectionByLineupId);
         return new PlaybackListCollectionByLineupIdQuery.Data(playbackListCollectionByLineupId);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PlaybackListCollectionByLineupIdQuery.Data data = (PlaybackListCollectionByLineupIdQuery.Data) value;
-        NullChecks.checkNotNullParameter(writer, "writer");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkNotNullParameter(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.name("playbackListCollectionByLineupId");
         // The value is written with the same polymorphic result adapter that fromJson reads with.
         new com.apollographql.apollo3.api.ObjectAdapter<>(LineupPlaybackListResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, data.playbackListCollectionByLineupId);

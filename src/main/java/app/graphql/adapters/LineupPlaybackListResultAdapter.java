@@ -10,7 +10,7 @@ import app.fragments.PlaybackListCollectionFragment;
 import app.graphql.operations.PlaybackListCollectionByLineupIdQuery;
 import app.graphql.operations.PlaybackListCollectionByLineupIdResult;
 import binding.BindingUtils;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ActivityUtils;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -28,8 +28,8 @@ public final class LineupPlaybackListResultAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Read first because the switch needs it. A null typename makes the String switch throw
         // NullPointerException.
         String t = BindingUtils.readTypename(reader);
@@ -112,9 +112,9 @@ public final class LineupPlaybackListResultAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // Only the three variants are handled; any other result produces no output.
         PlaybackListCollectionByLineupIdResult result = (PlaybackListCollectionByLineupIdResult) value;
-        NullChecks.checkNotNullParameter(writer, "writer");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkNotNullParameter(result, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(result, "value");
         if(result instanceof PlaybackListCollectionByLineupIdQuery.WithPlaybackListCollection) {
             List<String> responseNames2 = FavouritesTypenameKeys.typenameKeys;
             // __typename leads every branch, mirroring fromJson, which reads it before any

@@ -12,7 +12,7 @@ import app.fragments.MediaPlaybackItemAdapter;
 import app.fragments.PictureAdapter;
 import app.fragments.TemplateAdapter2;
 import app.graphql.operations.FavouritesQuery;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.FieldNames;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -29,8 +29,8 @@ public final class PlayableItemAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is selected; the loop stops at the first other key.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -42,16 +42,16 @@ public final class PlayableItemAdapter implements Adapter {
         FilterableCardFragment filterableCardFragment = MediaPlaybackItemAdapter.readFragment(reader, customScalarAdapters);
         // This check runs after the fragment read, so a missing __typename is detected only once
         // the fragment has been consumed.
-        NullChecks.checkNotNull(typename);
+        Intrinsics.checkNotNull(typename);
         return new FavouritesQuery.Item(typename, filterableCardFragment);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FavouritesQuery.Item item = (FavouritesQuery.Item) value;
-        NullChecks.checkNotNullParameter(writer, "writer");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkNotNullParameter(item, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(item, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.typename);
         List responseNames = MediaPlaybackItemAdapter.fieldNames;
@@ -59,9 +59,9 @@ public final class PlayableItemAdapter implements Adapter {
         FilterableCardFragment fragment = item.filterableCardFragment;
         // Only the fragment itself must be non-null; its optional fields go through the nullable
         // adapters below.
-        NullChecks.checkNotNullParameter(writer, "writer");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkNotNullParameter(fragment, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(fragment, "value");
         // Fields are written in alphabetical order by name.
         writer.name("duration");
         new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(DurationWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fragment.duration);

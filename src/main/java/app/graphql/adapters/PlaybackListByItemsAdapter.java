@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.operations.PlaybackListCollectionByItemsQuery;
 import app.graphql.operations.PlaybackListCollectionByItemsResult;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.FieldNames;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -22,8 +22,8 @@ public final class PlaybackListByItemsAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlaybackListCollectionByItemsResult playbackListCollectionByItems = null;
         // Reading continues while the next key is playbackListCollectionByItems. A repeated key
         // overwrites the earlier value, so the last one wins.
@@ -32,16 +32,16 @@ public final class PlaybackListByItemsAdapter implements Adapter {
         }
         // If the field is absent, the local stays null. This check keeps Data from being built
         // around null.
-        NullChecks.checkNotNull(playbackListCollectionByItems);
+        Intrinsics.checkNotNull(playbackListCollectionByItems);
         return new PlaybackListCollectionByItemsQuery.Data(playbackListCollectionByItems);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PlaybackListCollectionByItemsQuery.Data data = (PlaybackListCollectionByItemsQuery.Data) value;
-        NullChecks.checkNotNullParameter(writer, "writer");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkNotNullParameter(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         // toJson writes only this key. Its value goes through the same result adapter used when
         // reading.
         writer.name("playbackListCollectionByItems");

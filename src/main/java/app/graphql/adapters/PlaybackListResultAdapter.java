@@ -10,7 +10,7 @@ import app.fragments.PlaybackListCollectionFragment;
 import app.graphql.operations.PlaybackListCollectionByItemsQuery;
 import app.graphql.operations.PlaybackListCollectionByItemsResult;
 import binding.BindingUtils;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ActivityUtils;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -29,8 +29,8 @@ public final class PlaybackListResultAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The typename must be read before any fragment because it selects the branch. A null here
         // makes the String switch throw NullPointerException.
         String t = BindingUtils.readTypename(reader);
@@ -115,9 +115,9 @@ public final class PlaybackListResultAdapter implements Adapter {
         // The value must be one of the three variants. Any other result type writes nothing at
         // all.
         PlaybackListCollectionByItemsResult result = (PlaybackListCollectionByItemsResult) value;
-        NullChecks.checkNotNullParameter(writer, "writer");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkNotNullParameter(result, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(result, "value");
         if(result instanceof PlaybackListCollectionByItemsQuery.PlaybackListCollectionVariant) {
             List<String> responseNames2 = CollectionTypenameKeys.typenameKeys;
             // __typename is written ahead of any fragment fields, matching fromJson, which reads

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.operations.PostPlaylistItemsMutation;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.FieldNames;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -21,8 +21,8 @@ public final class PostPlaylistItemsAdapter implements com.apollographql.apollo3
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List postPlaylistItems = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Elements go through MediaItemAdapter. The nullable wrapper makes only the list
@@ -37,9 +37,9 @@ public final class PostPlaylistItemsAdapter implements com.apollographql.apollo3
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PostPlaylistItemsMutation.Data data = (PostPlaylistItemsMutation.Data) value;
-        NullChecks.checkNotNullParameter(writer, "writer");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkNotNullParameter(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.name("postPlaylistItems");
         ObjectAdapter obj = new com.apollographql.apollo3.api.ObjectAdapter<>(MediaItemAdapter.INSTANCE, true);
         // Built the same way as in fromJson, so the written output has the same shape as what is
