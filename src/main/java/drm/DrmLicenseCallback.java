@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.media3.common.C;
 import androidx.media3.common.util.Assertions;

@@ -1,6 +1,6 @@
 package drm;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 

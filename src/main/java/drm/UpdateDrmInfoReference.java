@@ -3,7 +3,7 @@ package drm;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.syvetro.fx.player.drm.models.DrmInfo;
 

@@ -1,6 +1,6 @@
 package geoip2;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.ApiService;
 

@@ -2,7 +2,7 @@ package geoip2;
 
 import kotlin.jvm.functions.Function1;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.geoip2.GeoipDto;

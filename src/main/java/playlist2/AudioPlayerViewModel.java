@@ -23,7 +23,7 @@ import app.playback2.LiveScheduleSource;
 import app.url.UrlResolver;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Derives the player screen's playlist, subtitle and cast state from the current media info and

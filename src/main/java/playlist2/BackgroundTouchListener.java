@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundTouchListener implements View.OnTouchListener {
    public final Drawable backgroundDrawable;

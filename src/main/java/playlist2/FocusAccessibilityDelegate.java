@@ -6,7 +6,7 @@ import android.view.View;
 import app.audio.databinding.MomentCardBindingBase;
 import app.audio.databinding.PlayableMediaBinding;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
    public final androidx.databinding.ViewDataBinding binding;

@@ -7,7 +7,7 @@ import app.ui.base.PluralValue;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemCountLambda extends Lambda implements Function1 {
    public static final ItemCountLambda INSTANCE = new ItemCountLambda(1);

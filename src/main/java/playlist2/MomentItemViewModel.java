@@ -14,7 +14,7 @@ import app.playback2.CastPlaybackToggler;
 import app.playback2.MomentPlaylistController;
 import app.playback2.PlayingContentLiveDataProvider;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-card state for one moment item: playing status, remaining time and click handling.

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rf.Unit;
 
 /**

@@ -15,7 +15,7 @@ import app.ads2.AppAudioMediaInfo;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rf.Unit;
 
 // kind: 0 cast state, 1 player state, 2 next items, otherwise subtitle

@@ -1,6 +1,6 @@
 package radio;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.graphql.BroadcastNetworkType;
 import api.graphql.RadioInput;

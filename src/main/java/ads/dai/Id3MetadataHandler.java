@@ -1,6 +1,6 @@
 package ads.dai;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.media3.common.Metadata;
 import androidx.media3.extractor.metadata.emsg.EventMessage;

@@ -9,7 +9,7 @@ import ads.ima.ImaAdEventListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The client-side IMA ads of one player (ads requested from an ad tag rather than stitched into the

@@ -13,7 +13,7 @@ import app.ui4.HtmlTextUtils;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rf.Unit;
 

@@ -1,6 +1,6 @@
 package app.converters;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 import ji.i_2;

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.AdapterContext;
 import java.util.List;
 import v3.Adapters;

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;

@@ -1,7 +1,7 @@
 package app.fragments;
 
 import We.CollectionsKt;
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a music episode fragment with the __typename it came with. Both must be non-null.

@@ -2,7 +2,7 @@ package app.fragments;
 
 import api.graphql.ErrorCode;
 import app.settings2.ToStringHelper;
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a page error. The code is required; the message may be null.

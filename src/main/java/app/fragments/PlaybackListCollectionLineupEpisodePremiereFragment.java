@@ -1,6 +1,6 @@
 package app.fragments;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a lineup card with its playlist. Both parts are required and non-null.

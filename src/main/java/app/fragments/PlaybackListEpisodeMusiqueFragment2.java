@@ -1,6 +1,6 @@
 package app.fragments;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one slot per playback list variant. Only typename and onPlaybackListEpisodeMusique are

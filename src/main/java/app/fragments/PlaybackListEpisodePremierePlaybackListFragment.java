@@ -1,6 +1,6 @@
 package app.fragments;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only __typename and onPlaybackListEpisodePremiere are required. Each other On... branch may be

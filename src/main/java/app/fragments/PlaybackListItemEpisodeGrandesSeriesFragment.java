@@ -1,6 +1,6 @@
 package app.fragments;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only appCode, mediaPlaybackItem and productTypeName are required. Every other field may be null,

@@ -1,7 +1,7 @@
 package app.fragments;
 
 import app.settings2.ToStringHelper;
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search page data. superLineup and metrik are required; emptySearchSuperLineup and

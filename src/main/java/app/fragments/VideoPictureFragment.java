@@ -1,6 +1,6 @@
 package app.fragments;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings2.ToStringHelper;
 
 /**

@@ -1,6 +1,6 @@
 package app.io;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.lineup2;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.base.BaseViewModel;
 import ui.appstate.AppStateProvider;
 

@@ -1,7 +1,7 @@
 package app.lineup2;
 
 import kotlin.jvm.functions.Function1;
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.audio.domain.models.common.AudioContentIdKt;

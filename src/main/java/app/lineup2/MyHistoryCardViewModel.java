@@ -1,7 +1,7 @@
 package app.lineup2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Vg.B_2;
 import android.net.Uri;
 import androidx.lifecycle.MediatorLiveData;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.settings2.ToStringHelper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavDirections;
 
 /**

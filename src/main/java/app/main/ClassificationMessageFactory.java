@@ -8,7 +8,7 @@ import app.ui.base.TextResource;
 import app.ui4.HtmlTextUtils;
 import com.syvetro.audio.domain.models.common.PrimaryClassificationTag;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
 
 public abstract class ClassificationMessageFactory {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both type values do the same thing: they invoke the adapter's pendingUpdate.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.syvetro.audio.domain.models.analytic.AuthenticationActionOrigin;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavDirections;
 
 import java.io.Serializable;

@@ -4,7 +4,7 @@ import com.syvetro.audio.domain.models.analytic.AuthenticationActionOrigin;
 import com.syvetro.audio.domain.models.common.AudioContentId;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.ActionOnlyNavDirections;
 
 // In the methods taking a mask, each set bit of i marks a parameter left at its default value.

@@ -2,7 +2,7 @@ package app.main;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionAdapter;
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener;
 import kotlin.Function;
 

@@ -1,6 +1,6 @@
 package app.messaging;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

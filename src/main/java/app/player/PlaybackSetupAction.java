@@ -18,7 +18,7 @@ import app.tracks.TrackManager;
 
 import kotlin.jvm.functions.Function0;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Ff.j;
 
 import kotlin.ranges.IntProgressionIterator;

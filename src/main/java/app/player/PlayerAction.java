@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two-argument actions the controller hands to its helpers; index picks the action. Index 0

@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.jvm.functions.Function1;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StateUpdateMapper extends Lambda implements Function1 {

@@ -4,7 +4,7 @@ import com.syvetro.fx.player.controller.models.PlayerException;
 
 import kotlin.jvm.functions.Function1;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import rf.Unit;

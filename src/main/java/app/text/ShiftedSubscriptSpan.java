@@ -1,6 +1,6 @@
 package app.text;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextPaint;
 import android.text.style.SubscriptSpan;
 

@@ -2,7 +2,7 @@ package app.tracking2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Yg.S_2;
 import Yg.f0_2;
 import com.syvetro.audio.domain.models.common.GlobalId;

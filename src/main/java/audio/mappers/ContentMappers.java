@@ -1,6 +1,6 @@
 package audio.mappers;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import persistence.DownloadedContentPersisted;
 import persistence.DownloadedFilePersisted;

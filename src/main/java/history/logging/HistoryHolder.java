@@ -1,6 +1,6 @@
 package history.logging;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import history.HistoryRepository;
 

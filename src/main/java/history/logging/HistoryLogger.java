@@ -3,7 +3,7 @@ package history.logging;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.graphql.operations;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.graphql.QueryType;
 import api.graphql.RadioInput;

@@ -1,7 +1,7 @@
 package app.player.skin;
 
 import kotlin.sequences.Sequence;
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.FilteringSequence;
 import Sg.h_2;
 

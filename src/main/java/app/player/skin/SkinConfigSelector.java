@@ -1,7 +1,7 @@
 package app.player.skin;
 
 import kotlin.jvm.functions.Function1;
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

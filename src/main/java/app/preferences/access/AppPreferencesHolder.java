@@ -1,6 +1,6 @@
 package app.preferences.access;
 
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.repository.AppPreferencesRepository;
 
 public final class AppPreferencesHolder {

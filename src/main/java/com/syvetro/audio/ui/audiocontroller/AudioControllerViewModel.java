@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import Ff.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Vg.B_2;
 import kotlinx.coroutines.Job;
