@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.syvetro.fx.player.drm.models.DrmInfo;
 
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * Callable reference to DrmLicenseCallback.updateDrmInfo. Its text form appears in the

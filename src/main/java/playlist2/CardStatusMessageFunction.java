@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Ef.Function4;
 import Ff.Intrinsics;
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the spoken media state of a broadcast card from the card, a playing flag and the media
@@ -37,7 +37,7 @@ public final class CardStatusMessageFunction extends xf.i_2 implements Function4
         cardStatusMessageFunction.card = (Card.AudioBroadcastCard) obj;
         cardStatusMessageFunction.isPlaying = ((Boolean) obj2).booleanValue();
         cardStatusMessageFunction.loadingMedia = (LoadingMedia) obj3;
-        return cardStatusMessageFunction.t(Unit.a);
+        return cardStatusMessageFunction.t(Unit.INSTANCE);
     }
 
     @Override

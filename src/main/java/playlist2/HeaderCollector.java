@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import rf.Unit;
+import kotlin.Unit;
 
 public final class HeaderCollector implements Yg.g_2 {
     public final Flow upstream;
@@ -19,6 +19,6 @@ public final class HeaderCollector implements Yg.g_2 {
         Object result = this.upstream.collect(new CardDetailsFlowCollector(flowCollector), continuation);
         // Each value passes through CardDetailsFlowCollector. A suspension is passed up, and
         // completion becomes Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

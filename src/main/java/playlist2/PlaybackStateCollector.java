@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rf.Unit;
+import kotlin.Unit;
 
 public final class PlaybackStateCollector implements Flow {
    public final Flow upstream;

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * Replaces the adapter's items with a new list and dispatches only the changes.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import rf.Unit;
+import kotlin.Unit;
 
 public final class ProgressCollector implements Yg.g_2 {
     public final Flow upstream;
@@ -21,6 +21,6 @@ public final class ProgressCollector implements Yg.g_2 {
         // The view model goes to every new BroadcastDateCollector. A suspension is passed up, and
         // completion becomes Unit.
         Object result = this.upstream.collect(new BroadcastDateCollector(flowCollector, this.viewModel), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

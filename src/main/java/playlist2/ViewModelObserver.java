@@ -16,7 +16,7 @@ import app.ads2.AppAudioMediaInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import rf.Unit;
+import kotlin.Unit;
 
 // kind: 0 cast state, 1 player state, 2 next items, otherwise subtitle
 public final class ViewModelObserver extends Lambda implements Function1 {

@@ -4,7 +4,7 @@ import Ff.k_2;
 import app.tracking3.MediaTrackingManager;
 import com.syvetro.fx.analytics.player.models.AnalyticsAction;
 import com.syvetro.fx.analytics.player.models.MediaTrackingSession;
-import rf.w_2;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks, and classId chooses which one. Passing an unknown id falls
@@ -21,7 +21,7 @@ public final class SessionActionHandler implements Ef.d_2 {
 
     @Override
     public final Object c(Object obj) {
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MediaTrackingSession mediaTrackingSession = this.$this_flushAndDestroy;
         switch (this.$r8$classId) {
             case 0: {

@@ -33,7 +33,7 @@ public final class SharePictureTask extends xf.i_2 implements Ef.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((SharePictureTask) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(rf.w_2.a);
+        return ((SharePictureTask) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class SharePictureTask extends xf.i_2 implements Ef.e_2 {
             this.shareIntent.putExtra("android.intent.extra.STREAM", build);
             // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the URI.
             this.shareIntent.addFlags(1);
-            return rf.w_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any failure, checked or not, is rethrown unchanged to the coroutine's caller.
             throw sneakyThrow(thrown);

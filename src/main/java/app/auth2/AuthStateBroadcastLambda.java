@@ -28,7 +28,7 @@ public final class AuthStateBroadcastLambda extends xf.i_2 implements Ef.e_2 {
         // A fresh copy runs straight through and returns unit. The body never suspends, so callers
         // never get the suspended marker.
         AuthStateBroadcastLambda lambda = (AuthStateBroadcastLambda) p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = rf.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.t(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class AuthStateBroadcastLambda extends xf.i_2 implements Ef.e_2 {
         for (Map.Entry entry : (Set<Map.Entry>) (Set) this.repository.authStateListeners.entrySet()) {
             ((Ef.d_2) entry.getValue()).c(this.state);
         }
-        return rf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

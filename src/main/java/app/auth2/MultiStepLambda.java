@@ -51,7 +51,7 @@ public final class MultiStepLambda extends Ff.m_2 implements Ef.d_2 {
     // Each variant is a separate lambda body sharing this class.
     @Override
     public final Object c(Object value) {
-        kotlin.Unit unit = rf.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -35,6 +35,6 @@ public final class RefreshTokenTask extends Ff.m_2 implements Ef.a_2 {
         // The refresh grant value is the token type. With a null handler, the account manager runs
         // the callback on the main thread.
         accountTokenStore.accountManager.getAuthToken(this.account, value, null, null, refreshTokenCallback, null);
-        return rf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class LoadingFlagReset extends Ff.m_2 implements Ef.d_2 {
         if (!(cause instanceof CancellationException)) {
             this.viewModel.isLoading.setValue(Boolean.FALSE);
         }
-        return rf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import androidx.browser.customtabs.CustomTabsIntent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rf.Unit;
+import kotlin.Unit;
 
 public final class CustomTabOpener {
     public final LifecycleCallbacks topActivityService;

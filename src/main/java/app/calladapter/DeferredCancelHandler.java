@@ -34,12 +34,12 @@ public final class DeferredCancelHandler extends m_2 implements d_2 {
                 if (this.$deferred.isCancelled()) {
                     this.$call.cancel();
                 }
-                return rf.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.$deferred.isCancelled()) {
                     this.$call.cancel();
                 }
-                return rf.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import com.syvetro.audio.domain.car.models.CarConnectionType;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import rf.w_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -44,7 +44,7 @@ public final class CarConnectionRepository implements CarConnectionService {
             if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -20,7 +20,7 @@ import com.syvetro.audio.domain.models.presentation.DownloadInformation;
 import com.syvetro.audio.domain.products.models.ProductHeader;
 import com.syvetro.fx.cast.models.PlayingMedia;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -9,7 +9,7 @@ import com.syvetro.fx.player.controller.models.PlayerException;
 import kotlin.jvm.functions.Function1;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 handles errors reported through the controller's error listeners, registered in
@@ -76,6 +76,6 @@ public final class ErrorVisibilityLambda extends Lambda implements Function1 {
                     }
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

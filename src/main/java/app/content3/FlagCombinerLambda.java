@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData;
 import kotlin.jvm.functions.Function1;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import rf.Unit;
+import kotlin.Unit;
 import utils.CollectionUtils;
 
 /**
@@ -37,7 +37,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                 // firstFrameRendered. Many other cases repeat this pairing.
                 Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.getValue()));
                 liveData.setValue(result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean value = (Boolean) obj;
@@ -46,7 +46,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                 // Same rule, but gated on isLive instead of firstFrameRendered.
                 Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.isLive.getValue()));
                 liveData.setValue(result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean value = (Boolean) obj;
@@ -54,7 +54,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                 MediatorLiveData liveData = this.resultLiveData;
                 Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.getValue()));
                 liveData.setValue(result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Boolean value = (Boolean) obj;
@@ -63,7 +63,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                 // Gated on playbackAllowed.
                 Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.playbackAllowed.getValue()));
                 liveData.setValue(result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Boolean value = (Boolean) obj;
@@ -71,7 +71,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                 MediatorLiveData liveData = this.resultLiveData;
                 Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.getValue()));
                 liveData.setValue(result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Boolean value = (Boolean) obj;
@@ -81,7 +81,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                 // muted hold.
                 Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.muted.getValue()));
                 liveData.setValue(result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Boolean value = (Boolean) obj;
@@ -89,7 +89,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                 MediatorLiveData liveData = this.resultLiveData;
                 Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.getValue()));
                 liveData.setValue(result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Boolean value = (Boolean) obj;
@@ -98,7 +98,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                 // Gated on castActive.
                 Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.castActive.getValue()));
                 liveData.setValue(result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 // With seekEnabled false the result is always FALSE, and the emitted value is
@@ -111,7 +111,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                     bool = Boolean.FALSE;
                 }
                 this.resultLiveData.setValue(bool);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 // Same seekEnabled gate, but the second flag is nextTrackEnabled.
                 if (this.viewModel.seekEnabled) {
@@ -122,12 +122,12 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                     bool = Boolean.FALSE;
                 }
                 this.resultLiveData.setValue(bool);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 // This is the only case that inverts the emitted value. It unboxes directly, so a
                 // null emission throws NullPointerException here.
                 this.resultLiveData.setValue(Boolean.valueOf(!((Boolean) obj).booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.getValue())));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11: {
                 Boolean value = (Boolean) obj;
                 Intrinsics.c(value);
@@ -136,7 +136,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                 // rejects, including one not yet set, lets a true emission through.
                 Boolean result = Boolean.valueOf(value.booleanValue() && !Boolean.FALSE.equals(this.viewModel.controlsVisible.getValue()));
                 liveData.setValue(result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Boolean value = (Boolean) obj;
@@ -144,7 +144,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                 MediatorLiveData liveData = this.resultLiveData;
                 Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.getValue()));
                 liveData.setValue(result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Boolean value = (Boolean) obj;
@@ -153,7 +153,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                 // Gated on hasTrackList.
                 Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.hasTrackList.getValue()));
                 liveData.setValue(result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 // With fastForwardEnabled false the result is always FALSE, whatever is emitted.
@@ -165,7 +165,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                     bool = Boolean.FALSE;
                 }
                 this.resultLiveData.setValue(bool);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 // Same fastForwardEnabled gate, paired with nextTrackVisible.
                 if (this.viewModel.fastForwardEnabled) {
@@ -176,14 +176,14 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                     bool = Boolean.FALSE;
                 }
                 this.resultLiveData.setValue(bool);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16: {
                 Boolean value = (Boolean) obj;
                 Intrinsics.c(value);
                 MediatorLiveData liveData = this.resultLiveData;
                 Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.getValue()));
                 liveData.setValue(result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Boolean value = (Boolean) obj;
@@ -192,7 +192,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                 // Gated on skipEnabled.
                 Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.seekBarEnabled.getValue()));
                 liveData.setValue(result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Boolean value = (Boolean) obj;
@@ -200,7 +200,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                 MediatorLiveData liveData = this.resultLiveData;
                 Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.firstFrameRendered.getValue()));
                 liveData.setValue(result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every index not listed above, including negative ones and those above 18, lands here
             // and pairs with mediaReady.
@@ -210,7 +210,7 @@ public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
                 MediatorLiveData liveData = this.resultLiveData;
                 Boolean result = Boolean.valueOf(value.booleanValue() && CollectionUtils.isTrue((Boolean) this.viewModel.mediaReady.getValue()));
                 liveData.setValue(result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

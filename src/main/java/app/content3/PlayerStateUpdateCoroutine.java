@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.card.CardHelpers;
 import kotlin.coroutines.Continuation;
 import com.syvetro.fx.player.controller.models.PlayerControllerState;
-import rf.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -29,7 +29,7 @@ public final class PlayerStateUpdateCoroutine extends SuspendLambda implements F
         // Each launch gets its own instance, built by create, with its own continuation. The body
         // never suspends, so it runs to completion in this single call.
         PlayerStateUpdateCoroutine coroutine = (PlayerStateUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class PlayerStateUpdateCoroutine extends SuspendLambda implements F
         PlayerAccessibilityViewModel playerAccessibilityViewModel = this.$tmp0_rcvr.viewModel;
         if (playerAccessibilityViewModel != null) {
             playerAccessibilityViewModel.applyPlayerState(this.$state);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // An unassigned viewModel makes the coroutine end with an exception, and the state is not
         // applied.

@@ -2,7 +2,7 @@ package app.content3;
 
 import androidx.lifecycle.MediatorLiveData;
 
-import rf.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +37,7 @@ public final class ToggleStateFunction extends Ff.m_2 implements Ef.d_2 {
                 Boolean result = Boolean.valueOf(value);
                 MediatorLiveData target = this.liveData;
                 target.setValue(result);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Boolean flag = (Boolean) obj;
                 // Other modes null-check first, then give input && !controlsVisible. Input true
@@ -50,7 +50,7 @@ public final class ToggleStateFunction extends Ff.m_2 implements Ef.d_2 {
                 Boolean result2 = Boolean.valueOf(value2);
                 MediatorLiveData target2 = this.liveData;
                 target2.setValue(result2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

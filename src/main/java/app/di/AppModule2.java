@@ -40,7 +40,7 @@ import com.syvetro.audio.domain.appconfiguration.models.AppConfiguration;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * Module body applied to an AnalyticsConfig2 receiver. It registers every binding below onto that

@@ -7,7 +7,7 @@ import app.ui4.Padding;
 
 import androidx.core.view.WindowInsetsCompat;
 
-import rf.w_2;
+import kotlin.Unit;
 
 /**
  * Refreshes the view's padding from the system-bar insets each time window insets arrive.
@@ -34,7 +34,7 @@ public final class InsetsPaddingListener extends Ff.m_2 implements Ef.g_2 {
                 v.getPaddingTop(),
                 systemBars.right + padding.right,
                 systemBars.bottom + padding.bottom);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public InsetsPaddingListener(int arity) {

@@ -10,7 +10,7 @@ import com.syvetro.audio.ui.loginwall.LoginWallFragment;
 
 import java.util.Arrays;
 
-import rf.w_2;
+import kotlin.Unit;
 
 /**
  * One collector type for two flows. Kind 0 takes actionable message events, and any other kind
@@ -33,7 +33,7 @@ public final class LoginWallCollector implements Yg.h_2 {
             case 0: {
                 // Shows a pending actionable message in a snackbar.
                 ActionableMessage actionableMessage = (ActionableMessage) ((Event) obj).consume();
-                kotlin.Unit unit = w_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // A null result from consume() means there is nothing to show, so no snackbar
                 // appears.
                 if (actionableMessage != null) {
@@ -79,7 +79,7 @@ public final class LoginWallCollector implements Yg.h_2 {
                     Ff.k_2.e(view2, "loginWallProgressBackgroundLayout");
                     view2.setVisibility(8);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.syvetro.audio.ui.loginwall.LoginWallFragment;
 
-import rf.w_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts the state and action collectors as two separate jobs in the scope it
@@ -25,7 +25,7 @@ public final class LoginWallObserver extends xf.i_2 implements Ef.e_2 {
     @Override
     public final Object o(Object p1, Object p2) {
         LoginWallObserver coroutine = (LoginWallObserver) p((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class LoginWallObserver extends xf.i_2 implements Ef.e_2 {
         // The body returns right after handing both collectors to the stored scope.
         B_2.w(coroutineScope, null, null, new LoginWallStateCollector(this.fragment, null), 3);
         B_2.w(coroutineScope, null, null, new LoginWallActionCollector(this.fragment, null), 3);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

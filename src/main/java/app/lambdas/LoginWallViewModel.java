@@ -28,7 +28,7 @@ import ui.appstate.AppStateProvider;
 
 import java.util.List;
 
-import rf.w_2;
+import kotlin.Unit;
 
 /**
  * Construction has side effects: it logs analytics, stops playback and starts observing login
@@ -64,7 +64,7 @@ public final class LoginWallViewModel extends y0_2 {
         @Override
         public final Object a(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
             Object obj = this.upstream.collect(new LoginDialogFilter(flowCollector), continuation);
-            return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : w_2.a;
+            return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
         }
     }
 

@@ -29,7 +29,7 @@ import com.syvetro.audio.domain.models.presentation.OptionDialogInformation;
 import com.syvetro.audio.ui.common.models.ViewEffect;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import navigation.BroadcastTrackingData;
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * View model for a single history card in a lineup. All derived values are computed from the card

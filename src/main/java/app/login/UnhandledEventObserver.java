@@ -2,7 +2,7 @@ package app.login;
 
 import com.syvetro.audio.domain.models.Event;
 
-import rf.w_2;
+import kotlin.Unit;
 
 public final class UnhandledEventObserver implements Yg.h_2 {
     public final Ef.d_2 onEventUnhandledContent;
@@ -23,6 +23,6 @@ public final class UnhandledEventObserver implements Yg.h_2 {
                 this.onEventUnhandledContent.c(content);
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

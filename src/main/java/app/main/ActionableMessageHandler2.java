@@ -124,6 +124,6 @@ public final class ActionableMessageHandler2 extends Ff.m_2 implements Ef.d_2 {
                 snackbar.i();
             }
         }
-        return rf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

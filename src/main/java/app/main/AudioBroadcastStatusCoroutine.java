@@ -26,7 +26,7 @@ public final class AudioBroadcastStatusCoroutine extends xf.i_2 implements Ef.g_
         audioBroadcastStatusCoroutine.card = audioBroadcastCard;
         audioBroadcastStatusCoroutine.isLoading = booleanValue;
         audioBroadcastStatusCoroutine.loadingMedia = (LoadingMedia) obj3;
-        return audioBroadcastStatusCoroutine.t(rf.w_2.a);
+        return audioBroadcastStatusCoroutine.t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class AudioBroadcastSubtitleCoroutine extends xf.i_2 implements Ef.
         AudioBroadcastSubtitleCoroutine audioBroadcastSubtitleCoroutine = new AudioBroadcastSubtitleCoroutine(3, continuation);
         audioBroadcastSubtitleCoroutine.card = audioBroadcastCard;
         audioBroadcastSubtitleCoroutine.showExtra = booleanValue;
-        return audioBroadcastSubtitleCoroutine.t(rf.w_2.a);
+        return audioBroadcastSubtitleCoroutine.t(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -31,7 +31,7 @@ import java.util.Set;
 
             case 0: {
                 ((Vg.s0_2) payload).start();
-                return rf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Bg.h_2 context = (Bg.h_2) payload;
@@ -444,7 +444,7 @@ import java.util.Set;
                         ((Ef.Function0) entry.getValue()).a();
                     }
                 }
-                return rf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 return Ye.b_2.K((HomeFragment) payload, null);

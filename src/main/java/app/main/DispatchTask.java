@@ -35,7 +35,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                 // The tracking task runs in the ViewModel's scope, so it does not outlive the
                 // ViewModel.
                 Vg.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(cardViewModel), null, null, new CardTrackingTask(cardViewModel, null), 3);
-                return rf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) payload;
@@ -45,7 +45,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                 if (value != null) {
                     Vg.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), null, null, new PlayMomentPlaylistContinuation(playerViewModel, value, null), 3);
                 }
-                return rf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 app.home.HomeViewModel viewModel = (app.home.HomeViewModel) payload;
@@ -57,7 +57,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     app.login.AuthenticationViewModel.showAuthenticationDefault(viewModel.authenticationPresentationHelper, null, 3);
                 }
-                return rf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The payload must be an ActivityHolder. The deep link comes from the launching

@@ -23,6 +23,6 @@ public final class FlagStateObserver extends Ff.m_2 implements Ef.d_2 {
         Boolean flag = (Boolean) obj;
         TextResource textResource = EditorialCardViewModel.computeUiState(this.source, this.viewModel);
         this.output.setValue(textResource);
-        return rf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class FlagStateObserverCopy extends Ff.m_2 implements Ef.d_2 {
         Boolean initializingFlag = (Boolean) obj;
         TextResource uiState = EditorialCardViewModel.computeUiState(source, viewModel);
         output.setValue(uiState);
-        return rf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class JobAction extends Ff.m_2 implements Ef.a_2 {
     @Override
     public final Object a() {
         this.job.start();
-        return rf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

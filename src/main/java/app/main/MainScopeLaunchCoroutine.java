@@ -15,7 +15,7 @@ public final class MainScopeLaunchCoroutine extends xf.i_2 implements Ef.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((MainScopeLaunchCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(rf.w_2.a);
+        return ((MainScopeLaunchCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -42,6 +42,6 @@ public final class MainScopeLaunchCoroutine extends xf.i_2 implements Ef.e_2 {
         Vg.B_2.w(coroutineScope, null, null, new ConfigObserverLauncher(mainActivity), 3);
         Vg.B_2.w(coroutineScope, null, null, new MainFlowCollector(mainActivity), 3);
         Vg.B_2.w(coroutineScope, null, null, new SecondaryFlowCollector(mainActivity), 3);
-        return rf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.main;
 
 import kotlin.jvm.functions.Function3;
 import app.card.CardHelpers;
-import rf.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -21,6 +21,6 @@ public final class PendingDeletionRelease extends Ff.m_2 implements Ef.d_2 {
     @Override
     public final Object c(Object cause) {
         ((ContentSource) this.handler.setPendingDownloadDeletion.downloadRepository.dataSource).pendingDeletions.remove(this.audioContentId);
-        return rf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

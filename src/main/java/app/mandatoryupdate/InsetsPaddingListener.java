@@ -14,7 +14,7 @@ import androidx.core.view.WindowInsetsCompat;
 import app.ui4.InitialPadding;
 import app.ui4.Padding;
 
-import rf.w_2;
+import kotlin.Unit;
 
 public final class InsetsPaddingListener extends m_2 implements g_2 {
 
@@ -51,6 +51,6 @@ public final class InsetsPaddingListener extends m_2 implements g_2 {
         int paddingRight = initialPadding.right + right;
         int bottom = insets.bottom;
         view.setPadding(paddingLeft, paddingTop, paddingRight, initialPadding.bottom + bottom);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

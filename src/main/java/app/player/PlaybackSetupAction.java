@@ -32,7 +32,7 @@ import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import sf.CollectionsKt;
 import kotlin.collections.IntIterator;

@@ -5,7 +5,7 @@ import com.syvetro.fx.player.controller.models.PlayerControllerState;
 
 import kotlin.jvm.functions.Function2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

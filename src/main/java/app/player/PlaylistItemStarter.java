@@ -9,7 +9,7 @@ import com.syvetro.fx.player.media.models.PlaylistItem;
 
 import kotlin.jvm.functions.Function2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

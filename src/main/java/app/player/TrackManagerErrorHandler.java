@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import rf.Unit;
+import kotlin.Unit;
 
 public final class TrackManagerErrorHandler extends Lambda implements Function1 {
     public final PlayerController $player;

@@ -31,7 +31,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import Qh.ViewModelResolver;
 import app.graphql.adapters2.KoinScopes;
 import org.koin.core.scope.Scope;
-import rf.Unit;
+import kotlin.Unit;
 import sf.CollectionsKt;
 import sf.EmptyList;
 
@@ -205,6 +205,6 @@ public final class DevelopedSegmentStateHandler extends Lambda implements Functi
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class DownloadRequestAction extends Ff.m_2 implements Ef.a_2 {
     public final Object a() {
         ProductViewModel productViewModel = this.viewModel;
         Vg.B_2.w(androidx.lifecycle.s0_2.l(productViewModel), null, null, new AddToMyListCoroutine(productViewModel, this.item, this.contentId, null), 3);
-        return rf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class DownloadStateFlow extends xf.i_2 implements Ef.h_2 {
                 downloadStateFlow.pendingFlag = booleanValue2;
                 downloadStateFlow.downloadedBytes = l;
                 downloadStateFlow.downloadState = audioContentDownloadState;
-                kotlin.Unit unit = rf.w_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 downloadStateFlow.t(unit);
                 return unit;
             default:
@@ -55,7 +55,7 @@ public final class DownloadStateFlow extends xf.i_2 implements Ef.h_2 {
                 downloadStateFlow2.pendingFlag = booleanValue2;
                 downloadStateFlow2.downloadedBytes = l;
                 downloadStateFlow2.downloadState = audioContentDownloadState;
-                kotlin.Unit unit2 = rf.w_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 downloadStateFlow2.t(unit2);
                 return unit2;
         }
@@ -63,7 +63,7 @@ public final class DownloadStateFlow extends xf.i_2 implements Ef.h_2 {
 
     @Override
     public final Object t(Object obj) {
-        kotlin.Unit unit = rf.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.lifecycle.ViewModel owner = this.viewModel;
         switch (this.variant) {
             case 0: {

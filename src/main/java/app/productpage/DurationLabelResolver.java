@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import app.ui.base.ResourceText;
 import app.ui.base.TextResource;
 import kotlin.jvm.functions.Function3;
-import rf.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,7 +27,7 @@ public final class DurationLabelResolver extends SuspendLambda implements Functi
         // The live flag is unboxed, so a null Boolean throws.
         resolver.isEpisodeLive = (Boolean) live;
         resolver.duration = (Long) episodeDuration;
-        return resolver.invokeSuspend(Unit.a);
+        return resolver.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

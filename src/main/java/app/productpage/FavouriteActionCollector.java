@@ -30,6 +30,6 @@ public final class FavouriteActionCollector implements Yg.h_2 {
             Object value = productPageViewModel.getStoredFavourite().getValue();
             productPageViewModel.favouriteToggleFlow.setValue((Boolean) value);
         }
-        return rf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

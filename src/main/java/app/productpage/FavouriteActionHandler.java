@@ -6,7 +6,7 @@ import app.main.NavigationActions;
 import com.syvetro.audio.domain.models.Event;
 import com.syvetro.audio.domain.models.analytic.AuthenticationActionOrigin;
 import com.syvetro.audio.domain.models.common.ContentAction;
-import rf.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -30,6 +30,6 @@ public final class FavouriteActionSetter extends Ff.m_2 implements Ef.a_2 {
         Yg.f0_2 aboutContentFlow = productViewModel.optionDialogEvents;
         aboutContentFlow.getClass();
         aboutContentFlow.j(null, event);
-        return rf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class FavouriteObserver implements Yg.h_2 {
                 }
                 productPageViewModel.favouriteAction = null;
             }
-            return rf.w_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             // Any other kind copies the Boolean into playTriggerState.
             Boolean bool = (Boolean) obj;
@@ -34,7 +34,7 @@ public final class FavouriteObserver implements Yg.h_2 {
             kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.playTriggerState;
             mutableStateFlow.getClass();
             mutableStateFlow.setValue(bool);
-            return rf.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.productpage;
 
 import app.audio.episodes.PlayerSection;
 import com.syvetro.audio.domain.models.common.AudioContentId;
-import rf.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * Behaviour is picked by kind. Kinds 0 to 2 push shouldShowPlayButton's result into liveData.
@@ -39,27 +39,27 @@ public final class LiveDataSetterLambda extends Lambda implements Function1 {
             case 0:
                 valueDownlad = this.viewModel.isMediaInfoShown();
                 this.liveData.setValue(valueDownlad);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 valueDownlad = this.viewModel.isMediaInfoShown();
                 this.liveData.setValue(valueDownlad);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 valueDownlad = this.viewModel.isMediaInfoShown();
                 this.liveData.setValue(valueDownlad);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.updateActionsVisibility(this.liveData);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.updateActionsVisibility(this.liveData);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.updateActionsVisibility(this.liveData);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.updateActionsVisibility(this.liveData);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

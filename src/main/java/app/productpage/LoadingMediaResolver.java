@@ -8,7 +8,7 @@ import com.syvetro.audio.domain.models.presentation.LoadingMedia;
 import com.syvetro.audio.domain.products.models.ProductHeader;
 import kotlin.jvm.functions.Function3;
 import Ff.Intrinsics;
-import rf.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +39,7 @@ public final class LoadingMediaResolver extends SuspendLambda implements Functio
         // The flag is unboxed, so a null Boolean throws.
         resolver.forceReload = (Boolean) b;
         resolver.media = (LoadingMedia) media;
-        return resolver.invokeSuspend(Unit.a);
+        return resolver.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

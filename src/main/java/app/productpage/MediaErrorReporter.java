@@ -24,6 +24,6 @@ public final class MediaErrorReporter extends Ff.m_2 implements Ef.d_2 {
             Object i = ProductEpisodeViewModel.Companion;
             this.viewModel.effectLiveData.i(new Event(ViewEffect.MediaError.INSTANCE));
         }
-        return rf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

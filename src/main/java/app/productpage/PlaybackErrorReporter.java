@@ -23,6 +23,6 @@ public final class PlaybackErrorReporter extends Ff.m_2 implements Ef.d_2 {
         if (th != null && !(th instanceof CancellationException)) {
             this.viewModel.effectLiveData.i(new Event(ViewEffect.MediaError.INSTANCE));
         }
-        return rf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

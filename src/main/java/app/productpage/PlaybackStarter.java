@@ -13,17 +13,17 @@ public final class PlaybackStarter extends Ff.m_2 implements Ef.a_2 {
     @Override
     public final Object a() {
         // Mode 0 calls action.a(null). Mode 1 and any other value call start(). Every branch
-        // returns rf.w_2.a.
+        // returns kotlin.Unit.INSTANCE.
         switch (mode) {
             case 0:
                 this.action.cancel(null);
-                return rf.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.start();
-                return rf.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.start();
-                return rf.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,13 +51,13 @@ public final class ProductMyListHandler implements Yg.h_2 {
                         productEpisodeViewModel.pendingAction = null;
                     }
                 }
-                return rf.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) obj;
                 // Unboxing makes a null value fail here, before anything is posted.
                 bool.booleanValue();
                 productEpisodeViewModel.isRefreshingLiveData.i(bool);
-                return rf.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
 import kotlin.Lazy;
-import rf.Unit;
+import kotlin.Unit;
 
 public final class ProgrammeNavigator extends Lambda implements Ef.d_2 {
     public final int kind;

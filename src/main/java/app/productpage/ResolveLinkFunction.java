@@ -31,7 +31,7 @@ public final class ResolveLinkFunction extends xf.i_2 implements Ef.g_2 {
         resolveLinkFunction.Z$0 = zBooleanValue;
         resolveLinkFunction.Z$1 = zBooleanValue2;
         resolveLinkFunction.L$0 = (Long) obj3;
-        return resolveLinkFunction.t(rf.w_2.a);
+        return resolveLinkFunction.t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.productpage;
 import com.syvetro.audio.ui.common.models.ViewEvent;
 
 import kotlin.jvm.functions.Function2;
-import rf.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -35,7 +35,7 @@ public final class WebRadioShareHandler extends Ff.m_2 implements Ef.d_2 {
                 androidx.navigation.NavDirections navDirections = (androidx.navigation.NavDirections) obj;
                 Ff.k_2.f(navDirections, "directions");
                 NavControllerExtensions.navigateSafely(Ye.b_2.o(webRadioFragment), navDirections, (LoggerServiceInterface) ((kotlin.Lazy) webRadioFragment.logger).getValue());
-                return rf.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Uri uri = (Uri) obj;
                 Ff.k_2.f(uri, "uri");
@@ -84,7 +84,7 @@ public final class WebRadioShareHandler extends Ff.m_2 implements Ef.d_2 {
                 intent.setClipData(null);
                 intent.setFlags(intent.getFlags() & (-2));
                 requireContext.startActivity(Intent.createChooser(intent, null));
-                return rf.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ public final class LoadFlagsReset extends Ff.m_2 implements Ef.d_2 {
     public final Object c(Object cause) {
         this.viewModel.isLoading.setValue(Boolean.FALSE);
         this.viewModel.isRefreshing.setValue(Boolean.FALSE);
-        return rf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.datasource.MyListCache;
 
-import rf.w_2;
+import kotlin.Unit;
 
 /**
  * Removes one content id from a list in the owner's MyListCache. A caseIndex of 0 edits the
@@ -49,7 +49,7 @@ public final class AudioContentRemover extends m_2 implements d_2
                 // removal, so the list it writes is built from the value just read.
                 do { contents = contentsState.getValue(); }
                 while (!contentsState.compareAndSet(contents, sf.k_2.o0((Iterable)((List)contents), contentId)));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -66,7 +66,7 @@ public final class AudioContentRemover extends m_2 implements d_2
                 do {
                     events = eventsState.getValue();
                 } while (!eventsState.compareAndSet(events, sf.k_2.o0((Iterable)((List)events), contentId)));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,6 @@ public final class BroadcastItemsFlow implements Yg.g_2 {
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return rf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.syvetro.audio.domain.models.common.ContentAction;
 import java.util.concurrent.CancellationException;
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * This is the completion handler for adding to my list. A null throwable means success and

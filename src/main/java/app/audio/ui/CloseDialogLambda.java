@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import com.syvetro.audio.domain.models.Event;
 import com.syvetro.audio.ui.common.models.ViewEffect;
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose only effect is a CloseDialog view effect, wrapped in an Event.

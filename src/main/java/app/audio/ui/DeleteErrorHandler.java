@@ -6,7 +6,7 @@ import com.syvetro.audio.domain.models.common.ContentAction;
 import com.syvetro.audio.domain.models.media.UpdateType;
 import com.syvetro.audio.domain.models.media.UpdatingMediaList;
 import java.util.concurrent.CancellationException;
-import rf.Unit;
+import kotlin.Unit;
 
 public final class DeleteErrorHandler extends Lambda implements Function1 {
     public final ContentActionsViewModel viewModel;

@@ -3,7 +3,7 @@ package app.audio.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import com.syvetro.audio.domain.models.common.ContentAction;
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that re-runs the captured favourite action through performContentAction. That method

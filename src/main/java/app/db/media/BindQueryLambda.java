@@ -16,6 +16,6 @@ public final class BindQueryLambda extends Ff.m_2 implements Ef.d_2 {
     public final Object c(Object obj) {
         app.cash.sqldelight.db.SqlPreparedStatement query = (app.cash.sqldelight.db.SqlPreparedStatement) obj;
         query.bindLong(1, adapter.downloadId);
-        return rf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

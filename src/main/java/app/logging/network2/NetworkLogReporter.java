@@ -29,7 +29,7 @@ import app.logging.LocaleStore;
 
 
 import kotlin.Pair;
-import rf.w_2;
+import kotlin.Unit;
 
 import sf.y_2;
 
@@ -61,12 +61,12 @@ public final class NetworkLogReporter implements LocaleStore
 
     /**
      * Logs the exception, then sends it as a responseReceived event. Returns the suspended marker
-     * when the upload suspends, otherwise w_2.a.
+     * when the upload suspends, otherwise Unit.INSTANCE.
      */
     public static final Object reportError(NetworkLogReporter owner, String version, Operation errorMessage, String audioContentId, String errorBody, Throwable exception, long time, kotlin.coroutines.Continuation continuation)
     {
         owner.getClass();
-        Object result = w_2.a;
+        Object result = Unit.INSTANCE;
         // Cancellation is not treated as an error: a CancellationException is neither logged nor
         // sent.
         if (!(exception instanceof CancellationException)) {
@@ -120,13 +120,13 @@ public final class NetworkLogReporter implements LocaleStore
         map = y_2.f0(y_2.f0(responseEvent.more, additionalData), map);
         LogstashEvent logstashEvent = new LogstashEvent(responseEvent.eventType, map);
         logstashUploader.logEvent(logstashEvent);
-        Object sendLogstashEvent = w_2.a;
+        Object sendLogstashEvent = Unit.INSTANCE;
 
         // The suspended marker is passed up so the caller resumes after the upload.
         if ( sendLogstashEvent == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return sendLogstashEvent;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public NetworkLogReporter(String serverUrl,LoggerServiceInterface loggerService,LogstashService logstashIntervalUploader,CoroutineContext coroutineContext,CoroutineScope coroutineScope, int d, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker )

@@ -8,7 +8,7 @@ import app.player.PlayerController;
 
 import com.syvetro.fx.player.controller.models.PlayerControllerState;
 
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks, chosen by branch. With 0 it reacts to player state changes; with
