@@ -34,7 +34,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import checks.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.auth.AuthRepository;
 
@@ -630,7 +630,7 @@ public abstract class PlayerControlsViewModel extends y0_2 implements PlayerAnal
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -8,7 +8,7 @@ import download.AudioDownloadManager;
 import app.tracking.continuation.DownloadRepository;
 import continuation.StepContinuation;
 
-import checks.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioDownloader {
@@ -25,7 +25,7 @@ public final class AudioDownloader {
     public final AudioDownloadManager downloadManager;
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
         }
     }
 
@@ -58,7 +58,7 @@ public final class AudioDownloader {
      * Bit 8 of mask replaces the dispatcher with DispatcherHolder.INSTANCE. For example, mask 8
      * uses the holder and mask 0 keeps the argument.
      */
-    public AudioDownloader(AudioDownloadManager audioDownloadManager, DownloadRepository downloadRepository, LoggerServiceInterface loggerServiceInterface, CoroutineDispatcher coroutineDispatcherProvider, int mask, ConstructorMarker constructorMarker) {
+    public AudioDownloader(AudioDownloadManager audioDownloadManager, DownloadRepository downloadRepository, LoggerServiceInterface loggerServiceInterface, CoroutineDispatcher coroutineDispatcherProvider, int mask, DefaultConstructorMarker constructorMarker) {
         this(audioDownloadManager, downloadRepository, loggerServiceInterface, (mask & 8) != 0 ? DispatcherHolder.defaultDispatcher : coroutineDispatcherProvider);
     }
 }

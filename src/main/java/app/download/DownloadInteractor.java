@@ -6,7 +6,7 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import download.AudioDownloadManager;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import checks.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadInteractor {
@@ -20,7 +20,7 @@ public final class DownloadInteractor {
     public final LoggerServiceInterface loggerService;
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
         }
     }
 
@@ -44,7 +44,7 @@ public final class DownloadInteractor {
      * ignored. For example, mask 8 or 9 uses the holder, while mask 7 keeps the argument, which
      * must then pass the null check.
      */
-    public DownloadInteractor(DownloadRepository downloadRepository, AudioDownloadManager audioDownloadManager, LoggerServiceInterface loggerServiceInterface, CoroutineDispatcher coroutineDispatcherProvider, int mask, ConstructorMarker constructorMarker) {
+    public DownloadInteractor(DownloadRepository downloadRepository, AudioDownloadManager audioDownloadManager, LoggerServiceInterface loggerServiceInterface, CoroutineDispatcher coroutineDispatcherProvider, int mask, DefaultConstructorMarker constructorMarker) {
         this(downloadRepository, audioDownloadManager, loggerServiceInterface, (mask & 8) != 0 ? DispatcherHolder.defaultDispatcher : coroutineDispatcherProvider);
     }
 }

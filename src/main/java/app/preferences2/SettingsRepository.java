@@ -3,7 +3,7 @@ package app.preferences2;
 import app.serialization.SerializationService;
 import app.storage.KeyValueStorage;
 
-import checks.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsRepository implements settings.SettingsStore {
@@ -27,7 +27,7 @@ public final class SettingsRepository implements settings.SettingsStore {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
         }
     }
 }

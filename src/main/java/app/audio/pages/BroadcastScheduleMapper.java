@@ -20,7 +20,7 @@ import java.util.Locale;
 import collections.CollectionHelpers;
 import collections.CollectionSizes;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Maps a schedule fragment into a ScheduleAppPage of schedule cards, selectable dates and
@@ -76,7 +76,7 @@ public final class BroadcastScheduleMapper {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
         }
     }
 }

@@ -11,7 +11,7 @@ import app.mapper.PlatformMapper;
 import api.SphereService;
 import repositories.PageRepository;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Page repository holding the remote service, the per-page mappers, the GraphQL helper and the
@@ -61,7 +61,7 @@ public final class PageRepositoryImpl implements PageRepository {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
         }
     }
 }

@@ -28,7 +28,7 @@ import collections.EmptyListValue;
 import collections.EmptyMapValue;
 import collections.MapSizes;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Maps a radio fragment to a RadioStationAppPage made of a placeholder lineup, a lineup of
@@ -128,7 +128,7 @@ public final class RadioStationMapper extends LoggingMapper {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
         }
     }
 }
