@@ -2,12 +2,12 @@ package mediasession;
 
 import Ef.a_2;
 
-import Ff.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.player.controller.ForwardingPlayerController;
 
 // Lazily creates the forwarding controller (kind 0) or the notification options
-public final class LazyComponent extends m_2 implements a_2 {
+public final class LazyComponent extends Lambda implements a_2 {
     public final int kind;
     public final MediaSessionServiceBase holder;
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Replaces the adapter's items with a new list and dispatches only the changes.
  */
-public final class PlaylistUpdateLambda extends Ff.m_2 implements Ef.d_2 {
+public final class PlaylistUpdateLambda extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
    public final PlaylistView view;
 
    public PlaylistUpdateLambda(PlaylistView view) {

@@ -18,7 +18,7 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 internal class PlaylistViewEffectHandler(
     private val view: PlaylistView,
     private val kind: Int,
-) : Ff.m_2(1), Ef.d_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(1), Ef.d_2 {
     /** The observer adapters call the handler through c. */
     override fun c(p1: Any?): Any? = invoke(p1)
 

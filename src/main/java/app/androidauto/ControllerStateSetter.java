@@ -21,7 +21,7 @@ import coroutines.FieldNames;
  * Computes one controller flag per index and passes it to liveData.l. Cases 0 and 8 are identical,
  * 1 to 4 share isPlayable, 5 to 7 share isPreviousEnabled, and 9 and 11 share isNextEnabled.
  */
-public final class ControllerStateSetter extends Ff.m_2 implements Ef.d_2 {
+public final class ControllerStateSetter extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final int index;
     public final MediatorLiveData liveData;
     public final AudioControllerViewModel viewModel;

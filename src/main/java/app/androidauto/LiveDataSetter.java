@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes obj to liveData.l as given; index 0 passes the inverse of a Boolean instead. Index 0
  * needs a non-null Boolean, because unboxing null throws NullPointerException.
  */
-public final class LiveDataSetter extends Ff.m_2 implements Ef.d_2 {
+public final class LiveDataSetter extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final int index;
     public final MediatorLiveData liveData;
 

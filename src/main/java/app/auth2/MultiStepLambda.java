@@ -22,7 +22,7 @@ import java.util.Iterator;
  * Five unrelated callbacks share this class. The variant picks the body in c, and first, second
  * and third mean something different in each.
  */
-public final class MultiStepLambda extends Ff.m_2 implements Ef.d_2 {
+public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -43,7 +43,7 @@ public final class MultiStepLambda extends Ff.m_2 implements Ef.d_2 {
     public MultiStepLambda(Ef.d_2 block, Ff.u_2 property0Impl, MediatorLiveData navigationHost) {
         super(1);
         this.variant = 2;
-        this.first = (Ff.m_2) block;
+        this.first = (kotlin.jvm.internal.Lambda) block;
         this.second = property0Impl;
         this.third = navigationHost;
     }
@@ -80,7 +80,7 @@ public final class MultiStepLambda extends Ff.m_2 implements Ef.d_2 {
                 Vg.B_2.w(Vg.B_2.b(kotlinx.coroutines.Dispatchers.getMain()), null, null, new LegacyLoginFix(repositoryImpl, (String) second, (InitServiceLambda) third), 3);
                 return unit;
             case 2:
-                LiveData liveData = (LiveData) ((Ef.d_2) (Ff.m_2) first).c(value);
+                LiveData liveData = (LiveData) ((Ef.d_2) (kotlin.jvm.internal.Lambda) first).c(value);
                 Ff.u_2 property0Impl = (Ff.u_2) second;
                 Object previous = property0Impl.a;
                 // If the source is the same instance, nothing is detached or re-added, so the

@@ -7,7 +7,7 @@ import com.syvetro.fx.api.login.models.TokenGrantType;
 import java.util.Map;
 import java.util.Set;
 
-public final class RefreshTokenTask extends Ff.m_2 implements Ef.a_2 {
+public final class RefreshTokenTask extends kotlin.jvm.internal.Lambda implements Ef.a_2 {
     public final AccountTokenStore accountTokenStore;
     public final Account account;
     public final Ef.a_2 onSuccess;

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * Completion handler of an index load: clears the loading flag when the load finished or failed.
  * A cancelled load leaves it as it is, since the load that replaced it is still running.
  */
-public final class LoadingFlagReset extends Ff.m_2 implements Ef.d_2 {
+public final class LoadingFlagReset extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final FilterIndexViewModel viewModel;
 
     public LoadingFlagReset(FilterIndexViewModel viewModel) {

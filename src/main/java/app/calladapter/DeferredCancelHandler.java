@@ -1,14 +1,14 @@
 package app.calladapter;
 
 import Ef.d_2;
-import Ff.m_2;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CompletableDeferred;
 import retrofit2.Call;
 
 /**
  * Cancels the underlying call once the deferred result has been cancelled.
  */
-public final class DeferredCancelHandler extends m_2 implements d_2 {
+public final class DeferredCancelHandler extends Lambda implements d_2 {
     // Selects which of the merged handlers this instance acts as.
     public final int classId;
     public final CompletableDeferred $deferred;

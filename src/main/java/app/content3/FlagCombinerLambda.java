@@ -13,7 +13,7 @@ import utils.CollectionUtils;
  * the emitted Boolean, and the result is pushed into resultLiveData. Callers choose the pairing by
  * number, so renumbering cases changes what every creator observes.
  */
-public final class FlagCombinerLambda extends Ff.m_2 implements Ef.d_2 {
+public final class FlagCombinerLambda extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final int caseIndex;
     public final MediatorLiveData resultLiveData;
     public final PlayerControlsViewModel viewModel;

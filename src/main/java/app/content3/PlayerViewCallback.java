@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * One callback class serves three observers on PlayerSheetView; callbackType picks the branch, and
  * every branch returns Unit.
  */
-public final class PlayerViewCallback extends Ff.m_2 implements Ef.d_2 {
+public final class PlayerViewCallback extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     // 0: player error, 1: controls visibility, otherwise: ad markers
     public final int callbackType;
     public final PlayerSheetView sheetView;

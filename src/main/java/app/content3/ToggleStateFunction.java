@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps an incoming Boolean into liveData, combining it with state on the view model. mode selects
  * the rule.
  */
-public final class ToggleStateFunction extends Ff.m_2 implements Ef.d_2 {
+public final class ToggleStateFunction extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
 
     public final int mode;
     public final MediatorLiveData liveData;

@@ -3,7 +3,7 @@ package app.di;
 import analytics.AnalyticsCache;
 import navigation.BroadcastTrackingData;
 
-public final class ActionHandlerFactory extends Ff.m_2 implements Ef.e_2 {
+public final class ActionHandlerFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public ActionHandlerFactory() {
         super(2);
     }

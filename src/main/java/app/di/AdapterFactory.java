@@ -4,7 +4,7 @@ import adapter.AdapterImpl;
 import api.CardListService;
 import app.mapper.PagedCardListMapper;
 
-public final class AdapterFactory extends Ff.m_2 implements Ef.e_2 {
+public final class AdapterFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public AdapterFactory() {
         super(2);
     }

@@ -5,7 +5,7 @@ import app.mapper.PagedCardListMapper;
 import app.mapper.PagedConfigurationMapper;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
-public final class AggregateSingle extends Ff.m_2 implements Ef.e_2 {
+public final class AggregateSingle extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public AggregateSingle() {
         super(2);
     }

@@ -5,7 +5,7 @@ import interceptor.RequestInterceptor;
 
 import java.util.ArrayList;
 
-public final class AppConfigurationFactory2 extends Ff.m_2 implements Ef.e_2 {
+public final class AppConfigurationFactory2 extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     /**
      * This is a shared instance, but the public constructor still allows more instances with any
      * int.

@@ -3,7 +3,7 @@ package app.di;
 import app.auth.AuthSessionStore;
 import app.auth4.AwaitAuthStateInteractor;
 
-public final class AwaitAuthStateInteractorFactory extends Ff.m_2 implements Ef.e_2 {
+public final class AwaitAuthStateInteractorFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public AwaitAuthStateInteractorFactory() {
         super(2);
     }

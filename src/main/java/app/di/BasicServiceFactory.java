@@ -5,7 +5,7 @@ import app.playback2.DurationFormatter;
 /**
  * Returns a fresh DurationFormatter on every call to o; nothing is read from the receiver.
  */
-public final class BasicServiceFactory extends Ff.m_2 implements Ef.e_2 {
+public final class BasicServiceFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public BasicServiceFactory() {
         super(2);
     }

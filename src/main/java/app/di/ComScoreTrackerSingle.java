@@ -4,7 +4,7 @@ import app.analytics.comscore.ComScoreTracker;
 import app.analytics.comscore.ComScoreTrackerConfig;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
-public final class ComScoreTrackerSingle extends Ff.m_2 implements Ef.e_2 {
+public final class ComScoreTrackerSingle extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public ComScoreTrackerSingle() {
         super(2);
     }

@@ -5,7 +5,7 @@ import app.mylist2.MyListContentsItemMapper;
 import app.mylist2.MyListContentsMapper;
 import app.mylist2.MyListRepository;
 
-public final class CompositeRepositoryFactory extends Ff.m_2 implements Ef.e_2 {
+public final class CompositeRepositoryFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public CompositeRepositoryFactory() {
         super(2);
     }

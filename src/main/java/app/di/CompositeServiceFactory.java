@@ -5,7 +5,7 @@ import analytics.tracking2.AnalyticsIdProvider;
 import coroutines.continuation.GeoIpRegionResolver;
 import app.analytics.AnalyticIdsService;
 
-public final class CompositeServiceFactory extends Ff.m_2 implements Ef.e_2 {
+public final class CompositeServiceFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public CompositeServiceFactory() {
         super(2);
     }

@@ -7,7 +7,7 @@ import app.audio.media.PlaybackSessionCallback;
 import app.serialization.SerializationService;
 import app.player.PlayerController;
 
-public final class ContextServiceFactory extends Ff.m_2 implements Ef.e_2 {
+public final class ContextServiceFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public ContextServiceFactory() {
         super(2);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import accessibility.AccessibilityPreferences;
 
-public final class ContextServiceFactory2 extends Ff.m_2 implements Ef.e_2 {
+public final class ContextServiceFactory2 extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public ContextServiceFactory2() {
         super(2);
     }

@@ -8,7 +8,7 @@ import app.cdp.ConfigService;
 import app.dispatchers.DispatcherProvider;
 import metadata.MediaMetadataProvider;
 
-public final class ContextSingle extends Ff.m_2 implements Ef.e_2 {
+public final class ContextSingle extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public ContextSingle() {
         super(2);
     }

@@ -3,7 +3,7 @@ package app.di;
 import app.cache.CacheHolder;
 import app.storage.KeyValueStorage;
 
-public final class CoreWrapperFactory extends Ff.m_2 implements Ef.e_2 {
+public final class CoreWrapperFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public CoreWrapperFactory() {
         super(2);
     }

@@ -5,7 +5,7 @@ import navigation.StartAppSessionEvent;
 /**
  * Creates a fresh StartAppSessionEvent on every call; nothing is read from the receiver.
  */
-public final class DefaultRepositoryFactory extends Ff.m_2 implements Ef.e_2 {
+public final class DefaultRepositoryFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public DefaultRepositoryFactory() {
         super(2);
     }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.mandatoryupdate2.FavoritesRepository;
 
-public final class DefaultServiceFactory extends Ff.m_2 implements Ef.e_2 {
+public final class DefaultServiceFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public DefaultServiceFactory() {
         super(2);
     }

@@ -56,7 +56,7 @@ import com.syvetro.audio.domain.models.common.GlobalId;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
 // Each shared instance builds a different dependency, chosen by definitionId.
-public final class DefinitionDispatcher extends Ff.m_2 implements Ef.e_2 {
+public final class DefinitionDispatcher extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     /**
      * Selects the branch in o. Ids 0 to 28 each have their own case; 29 and any other value fall
      * through to default.

@@ -5,7 +5,7 @@ import app.audio.pages.LineupAppPageMapper;
 import app.mapper.MetrikContentMapper;
 import api.SphereService;
 
-public final class DependencyBundleFactory extends Ff.m_2 implements Ef.e_2 {
+public final class DependencyBundleFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public DependencyBundleFactory() {
         super(2);
     }

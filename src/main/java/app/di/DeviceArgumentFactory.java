@@ -4,7 +4,7 @@ import analytics.actions.CastDeviceConnectedAction;
 import di.ActivityUtils;
 
 // Supplies the connected device as the parameters of the requested definition.
-public final class DeviceArgumentFactory extends Ff.m_2 implements Ef.a_2 {
+public final class DeviceArgumentFactory extends kotlin.jvm.internal.Lambda implements Ef.a_2 {
     public final CastDeviceConnectedAction.CastDeviceInfo $device;
 
     public DeviceArgumentFactory(CastDeviceConnectedAction.CastDeviceInfo castDeviceInfo) {

@@ -2,7 +2,7 @@ package app.di;
 
 import analytics.actions.CastDeviceConnectedAction;
 
-public final class DeviceFactory extends Ff.m_2 implements Ef.d_2 {
+public final class DeviceFactory extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final org.koin.core.scope.Scope $this$factory;
 
     public DeviceFactory(org.koin.core.scope.Scope scope) {

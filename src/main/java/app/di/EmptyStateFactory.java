@@ -5,7 +5,7 @@ import analytics.actions.DeepLinkReceivedAction;
 /**
  * Returns a new DeepLinkReceivedAction on each call; both arguments are only passed to f.
  */
-public final class EmptyStateFactory extends Ff.m_2 implements Ef.e_2 {
+public final class EmptyStateFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public EmptyStateFactory() {
         super(2);
     }

@@ -2,7 +2,7 @@ package app.di;
 
 import analytics.actions.FirstOpenAction;
 
-public final class EmptyStateFactory2 extends Ff.m_2 implements Ef.e_2 {
+public final class EmptyStateFactory2 extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public EmptyStateFactory2() {
         super(2);
     }

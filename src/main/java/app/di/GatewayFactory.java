@@ -3,7 +3,7 @@ package app.di;
 import app.auth4.CurrentUserProvider;
 import app.account.CdpConfigSource;
 
-public final class GatewayFactory extends Ff.m_2 implements Ef.e_2 {
+public final class GatewayFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public GatewayFactory() {
         super(2);
     }

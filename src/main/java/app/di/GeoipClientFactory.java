@@ -3,7 +3,7 @@ package app.di;
 import api.ApiService;
 import geoip2.GeoipClient;
 
-public final class GeoipClientFactory extends Ff.m_2 implements Ef.e_2 {
+public final class GeoipClientFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public GeoipClientFactory() {
         super(2);
     }

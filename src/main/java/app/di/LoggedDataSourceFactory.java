@@ -5,7 +5,7 @@ import app.resources.contracts.ResourcesContract;
 import accessibility.AccessibilityPreferences;
 import accessibility.PlaybackState;
 
-public final class LoggedDataSourceFactory extends Ff.m_2 implements Ef.e_2 {
+public final class LoggedDataSourceFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public LoggedDataSourceFactory() {
         super(2);
     }

@@ -3,7 +3,7 @@ package app.di;
 import app.cast2.CastSessionTracker;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
-public final class LoggedHandlerFactory extends Ff.m_2 implements Ef.e_2 {
+public final class LoggedHandlerFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public LoggedHandlerFactory() {
         super(2);
     }

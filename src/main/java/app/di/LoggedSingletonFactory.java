@@ -3,7 +3,7 @@ package app.di;
 import app.cast2.CastEventRegistry;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
-public final class LoggedSingletonFactory extends Ff.m_2 implements Ef.e_2 {
+public final class LoggedSingletonFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public LoggedSingletonFactory() {
         super(2);
     }

@@ -3,7 +3,7 @@ package app.di;
 import app.mapper.AudioAdvertisementMapper;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
-public final class LoggerBoundFactory extends Ff.m_2 implements Ef.e_2 {
+public final class LoggerBoundFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public LoggerBoundFactory() {
         super(2);
     }

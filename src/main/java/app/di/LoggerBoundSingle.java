@@ -3,7 +3,7 @@ package app.di;
 import app.mapper.AudiobookAboutMapper;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
-public final class LoggerBoundSingle extends Ff.m_2 implements Ef.e_2 {
+public final class LoggerBoundSingle extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public LoggerBoundSingle() {
         super(2);
     }

@@ -7,7 +7,7 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
  * Builds a new MenuMapper around the LoggerServiceInterface got from the receiver; the it argument
  * is only passed to the f call.
  */
-public final class LoggingServiceFactory extends Ff.m_2 implements Ef.e_2 {
+public final class LoggingServiceFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public LoggingServiceFactory() {
         super(2);
     }

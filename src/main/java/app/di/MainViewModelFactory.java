@@ -15,7 +15,7 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
  * Builds a MyHistoryCardViewModel from nine values, each got from the receiver's a call for that
  * value's class and cast to it.
  */
-public final class MainViewModelFactory extends Ff.m_2 implements Ef.e_2 {
+public final class MainViewModelFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public MainViewModelFactory() {
         super(2);
     }

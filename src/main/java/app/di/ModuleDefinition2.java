@@ -88,7 +88,7 @@ import network.headers.VersionHeaderInterceptor;
  * instances below use kinds 0 to 29 with no gaps or repeats. Kind 29 has no case of its own and is
  * served by default, so any other kind would also return the version string instead of failing.
  */
-public final class ModuleDefinition2 extends Ff.m_2 implements Ef.e_2 {
+public final class ModuleDefinition2 extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public final int kind;
     public static final ModuleDefinition2 playbackSessionPair = new ModuleDefinition2(2, 0);
     public static final ModuleDefinition2 audioApiDefinition = new ModuleDefinition2(2, 1);

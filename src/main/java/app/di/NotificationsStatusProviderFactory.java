@@ -3,7 +3,7 @@ package app.di;
 import airship.internal.NotificationPermissionManager;
 import app.notifications.NotificationsStatusProvider;
 
-public final class NotificationsStatusProviderFactory extends Ff.m_2 implements Ef.e_2 {
+public final class NotificationsStatusProviderFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public NotificationsStatusProviderFactory() {
         super(2);
     }

@@ -4,7 +4,7 @@ import app.transcription.TranscriptionFetcher;
 import app.appstate.AppStateMonitor;
 import coroutine.ContentRepository;
 
-public final class PairFactory extends Ff.m_2 implements Ef.e_2 {
+public final class PairFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public PairFactory() {
         super(2);
     }

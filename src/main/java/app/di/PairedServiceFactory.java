@@ -5,7 +5,7 @@ import app.mapper.ContentMapper;
 import app.mapper.PictureMapper;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
-public final class PairedServiceFactory extends Ff.m_2 implements Ef.e_2 {
+public final class PairedServiceFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public PairedServiceFactory() {
         super(2);
     }

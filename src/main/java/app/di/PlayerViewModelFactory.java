@@ -16,7 +16,7 @@ import ui.appstate.AppStateProvider;
  * Builds a MyAudioDownloadsViewModel from ten values, each got from the receiver for that value's
  * class.
  */
-public final class PlayerViewModelFactory extends Ff.m_2 implements Ef.e_2 {
+public final class PlayerViewModelFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public PlayerViewModelFactory() {
         super(2);
     }

@@ -6,7 +6,7 @@ import app.product.mapping.ProductPageMapper;
 import app.product.mapping.ProductRemoteSource;
 import api.SphereService;
 
-public final class PresenterFactory extends Ff.m_2 implements Ef.e_2 {
+public final class PresenterFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public PresenterFactory() {
         super(2);
     }

@@ -3,7 +3,7 @@ package app.di;
 import app.cache.local.UserPreferences;
 import app.repository.UserPreferencesRepository;
 
-public final class ProviderFactory extends Ff.m_2 implements Ef.e_2 {
+public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public ProviderFactory() {
         super(2);
     }

@@ -3,7 +3,7 @@ package app.di;
 import app.config4.DarkModeProvider;
 import app.repository.UserPreferencesRepository;
 
-public final class RepositoryBoundSingle extends Ff.m_2 implements Ef.e_2 {
+public final class RepositoryBoundSingle extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public RepositoryBoundSingle() {
         super(2);
     }

@@ -3,7 +3,7 @@ package app.di;
 import app.config4.UserPreferencesObserver;
 import app.repository.UserPreferencesRepository;
 
-public final class RepositoryWrapperSingle extends Ff.m_2 implements Ef.e_2 {
+public final class RepositoryWrapperSingle extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public RepositoryWrapperSingle() {
         super(2);
     }

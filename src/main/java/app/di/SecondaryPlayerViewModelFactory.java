@@ -12,7 +12,7 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 /**
  * Builds a new MyAudioHistoryViewModel on each call; the it argument is only handed to f.
  */
-public final class SecondaryPlayerViewModelFactory extends Ff.m_2 implements Ef.e_2 {
+public final class SecondaryPlayerViewModelFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public SecondaryPlayerViewModelFactory() {
         super(2);
     }

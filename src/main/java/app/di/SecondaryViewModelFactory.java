@@ -6,7 +6,7 @@ import app.lineup2.FavouriteItemViewModel;
 import app.url.UrlResolver;
 import navigation.BroadcastTrackingData;
 
-public final class SecondaryViewModelFactory extends Ff.m_2 implements Ef.e_2 {
+public final class SecondaryViewModelFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public SecondaryViewModelFactory() {
         super(2);
     }

@@ -5,7 +5,7 @@ import app.download.IsDownloadedContentMissingFileInteractor;
 import app.tracking.continuation.DownloadRepository;
 import download.AudioDownloadManager;
 
-public final class ServiceWithLoggerFactory extends Ff.m_2 implements Ef.e_2 {
+public final class ServiceWithLoggerFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public ServiceWithLoggerFactory() {
         super(2);
     }

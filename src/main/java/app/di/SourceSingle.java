@@ -4,7 +4,7 @@ import analytics.tracking2.AnalyticsIdProvider;
 import analytics.AnalyticsCache;
 import app.account.CdpConfigSource;
 
-public final class SourceSingle extends Ff.m_2 implements Ef.e_2 {
+public final class SourceSingle extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public SourceSingle() {
         super(2);
     }

@@ -3,7 +3,7 @@ package app.di;
 import app.audio.ui.NoticeShownViewModel;
 import app.preferences.access.AppPreferencesReader;
 
-public final class SourceViewModelFactory extends Ff.m_2 implements Ef.e_2 {
+public final class SourceViewModelFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public SourceViewModelFactory() {
         super(2);
     }

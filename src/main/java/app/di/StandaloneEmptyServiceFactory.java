@@ -5,7 +5,7 @@ import app.lifecycle2.ActivityHolder;
 /**
  * Makes a new ActivityHolder on every call to o; neither argument is used to build it.
  */
-public final class StandaloneEmptyServiceFactory extends Ff.m_2 implements Ef.e_2 {
+public final class StandaloneEmptyServiceFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public StandaloneEmptyServiceFactory() {
         super(2);
     }

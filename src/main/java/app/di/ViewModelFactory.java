@@ -6,7 +6,7 @@ import app.content3.CastPlayerViewModel;
 import app.player.PlayerController;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
-public final class ViewModelFactory extends Ff.m_2 implements Ef.e_2 {
+public final class ViewModelFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public ViewModelFactory() {
         super(2);
     }

@@ -3,7 +3,7 @@ package app.di;
 import app.playback2.DurationFormatter;
 import app.playback2.RemainingDurationFormatter;
 
-public final class WrappedBasicServiceFactory extends Ff.m_2 implements Ef.e_2 {
+public final class WrappedBasicServiceFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public WrappedBasicServiceFactory() {
         super(2);
     }

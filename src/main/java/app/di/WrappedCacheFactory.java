@@ -3,7 +3,7 @@ package app.di;
 import app.mylist2.MyListContentsItemMapper;
 import app.mylist2.MyListContentsMapper;
 
-public final class WrappedCacheFactory extends Ff.m_2 implements Ef.e_2 {
+public final class WrappedCacheFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public WrappedCacheFactory() {
         super(2);
     }

@@ -3,7 +3,7 @@ package app.di;
 import playbackstatus.HttpClientProvider;
 import playbackstatus.PlaybackStatusRepository;
 
-public final class WrappedDataSourceFactory extends Ff.m_2 implements Ef.e_2 {
+public final class WrappedDataSourceFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public WrappedDataSourceFactory() {
         super(2);
     }

@@ -3,7 +3,7 @@ package app.di;
 import analytics.AnalyticsCache;
 import analytics.actions.DownloadAction;
 
-public final class WrappedPlaybackFactory extends Ff.m_2 implements Ef.e_2 {
+public final class WrappedPlaybackFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public WrappedPlaybackFactory() {
         super(2);
     }

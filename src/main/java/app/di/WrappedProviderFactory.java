@@ -3,7 +3,7 @@ package app.di;
 import app.paging.PagedResults;
 import app.paging.PagedResultsRemote;
 
-public final class WrappedProviderFactory extends Ff.m_2 implements Ef.e_2 {
+public final class WrappedProviderFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public WrappedProviderFactory() {
         super(2);
     }

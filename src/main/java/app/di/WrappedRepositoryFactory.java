@@ -3,7 +3,7 @@ package app.di;
 import app.ads2.MediaPlaybackController;
 import app.download3.AudioPlayerHolder;
 
-public final class WrappedRepositoryFactory extends Ff.m_2 implements Ef.e_2 {
+public final class WrappedRepositoryFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public WrappedRepositoryFactory() {
         super(2);
     }

@@ -3,7 +3,7 @@ package app.di;
 import app.download3.SavePlaybackStatusUseCase;
 import playbackstatus.HttpClientProvider;
 
-public final class WrappedSessionFactory extends Ff.m_2 implements Ef.e_2 {
+public final class WrappedSessionFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public WrappedSessionFactory() {
         super(2);
     }

@@ -3,7 +3,7 @@ package app.di;
 import playbacklists.PlaybackListsRepository;
 import app.datasource.PlaybackListDataSource;
 
-public final class WrappedStorageFactory extends Ff.m_2 implements Ef.e_2 {
+public final class WrappedStorageFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public WrappedStorageFactory() {
         super(2);
     }

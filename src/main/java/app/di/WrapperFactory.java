@@ -3,7 +3,7 @@ package app.di;
 import app.mapper.GlobalIdMapper;
 import app.mylist2.MyListContentsItemMapper;
 
-public final class WrapperFactory extends Ff.m_2 implements Ef.e_2 {
+public final class WrapperFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public WrapperFactory() {
         super(2);
     }

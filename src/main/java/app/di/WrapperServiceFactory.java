@@ -8,7 +8,7 @@ import geoip2.GeoipClient;
  * Builds a GeoIpRegionResolver from a GeoIpRemoteSource and a GeoIpCache; the remote source is
  * requested from the receiver before the cache.
  */
-public final class WrapperServiceFactory extends Ff.m_2 implements Ef.e_2 {
+public final class WrapperServiceFactory extends kotlin.jvm.internal.Lambda implements Ef.e_2 {
     public WrapperServiceFactory() {
         super(2);
     }

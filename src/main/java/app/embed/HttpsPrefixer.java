@@ -1,12 +1,12 @@
 package app.embed;
 
 import Ff.k_2;
-import Ff.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.text.MatchResult;
 
 // Turns a protocol-relative URL into an https one.
-public final class HttpsPrefixer extends m_2 implements Ef.d_2 {
+public final class HttpsPrefixer extends Lambda implements Ef.d_2 {
     public static final HttpsPrefixer INSTANCE = new HttpsPrefixer(1);
 
     public HttpsPrefixer(int arity) {

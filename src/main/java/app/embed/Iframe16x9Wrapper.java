@@ -1,14 +1,14 @@
 package app.embed;
 
 import Ff.k_2;
-import Ff.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.text.MatchResult;
 
 /**
  * Wraps the whole matched text, unchanged, in a div with classes h_iframe and h_iframe_16x9.
  */
-public final class Iframe16x9Wrapper extends m_2 implements Ef.d_2 {
+public final class Iframe16x9Wrapper extends Lambda implements Ef.d_2 {
     public static final Iframe16x9Wrapper INSTANCE = new Iframe16x9Wrapper(1);
 
     public Iframe16x9Wrapper(int arity) {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Fills the adapter on success and shows an error with a retry action on failure.
-public final class HomeStateObserver extends Ff.m_2 implements Ef.d_2 {
+public final class HomeStateObserver extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final LineupAdapter $adapter;
     public final HomeFragment $fragment;
     public final HomeViewModel $this_run;

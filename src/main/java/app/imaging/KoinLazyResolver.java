@@ -1,6 +1,6 @@
 package app.imaging;
 
-import Ff.m_2;
+import kotlin.jvm.internal.Lambda;
 import Ff.v_2;
 
 import app.playback2.PlaybackTimeLabels;
@@ -9,7 +9,7 @@ import app.playback2.PlaybackTimeLabels;
  * Resolves PlaybackTimeLabels from the component's Koin container, passing the stored qualifier
  * and parameters through unchanged.
  */
-public final class KoinLazyResolver extends m_2 implements Ef.a_2 {
+public final class KoinLazyResolver extends Lambda implements Ef.a_2 {
     public final Yh.a_2 component;
     public final org.koin.core.qualifier.Qualifier qualifier;
     public final Ef.a_2 parameters;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Refreshes the view's padding from the system-bar insets each time window insets arrive.
  */
-public final class InsetsPaddingListener extends Ff.m_2 implements Ef.g_2 {
+public final class InsetsPaddingListener extends kotlin.jvm.internal.Lambda implements Ef.g_2 {
 
     public static final InsetsPaddingListener INSTANCE = new InsetsPaddingListener(4);
 

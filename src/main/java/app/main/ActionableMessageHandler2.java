@@ -19,7 +19,7 @@ import java.util.WeakHashMap;
  * Shows each unconsumed actionable message meant for the DEFAULT container, placing the snackbar
  * according to the audio controller's state.
  */
-public final class ActionableMessageHandler2 extends Ff.m_2 implements Ef.d_2 {
+public final class ActionableMessageHandler2 extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final MainActivity activity;
     public final Ff.u_2 pendingAction;
 

@@ -6,7 +6,7 @@ import app.main.CardAdapter.CardItem;
  * Holds a playable card item and its position. a() packs the data model first and the position
  * second.
  */
-public final class CardListFactory extends Ff.m_2 implements Ef.a_2 {
+public final class CardListFactory extends kotlin.jvm.internal.Lambda implements Ef.a_2 {
     public final CardItem.PlayableWithImageItem $item;
     public final int $position;
 

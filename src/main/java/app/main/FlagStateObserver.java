@@ -2,7 +2,7 @@ package app.main;
 
 import app.ui.base.TextResource;
 
-public final class FlagStateObserver extends Ff.m_2 implements Ef.d_2 {
+public final class FlagStateObserver extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final androidx.lifecycle.MediatorLiveData output;
     public final androidx.lifecycle.MediatorLiveData source;
     public final EditorialCardViewModel viewModel;

@@ -3,7 +3,7 @@ package app.main;
 /**
  * Hands back the fragment manager given at construction, never a new one.
  */
-public final class FragmentManagerProvider extends Ff.m_2 implements Ef.a_2 {
+public final class FragmentManagerProvider extends kotlin.jvm.internal.Lambda implements Ef.a_2 {
     public final androidx.fragment.app.G_2 $fragmentManager;
 
     public FragmentManagerProvider(androidx.fragment.app.G_2 g_2) {

@@ -5,56 +5,56 @@ package app.main;
  * no behavior, and identity rests on the delegate alone.
  */
 public final class FunctionObserverAdapter implements androidx.lifecycle.c0_2, Ff.g_2 {
-    public final Ff.m_2 delegate;
+    public final kotlin.jvm.internal.Lambda delegate;
     public final int kind;
 
     /**
      * Kind 0 and any value outside 1 to 13 reach the default branch and still store the function.
-     * The cast requires the function to be an Ff.m_2; anything else throws ClassCastException
+     * The cast requires the function to be a kotlin.jvm.internal.Lambda; anything else throws ClassCastException
      * here, not on first use.
      */
     public FunctionObserverAdapter(int i, Ef.d_2 function) {
         this.kind = i;
         switch (i) {
             case 1:
-                this.delegate = (Ff.m_2) function;
+                this.delegate = (kotlin.jvm.internal.Lambda) function;
                 return;
             case 2:
-                this.delegate = (Ff.m_2) function;
+                this.delegate = (kotlin.jvm.internal.Lambda) function;
                 return;
             case 3:
-                this.delegate = (Ff.m_2) function;
+                this.delegate = (kotlin.jvm.internal.Lambda) function;
                 return;
             case 4:
-                this.delegate = (Ff.m_2) function;
+                this.delegate = (kotlin.jvm.internal.Lambda) function;
                 return;
             case 5:
-                this.delegate = (Ff.m_2) function;
+                this.delegate = (kotlin.jvm.internal.Lambda) function;
                 return;
             case 6:
             default:
-                this.delegate = (Ff.m_2) function;
+                this.delegate = (kotlin.jvm.internal.Lambda) function;
                 return;
             case 7:
-                this.delegate = (Ff.m_2) function;
+                this.delegate = (kotlin.jvm.internal.Lambda) function;
                 return;
             case 8:
-                this.delegate = (Ff.m_2) function;
+                this.delegate = (kotlin.jvm.internal.Lambda) function;
                 return;
             case 9:
-                this.delegate = (Ff.m_2) function;
+                this.delegate = (kotlin.jvm.internal.Lambda) function;
                 return;
             case 10:
-                this.delegate = (Ff.m_2) function;
+                this.delegate = (kotlin.jvm.internal.Lambda) function;
                 return;
             case 11:
-                this.delegate = (Ff.m_2) function;
+                this.delegate = (kotlin.jvm.internal.Lambda) function;
                 return;
             case 12:
-                this.delegate = (Ff.m_2) function;
+                this.delegate = (kotlin.jvm.internal.Lambda) function;
                 return;
             case 13:
-                this.delegate = (Ff.m_2) function;
+                this.delegate = (kotlin.jvm.internal.Lambda) function;
                 return;
         }
     }

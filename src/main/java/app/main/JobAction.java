@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
  * The main action of a message about a lazy job: runs when the message goes away without being
  * cancelled, and starts the job (kind 0, the only kind callers pass).
  */
-public final class JobAction extends Ff.m_2 implements Ef.a_2 {
+public final class JobAction extends kotlin.jvm.internal.Lambda implements Ef.a_2 {
     public final Job job;
     public final int kind;
 

@@ -8,7 +8,7 @@ import com.syvetro.audio.domain.models.presentation.Card;
  * Two shared functions over a UI result. Mode 0 tests for a non-null value; mode 1 casts the value
  * to a card.
  */
-public final class LineupStateMapper extends Ff.m_2 implements Ef.d_2 {
+public final class LineupStateMapper extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
 
     public static final LineupStateMapper hasContentPredicate = new LineupStateMapper(1, 0);
 

@@ -2,7 +2,7 @@ package app.main;
 
 import com.syvetro.audio.domain.models.presentation.LoadingMedia;
 
-public final class LoadingMediaMatcher extends Ff.m_2 implements Ef.d_2 {
+public final class LoadingMediaMatcher extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final EditorialCardViewModel viewModel;
 
     public LoadingMediaMatcher(EditorialCardViewModel editorialCardViewModel) {

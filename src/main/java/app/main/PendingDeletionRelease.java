@@ -8,7 +8,7 @@ import playbackstatus.ContentSource;
  * Completion handler of a download deletion job. A finished deletion has already dropped its
  * pending mark; a cancelled one has not, so the mark is dropped here either way.
  */
-public final class PendingDeletionRelease extends Ff.m_2 implements Ef.d_2 {
+public final class PendingDeletionRelease extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final ActionableMessageHandler handler;
     public final AudioContentId audioContentId;
 

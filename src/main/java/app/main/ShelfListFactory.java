@@ -6,7 +6,7 @@ import app.main.CardAdapter.CardItem;
  * Holds an advertising item and its position. a() packs the data model first and the position
  * second.
  */
-public final class ShelfListFactory extends Ff.m_2 implements Ef.a_2 {
+public final class ShelfListFactory extends kotlin.jvm.internal.Lambda implements Ef.a_2 {
     public final CardItem.AdvertisingPlayableItem $item;
     public final int $position;
 

@@ -3,7 +3,7 @@ package app.mandatoryupdate;
 import Ef.g_2;
 
 import Ff.k_2;
-import Ff.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.core.graphics.Insets;
 
@@ -16,7 +16,7 @@ import app.ui4.Padding;
 
 import kotlin.Unit;
 
-public final class InsetsPaddingListener extends m_2 implements g_2 {
+public final class InsetsPaddingListener extends Lambda implements g_2 {
 
     /**
      * Shared instance; the 4 matches the four parameters of n.

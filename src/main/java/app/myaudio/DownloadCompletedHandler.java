@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Only a Successful download state passes TRUE to the holder; any other state does nothing and
  * still returns Unit.
  */
-public final class DownloadCompletedHandler extends Ff.m_2 implements Ef.d_2 {
+public final class DownloadCompletedHandler extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final androidx.lifecycle.MediatorLiveData $completedLiveData;
 
     public DownloadCompletedHandler(androidx.lifecycle.MediatorLiveData completedLiveData) {

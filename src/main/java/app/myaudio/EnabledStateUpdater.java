@@ -10,7 +10,7 @@ import com.syvetro.audio.domain.download.models.AudioContentDownloadState;
  * Writes true into enabledLiveData only when the card has an audioContentId and the download is
  * not in progress. Otherwise it writes false, and it always returns Unit.
  */
-public final class EnabledStateUpdater extends Ff.m_2 implements Ef.d_2 {
+public final class EnabledStateUpdater extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final androidx.lifecycle.MediatorLiveData enabledLiveData;
     public final BaseMyAudioCardViewModel viewModel;
 

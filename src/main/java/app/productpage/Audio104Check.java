@@ -3,7 +3,7 @@ package app.productpage;
 import com.syvetro.audio.domain.models.presentation.Template;
 import com.syvetro.audio.domain.products.models.ProductHeader;
 
-public final class Audio104Check extends Ff.m_2 implements Ef.d_2 {
+public final class Audio104Check extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public static final Audio104Check INSTANCE = new Audio104Check(1);
 
     public Audio104Check(int arity) {

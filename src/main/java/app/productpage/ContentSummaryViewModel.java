@@ -125,7 +125,7 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
 
     // Each of the following resolves one dependency lazily from the Koin root scope.
 
-    public static final class DownloadObserverInject extends Ff.m_2 implements Ef.a_2 {
+    public static final class DownloadObserverInject extends kotlin.jvm.internal.Lambda implements Ef.a_2 {
         public final Yh.a_2 component;
         public final org.koin.core.qualifier.Qualifier qualifier;
         public final Ef.a_2 parameters;
@@ -148,7 +148,7 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         }
     }
 
-    public static final class AudioDownloaderInject extends Ff.m_2 implements Ef.a_2 {
+    public static final class AudioDownloaderInject extends kotlin.jvm.internal.Lambda implements Ef.a_2 {
         public final Yh.a_2 component;
         public final org.koin.core.qualifier.Qualifier qualifier;
         public final Ef.a_2 parameters;
@@ -170,7 +170,7 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         }
     }
 
-    public static final class PlaybackDispatcherInject extends Ff.m_2 implements Ef.a_2 {
+    public static final class PlaybackDispatcherInject extends kotlin.jvm.internal.Lambda implements Ef.a_2 {
         public final Yh.a_2 component;
         public final org.koin.core.qualifier.Qualifier qualifier;
         public final Ef.a_2 parameters;
@@ -192,7 +192,7 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         }
     }
 
-    public static final class PlayingContentInject extends Ff.m_2 implements Ef.a_2 {
+    public static final class PlayingContentInject extends kotlin.jvm.internal.Lambda implements Ef.a_2 {
         public final Yh.a_2 component;
         public final org.koin.core.qualifier.Qualifier qualifier;
         public final Ef.a_2 parameters;
@@ -214,7 +214,7 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         }
     }
 
-    public static final class PlaybackTogglerInject extends Ff.m_2 implements Ef.a_2 {
+    public static final class PlaybackTogglerInject extends kotlin.jvm.internal.Lambda implements Ef.a_2 {
         public final Yh.a_2 component;
         public final org.koin.core.qualifier.Qualifier qualifier;
         public final Ef.a_2 parameters;
@@ -236,7 +236,7 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         }
     }
 
-    public static final class UrlResolverInject extends Ff.m_2 implements Ef.a_2 {
+    public static final class UrlResolverInject extends kotlin.jvm.internal.Lambda implements Ef.a_2 {
         public final Yh.a_2 component;
         public final org.koin.core.qualifier.Qualifier qualifier;
         public final Ef.a_2 parameters;
@@ -258,7 +258,7 @@ public final class ContentSummaryViewModel extends BaseViewModel implements Yh.a
         }
     }
 
-    public static final class RemainingTimeInject extends Ff.m_2 implements Ef.a_2 {
+    public static final class RemainingTimeInject extends kotlin.jvm.internal.Lambda implements Ef.a_2 {
         public final Yh.a_2 component;
         public final org.koin.core.qualifier.Qualifier qualifier;
         public final Ef.a_2 parameters;

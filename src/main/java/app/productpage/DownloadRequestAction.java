@@ -8,7 +8,7 @@ import app.audio.episodes.ListItem;
  * Each call hands a fresh AddToMyListCoroutine for this item and content id to the view model, so
  * repeated calls each create their own.
  */
-public final class DownloadRequestAction extends Ff.m_2 implements Ef.a_2 {
+public final class DownloadRequestAction extends kotlin.jvm.internal.Lambda implements Ef.a_2 {
     public final ProductViewModel viewModel;
     public final ListItem.EpisodeItem item;
     public final AudioContentId contentId;

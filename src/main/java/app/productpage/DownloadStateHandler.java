@@ -3,7 +3,7 @@ package app.productpage;
 import com.syvetro.audio.domain.download.models.AudioContentDownloadState;
 import app.download2.DownloadStateCatalog;
 
-public final class DownloadStateHandler extends Ff.m_2 implements Ef.d_2 {
+public final class DownloadStateHandler extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final ProductEpisodeViewModel viewModel;
 
     public DownloadStateHandler(ProductEpisodeViewModel productEpisodeViewModel) {

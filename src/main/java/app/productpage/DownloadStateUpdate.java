@@ -16,7 +16,7 @@ import app.ui.base.TextResource;
  * Builds a copy of the part section whose download frame, progress and accessibility texts are
  * refreshed from the captured state.
  */
-public final class DownloadStateUpdate extends Ff.m_2 implements Ef.d_2 {
+public final class DownloadStateUpdate extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final AudioContentDownloadState downloadState;
     public final Long downloadedBytes;
     public final Long totalBytes;

@@ -5,7 +5,7 @@ import com.syvetro.audio.domain.models.presentation.Template;
 import com.syvetro.audio.domain.products.models.ProductHeader;
 import app.playback2.DurationFormatter;
 
-public final class DurationTextMapper extends Ff.m_2 implements Ef.d_2 {
+public final class DurationTextMapper extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final ProductEpisodeViewModel this$0;
 
     public DurationTextMapper(ProductEpisodeViewModel productEpisodeViewModel) {

@@ -8,7 +8,7 @@ import app.main.ConnectionRequiredFavouriteDialogArgs;
 import app.main.Defaults;
 import app.main.NavigationActions;
 
-public final class FavouriteActionSetter extends Ff.m_2 implements Ef.a_2 {
+public final class FavouriteActionSetter extends kotlin.jvm.internal.Lambda implements Ef.a_2 {
     public final ProductViewModel viewModel;
     public final ContentAction action;
 

@@ -5,7 +5,7 @@ import com.syvetro.audio.domain.download.models.AudioContentDownloadState;
 /**
  * True only for InProgress states; every other download state yields false.
  */
-public final class InProgressFilter extends Ff.m_2 implements Ef.d_2 {
+public final class InProgressFilter extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public static final InProgressFilter instance = new InProgressFilter(1);
 
     @Override

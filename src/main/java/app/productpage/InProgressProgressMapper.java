@@ -6,7 +6,7 @@ import com.syvetro.audio.domain.download.models.AudioContentDownloadState;
  * Yields the progress percentage of an InProgress state and 0 for every other state, so 0 alone
  * cannot tell "not downloading" from "just started".
  */
-public final class InProgressProgressMapper extends Ff.m_2 implements Ef.d_2 {
+public final class InProgressProgressMapper extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public static final InProgressProgressMapper instance = new InProgressProgressMapper(1);
 
     @Override

@@ -6,7 +6,7 @@ import com.syvetro.audio.domain.models.presentation.Card;
  * Maps the incoming flag to link visibility. The result is true only when the flag is false and
  * the card has an audio content id.
  */
-public final class LinkAvailabilityMapper extends Ff.m_2 implements Ef.d_2 {
+public final class LinkAvailabilityMapper extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final ContentSummaryViewModel viewModel;
 
     public LinkAvailabilityMapper(ContentSummaryViewModel viewModel) {

@@ -7,7 +7,7 @@ import com.syvetro.audio.domain.models.presentation.LoadingMedia;
  * Both variants run the same check against mediaId. A null LoadingMedia is compared as a null id
  * rather than being skipped.
  */
-public final class LoadingMediaMatcher extends Ff.m_2 implements Ef.d_2 {
+public final class LoadingMediaMatcher extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final int variant;
     public final AudioContentId mediaId;
 

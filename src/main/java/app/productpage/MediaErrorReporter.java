@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
  * Same rule as the playback reporter: null and CancellationException post nothing, and any other
  * throwable posts one MediaError event.
  */
-public final class MediaErrorReporter extends Ff.m_2 implements Ef.d_2 {
+public final class MediaErrorReporter extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final ProductEpisodeViewModel viewModel;
 
     public MediaErrorReporter(ProductEpisodeViewModel productEpisodeViewModel) {

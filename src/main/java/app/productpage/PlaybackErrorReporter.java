@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
  * Null and CancellationException are ignored, so cancelling shows no error; any other throwable
  * posts one MediaError event.
  */
-public final class PlaybackErrorReporter extends Ff.m_2 implements Ef.d_2 {
+public final class PlaybackErrorReporter extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final ProductEpisodeViewModel viewModel;
 
     public PlaybackErrorReporter(ProductEpisodeViewModel productEpisodeViewModel) {

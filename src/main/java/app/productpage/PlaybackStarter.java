@@ -1,6 +1,6 @@
 package app.productpage;
 
-public final class PlaybackStarter extends Ff.m_2 implements Ef.a_2 {
+public final class PlaybackStarter extends kotlin.jvm.internal.Lambda implements Ef.a_2 {
     public final int mode;
     public final kotlinx.coroutines.Job action;
 

@@ -13,7 +13,7 @@ import app.url.UrlResolver;
  * One class serves seven mappings chosen by index. Each case casts obj to a different type, so the
  * index must match the value type of the source it observes.
  */
-public final class ProductObserver extends Ff.m_2 implements Ef.d_2 {
+public final class ProductObserver extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final int index;
     public final ProductEpisodeViewModel this$0;
 

@@ -3,7 +3,7 @@ package app.productpage;
 import app.audio.episodes.PlayerSection;
 import app.download2.DownloadStateCatalog;
 
-public final class ResetItemState extends Ff.m_2 implements Ef.d_2 {
+public final class ResetItemState extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     /**
      * Stateless shared instance.
      */

@@ -7,7 +7,7 @@ import com.syvetro.audio.ui.products.WebRadioFragment;
 
 import java.util.ArrayList;
 
-public final class WebRadioProductUrlProvider extends Ff.m_2 implements Ef.a_2 {
+public final class WebRadioProductUrlProvider extends kotlin.jvm.internal.Lambda implements Ef.a_2 {
     public final WebRadioFragment fragment;
 
     public WebRadioProductUrlProvider(WebRadioFragment webRadioFragment) {

@@ -16,7 +16,7 @@ import app.ui4.NavControllerExtensions;
  * Variant 0 navigates with the given directions; any other variant shares the given Uri as plain
  * text through a chooser.
  */
-public final class WebRadioShareHandler extends Ff.m_2 implements Ef.d_2 {
+public final class WebRadioShareHandler extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final int variant;
     public final WebRadioFragment fragment;
 

@@ -4,7 +4,7 @@ package app.radiostation;
  * Completion handler of a frequencies load: clears the loading and refreshing flags, whether the
  * load finished, failed or was cancelled.
  */
-public final class LoadFlagsReset extends Ff.m_2 implements Ef.d_2 {
+public final class LoadFlagsReset extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final RadioStationFrequenciesViewModel viewModel;
 
     public LoadFlagsReset(RadioStationFrequenciesViewModel viewModel) {

@@ -11,13 +11,13 @@ import com.google.android.gms.common.util.ProcessUtils;
 import functions.UnaryFunction;
 import prefs.StoredPreferences;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles corruption of the sessions DataStore. It logs a warning naming the current process, then
  * returns a new StoredPreferences to use in place of the corrupt data.
  */
-public final class SessionCorruptionHandler extends LambdaBase implements UnaryFunction {
+public final class SessionCorruptionHandler extends Lambda implements UnaryFunction {
     public static final SessionCorruptionHandler INSTANCE = new SessionCorruptionHandler(1);
 
     public SessionCorruptionHandler(int i) {

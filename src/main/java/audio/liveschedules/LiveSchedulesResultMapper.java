@@ -3,7 +3,7 @@ package audio.liveschedules;
 import Ef.d_2;
 
 import Ff.k_2;
-import Ff.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.fragments.PageErrorFragment;
 import app.graphql.operations.LiveSchedules;
@@ -22,7 +22,7 @@ import com.apollographql.apollo3.api.ApolloResponse;
 /**
  * Turns one live schedules query response into an Outcome2, using the mappers held by dataSource.
  */
-public final class LiveSchedulesResultMapper extends m_2 implements d_2 {
+public final class LiveSchedulesResultMapper extends Lambda implements d_2 {
     public final LiveSchedulesDataSource dataSource;
 
     public LiveSchedulesResultMapper(LiveSchedulesDataSource liveSchedulesDataSource) {

@@ -2,7 +2,7 @@ package app.audio.content;
 
 import Ef.d_2;
 import Ff.k_2;
-import Ff.m_2;
+import kotlin.jvm.internal.Lambda;
 
 
 import com.syvetro.audio.domain.models.common.AudioContentId;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Removes one content id from a list in the owner's MyListCache. A caseIndex of 0 edits the
  * contents state, and any other value edits the events state.
  */
-public final class AudioContentRemover extends m_2 implements d_2
+public final class AudioContentRemover extends Lambda implements d_2
 {
     public final int caseIndex;
     public final MyListRepository owner;

@@ -4,7 +4,7 @@ import Ff.v_2;
 
 import java.lang.annotation.Annotation;
 
-public final class CarProductMediaItemIdDescriptorProvider extends Ff.m_2 implements Ef.a_2 {
+public final class CarProductMediaItemIdDescriptorProvider extends kotlin.jvm.internal.Lambda implements Ef.a_2 {
     public static final CarProductMediaItemIdDescriptorProvider INSTANCE = new CarProductMediaItemIdDescriptorProvider(0);
 
     public CarProductMediaItemIdDescriptorProvider(int arity) {

@@ -4,7 +4,7 @@ package app.db.media;
  * adapter.parameter is read each time c runs, so the value bound is the one the query holds then,
  * not at construction.
  */
-public final class BindQueryLambda extends Ff.m_2 implements Ef.d_2 {
+public final class BindQueryLambda extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final DownloadQueries.GetDownloadedFileByDownloadId adapter;
     public BindQueryLambda(DownloadQueries.GetDownloadedFileByDownloadId adapter) {
         super(1);

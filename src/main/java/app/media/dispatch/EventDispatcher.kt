@@ -108,7 +108,7 @@ class EventDispatcher(
                 return if (i == 200) He.a_2(channelId, channelType) else null
             }
             else -> {
-                val parser = primary as Ff.m_2
+                val parser = primary as kotlin.jvm.internal.Lambda<*>
                 val result: r_2?
                 if (i == 200) {
                     // map.get returns null when the Last-Modified header is absent, so c()
@@ -495,8 +495,8 @@ class EventDispatcher(
     }
 
     /**
-     * Kind 4 sends b() down its payload-parsing branch. The function is stored as Ff.m_2 and cast
+     * Kind 4 sends b() down its payload-parsing branch. The function is stored as kotlin.jvm.internal.Lambda and cast
      * back to d_2 there.
      */
-    constructor(function: d_2, c1: G_2) : this(4, function as Ff.m_2, c1)
+    constructor(function: d_2, c1: G_2) : this(4, function as kotlin.jvm.internal.Lambda<*>, c1)
 }

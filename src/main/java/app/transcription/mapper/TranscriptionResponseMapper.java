@@ -3,7 +3,7 @@ package app.transcription.mapper;
 import Ef.d_2;
 
 import Ff.k_2;
-import Ff.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.fragments.MediaTranscriptionFragment;
 
@@ -24,7 +24,7 @@ import com.apollographql.apollo3.api.ApolloResponse;
  * Turns a transcriptions query response into an Outcome2: Success with the mapped list, or Failure
  * with any Throwable raised while reading or mapping.
  */
-public final class TranscriptionResponseMapper extends m_2 implements d_2 {
+public final class TranscriptionResponseMapper extends Lambda implements d_2 {
     public final TranscriptionRepository this$0;
 
     public TranscriptionResponseMapper(TranscriptionRepository transcriptionRepository) {

@@ -8,7 +8,7 @@ import app.productpage.ProductEpisodeTracksObserver;
  * cue sheet shown alone fills the tracks list, a view-pager model replaces the pager's pages
  * (ProductEpisodeTracksObserver). A fragment without a view leaves both as they are.
  */
-public final class PageContentHandler extends Ff.m_2 implements Ef.d_2 {
+public final class PageContentHandler extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final ProductEpisodeFragment fragment;
 
     public PageContentHandler(ProductEpisodeFragment fragment) {

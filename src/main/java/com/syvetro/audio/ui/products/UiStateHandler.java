@@ -12,7 +12,7 @@ import app.ui.base.ErrorAwareFragment;
  * state clears a shown error (kind 0); kind 5 hides the body on a failure, with the sign-in action.
  * Nothing happens while the fragment has no view.
  */
-public final class UiStateHandler extends Ff.m_2 implements Ef.d_2 {
+public final class UiStateHandler extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final ProductEpisodeFragment fragment;
     public final int kind;
 
