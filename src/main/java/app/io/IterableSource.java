@@ -1,6 +1,6 @@
 package app.io;
 
-import Ff.z;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import Sg.l_2;
 
@@ -29,7 +29,7 @@ public final class IterableSource implements l_2 {
                 // Returns the same iterator on every call, so it can be walked only once.
                 return (Iterator) this.wrapped;
             case 2:
-                return z.f((Object[]) this.wrapped);
+                return ArrayIteratorKt.iterator((Object[]) this.wrapped);
             default:
                 return ((Iterable) this.wrapped).iterator();
         }
