@@ -19,7 +19,7 @@ import app.tracks.TrackManager;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import Ff.j;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.ranges.IntProgressionIterator;
 
@@ -49,7 +49,7 @@ import java.util.UUID;
  * Runs on the PlayerController receiver. It rebuilds the track list when allowed and applies the
  * caption preference. When HDCP is too low it lowers DRM level and resolution.
  */
-public final class PlaybackSetupAction extends j implements Function0 {
+public final class PlaybackSetupAction extends FunctionReferenceImpl implements Function0 {
     public PlaybackSetupAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
