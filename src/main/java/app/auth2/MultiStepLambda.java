@@ -40,7 +40,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
      * Always variant 2. first maps the value to a source, second holds the current source, and
      * third is the host the source is attached to.
      */
-    public MultiStepLambda(Ef.d_2 block, Ff.u_2 property0Impl, MediatorLiveData navigationHost) {
+    public MultiStepLambda(Ef.d_2 block, kotlin.jvm.internal.Ref.ObjectRef property0Impl, MediatorLiveData navigationHost) {
         super(1);
         this.variant = 2;
         this.first = (kotlin.jvm.internal.Lambda) block;
@@ -81,8 +81,8 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             case 2:
                 LiveData liveData = (LiveData) ((Ef.d_2) (kotlin.jvm.internal.Lambda) first).c(value);
-                Ff.u_2 property0Impl = (Ff.u_2) second;
-                Object previous = property0Impl.a;
+                kotlin.jvm.internal.Ref.ObjectRef property0Impl = (kotlin.jvm.internal.Ref.ObjectRef) second;
+                Object previous = property0Impl.element;
                 // If the source is the same instance, nothing is detached or re-added, so the
                 // observer is never registered twice.
                 if (previous != liveData) {
@@ -93,7 +93,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                         LiveData liveData2 = (LiveData) previous;
                         navigationHost.removeSource(liveData2);
                     }
-                    property0Impl.a = liveData;
+                    property0Impl.element = liveData;
                     if (liveData != null) {
                         FunctionObserverAdapter functionObserverAdapter = new FunctionObserverAdapter(9, new LiveDataSetter(navigationHost, 1));
                         navigationHost.addSource(liveData, functionObserverAdapter);

@@ -21,9 +21,9 @@ import java.util.WeakHashMap;
  */
 public final class ActionableMessageHandler2 extends kotlin.jvm.internal.Lambda implements Ef.d_2 {
     public final MainActivity activity;
-    public final Ff.u_2 pendingAction;
+    public final kotlin.jvm.internal.Ref.ObjectRef pendingAction;
 
-    public ActionableMessageHandler2(MainActivity mainActivity, Ff.u_2 pendingAction) {
+    public ActionableMessageHandler2(MainActivity mainActivity, kotlin.jvm.internal.Ref.ObjectRef pendingAction) {
         super(1);
         this.activity = mainActivity;
         this.pendingAction = pendingAction;
@@ -102,16 +102,16 @@ public final class ActionableMessageHandler2 extends kotlin.jvm.internal.Lambda 
                     UserActionClickListener userActionClickListener = new UserActionClickListener(userAction.action, mainActivity);
                     snackbar.h(snackbar.h.getText(userAction.label), userActionClickListener);
                 }
-                Ff.u_2 pendingAction = this.pendingAction;
+                kotlin.jvm.internal.Ref.ObjectRef pendingAction = this.pendingAction;
                 // At most one main action is pending. The earlier one's a() runs before the slot
                 // is overwritten, even when the new message has no main action and the slot
                 // becomes null.
-                kotlin.jvm.functions.Function0 previousAction = (kotlin.jvm.functions.Function0) pendingAction.a;
+                kotlin.jvm.functions.Function0 previousAction = (kotlin.jvm.functions.Function0) pendingAction.element;
                 if (previousAction != null) {
                     previousAction.invoke();
                 }
                 kotlin.jvm.functions.Function0 mainAction = actionableMessage.mainAction;
-                pendingAction.a = mainAction;
+                pendingAction.element = mainAction;
                 if (mainAction != null) {
                     ListenerBinding listenerBinding = new ListenerBinding(mainAction, pendingAction);
                     snackbar.snackbar.addCallback(listenerBinding);

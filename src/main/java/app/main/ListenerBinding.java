@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ListenerBinding extends BaseTransientBottomBar.BaseCallback<Snackbar> {
     public final Function0 listener;
-    public final Ff.u_2 callbacks;
+    public final kotlin.jvm.internal.Ref.ObjectRef callbacks;
 
-    public ListenerBinding(Function0 listener, Ff.u_2 callbacks) {
+    public ListenerBinding(Function0 listener, kotlin.jvm.internal.Ref.ObjectRef callbacks) {
         this.listener = listener;
         this.callbacks = callbacks;
     }
@@ -23,8 +23,8 @@ public final class ListenerBinding extends BaseTransientBottomBar.BaseCallback<S
      */
     @Override
     public void onDismissed(Snackbar transientBottomBar, int event) {
-        if (callbacks.a == listener) {
-            callbacks.a = null;
+        if (callbacks.element == listener) {
+            callbacks.element = null;
             listener.invoke();
         }
     }

@@ -18,9 +18,9 @@ public final class PlayMediaContinuation extends ContinuationImpl {
     public final PlayDownloadedContentInteractor outerService;
     public PlayerContext playerContext;
     public PlayDownloadedContentInteractor playlistService;
-    public Ff.u_2 playlistCursorA;
+    public kotlin.jvm.internal.Ref.ObjectRef playlistCursorA;
     public AudioContentId contentId;
-    public Ff.u_2 playlistCursorB;
+    public kotlin.jvm.internal.Ref.ObjectRef playlistCursorB;
     public Iterator itemIterator;
     public int playlistSize;
     public int retryCount;

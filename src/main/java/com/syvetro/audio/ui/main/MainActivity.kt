@@ -326,7 +326,7 @@ if (!(appPreferencesSource.appPreferencesRepository.keyValueStore.get(false, "on
     appPreferencesCache.appPreferencesRepository.keyValueStore.put("onBoardingDisplayed", true)
     actionLogger.logAction(this.firstOpenAction)
 }
-val lastMessage = Ff.u_2()
+val lastMessage = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
 val ac = actionableMessageStore.messageLiveData
 
     ac.observe(this, FunctionObserverAdapter(2, ActionableMessageHandler2(this, lastMessage)))
