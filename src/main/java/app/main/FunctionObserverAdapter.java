@@ -4,7 +4,7 @@ package app.main;
  * Wraps a function as an observer. Every kind takes the same path in every method, so kind changes
  * no behavior, and identity rests on the delegate alone.
  */
-public final class FunctionObserverAdapter implements androidx.lifecycle.c0_2, Ff.g_2 {
+public final class FunctionObserverAdapter implements androidx.lifecycle.c0_2, kotlin.jvm.internal.FunctionAdapter {
     public final kotlin.jvm.internal.Lambda delegate;
     public final int kind;
 
@@ -60,7 +60,7 @@ public final class FunctionObserverAdapter implements androidx.lifecycle.c0_2, F
     }
 
     @Override
-    public final kotlin.Function a() {
+    public final kotlin.Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
             default:
@@ -149,86 +149,86 @@ public final class FunctionObserverAdapter implements androidx.lifecycle.c0_2, F
             case 0:
             default:
                 boolean z = false;
-                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
-                    z = this.delegate.equals(((Ff.g_2) obj).a());
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    z = this.delegate.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z;
             case 1:
                 boolean z2 = false;
-                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
-                    z2 = this.delegate.equals(((Ff.g_2) obj).a());
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    z2 = this.delegate.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z2;
             case 2:
                 boolean z3 = false;
-                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
-                    z3 = this.delegate.equals(((Ff.g_2) obj).a());
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    z3 = this.delegate.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z3;
             case 3:
                 boolean z4 = false;
-                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
-                    z4 = this.delegate.equals(((Ff.g_2) obj).a());
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    z4 = this.delegate.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z4;
             case 4:
                 boolean z5 = false;
-                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
-                    z5 = this.delegate.equals(((Ff.g_2) obj).a());
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    z5 = this.delegate.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z5;
             case 5:
                 boolean z6 = false;
-                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
-                    z6 = this.delegate.equals(((Ff.g_2) obj).a());
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    z6 = this.delegate.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z6;
             case 6:
                 boolean z7 = false;
-                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
-                    z7 = this.delegate.equals(((Ff.g_2) obj).a());
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    z7 = this.delegate.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z7;
             case 7:
                 boolean z8 = false;
-                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
-                    z8 = this.delegate.equals(((Ff.g_2) obj).a());
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    z8 = this.delegate.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z8;
             case 8:
                 boolean z9 = false;
-                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
-                    z9 = this.delegate.equals(((Ff.g_2) obj).a());
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    z9 = this.delegate.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z9;
             case 9:
                 boolean z10 = false;
-                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
-                    z10 = this.delegate.equals(((Ff.g_2) obj).a());
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    z10 = this.delegate.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z10;
             case 10:
                 boolean z11 = false;
-                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
-                    z11 = this.delegate.equals(((Ff.g_2) obj).a());
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    z11 = this.delegate.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z11;
             case 11:
                 boolean z12 = false;
-                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
-                    z12 = this.delegate.equals(((Ff.g_2) obj).a());
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    z12 = this.delegate.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z12;
             case 12:
                 boolean z13 = false;
-                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
-                    z13 = this.delegate.equals(((Ff.g_2) obj).a());
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    z13 = this.delegate.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z13;
             case 13:
                 boolean z14 = false;
-                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof Ff.g_2)) {
-                    z14 = this.delegate.equals(((Ff.g_2) obj).a());
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    z14 = this.delegate.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z14;
         }
