@@ -8,6 +8,10 @@ import android.graphics.Path;
 import android.graphics.Shader;
 import android.os.Build;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -16,7 +20,7 @@ import java.security.MessageDigest;
  * Arrondit les coins du haut des images.
  */
 
-public final class RoundedCornersTop extends U3.e_2 {
+public final class RoundedCornersTop extends BitmapTransformation {
     public final float radius;
 
     public static final String cacheKey;
@@ -30,7 +34,7 @@ public final class RoundedCornersTop extends U3.e_2 {
     }
 
     @Override
-    public void a(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // The key bytes, then the radius as 4 bytes, so each radius gets its own cache entry. Keep
         // this in step with equals and hashCode.
         messageDigest.update(cacheKeyBytes);
@@ -38,7 +42,7 @@ public final class RoundedCornersTop extends U3.e_2 {
     }
 
     @Override
-    public Bitmap c(O3.a_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap source = toTransform;
         companion.getClass();
         int sdkVersion = Build.VERSION.SDK_INT;
@@ -56,11 +60,11 @@ public final class RoundedCornersTop extends U3.e_2 {
 
         // Convertit la source dans une configuration utilisable par le shader
         if (sourceConfig != toTransform.getConfig()) {
-            source = pool.c(toTransform.getWidth(), toTransform.getHeight(), sourceConfig);
+            source = pool.get(toTransform.getWidth(), toTransform.getHeight(), sourceConfig);
             new Canvas(source).drawBitmap(toTransform, 0.0F, 0.0F, null);
         }
 
-        Bitmap result = pool.c(source.getWidth(), source.getHeight(), resultConfig);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), resultConfig);
         // The cut-off corners must stay transparent.
         result.setHasAlpha(true);
         BitmapShader shader = new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
@@ -115,7 +119,7 @@ public final class RoundedCornersTop extends U3.e_2 {
         // Only the intermediate copy goes back to the pool. The caller's bitmap is never released
         // here.
         if (!source.equals(toTransform)) {
-            pool.b(source);
+            pool.put(source);
         }
 
         return result;
@@ -144,7 +148,7 @@ public final class RoundedCornersTop extends U3.e_2 {
         companion = new RoundedCornersTop.Companion();
         // This string and its bytes feed every cache key, so changing it changes all keys.
         cacheKey = "com.syvetro.audio.ui.common.util.RoundedCornersTop";
-        Charset charset = L3.e_2.a;
+        Charset charset = Key.CHARSET;
         byte[] bytes = "com.syvetro.audio.ui.common.util.RoundedCornersTop".getBytes(charset);
 
         cacheKeyBytes = bytes;

@@ -1,15 +1,17 @@
 package image.transform;
 
 import Ff.k_2;
-import U3.e_2;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
 import java.security.MessageDigest;
 
-public final class DrawableBackgroundTransformation extends e_2 {
+public final class DrawableBackgroundTransformation extends BitmapTransformation {
     public final Drawable backgroundDrawable;
 
     public DrawableBackgroundTransformation(Drawable backgroundDrawable) {
@@ -18,7 +20,7 @@ public final class DrawableBackgroundTransformation extends e_2 {
     }
 
     @Override
-    public final void a(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         k_2.f(messageDigest, "messageDigest");
         // The cache key is whatever toString() returns, so two instances share cached output only
         // when their strings match.
@@ -29,11 +31,11 @@ public final class DrawableBackgroundTransformation extends e_2 {
 
     // Draws the background drawable first, then the source bitmap on top of it.
     @Override
-    public final Bitmap c(O3.a_2 pool, Bitmap toTransform, int width, int height) {
+    public final Bitmap transform(BitmapPool pool, Bitmap toTransform, int width, int height) {
         k_2.f(pool, "pool");
         k_2.f(toTransform, "toTransform");
         // The target is width by height and uses the source bitmap's config.
-        Bitmap bitmap = pool.c(width, height, toTransform.getConfig());
+        Bitmap bitmap = pool.get(width, height, toTransform.getConfig());
         k_2.e(bitmap, "get(...)");
         Canvas canvas = new Canvas(bitmap);
         // mutate() keeps changes to this drawable's state from reaching other drawables created
