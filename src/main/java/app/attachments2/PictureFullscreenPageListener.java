@@ -1,8 +1,10 @@
 package app.attachments2;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.syvetro.audio.ui.attachments.PictureFullscreenActivity;
 
-public final class PictureFullscreenPageListener implements N2.f_2 {
+public final class PictureFullscreenPageListener implements ViewPager.OnPageChangeListener {
     public final PictureFullscreenActivity activity;
 
     public PictureFullscreenPageListener(PictureFullscreenActivity pictureFullscreenActivity) {
@@ -10,18 +12,19 @@ public final class PictureFullscreenPageListener implements N2.f_2 {
     }
 
     /**
-     * a and b do nothing; the counter changes only through c, using the index it is given.
+     * onPageScrolled and onPageScrollStateChanged do nothing; the counter changes only through
+     * onPageSelected, using the index it is given.
      */
     @Override
-    public final void a(float f, int i) {
+    public final void onPageScrolled(int i, float f, int positionOffsetPixels) {
     }
 
     @Override
-    public final void b(int i) {
+    public final void onPageScrollStateChanged(int i) {
     }
 
     @Override
-    public final void c(int i) {
+    public final void onPageSelected(int i) {
         this.activity.updatePageCounter(i);
     }
 }
