@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.media3.common.Format;
+import androidx.media3.extractor.text.SubtitleParser;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -13,7 +14,7 @@ import v1.I_2;
 
 // NullSubtitleParser — no-op stand-in that supports no formats, yields no items and
 // discards tracks; also holds the public suffix rule lookup.
-public final class NullSubtitleParser implements S1.j, o1.m_2, v1.r_2 {
+public final class NullSubtitleParser implements SubtitleParser.Factory, o1.m_2, v1.r_2 {
 
     // Binary search over newline-separated rules for the rule matching the labels from labelIndex on
     public static final String findSuffixRule(byte[] rules, byte[][] labels, int labelIndex) {
@@ -125,13 +126,13 @@ public final class NullSubtitleParser implements S1.j, o1.m_2, v1.r_2 {
     }
 
     @Override
-    public boolean b(Format format) {
+    public boolean supportsFormat(Format format) {
         return false;
     }
 
     @Override
-    public S1.l_2 c(Format format) {
-        // b() always returns false, so callers that check first never reach this throw.
+    public SubtitleParser create(Format format) {
+        // supportsFormat() always returns false, so callers that check first never reach this throw.
         throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");
     }
 
@@ -141,7 +142,7 @@ public final class NullSubtitleParser implements S1.j, o1.m_2, v1.r_2 {
     }
 
     @Override
-    public int e(Format format) {
+    public int getCueReplacementBehavior(Format format) {
         return 1;
     }
 
