@@ -57,7 +57,7 @@ import schedule.ScheduleFragment
 /**
  * Shared callback implementation; [kind] selects the behaviour and [target] holds the bound object.
  */
-class TaggedDelegate(@JvmField val target: Any?, @JvmField val kind: Int) : P0.l_2, H2.h_2, Q0.o_2, e2.e0_2, H0_2,
+class TaggedDelegate(@JvmField val target: Any?, @JvmField val kind: Int) : P0.l_2, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, Q0.o_2, e2.e0_2, H0_2,
     P0.f_2, l1_2, j1_2, f1.t_2, Continuation<Bundle, String>, OnCompleteListener<Any?>, S4.i_2, q1.l_2, e2.k_2,
     e1_2, ji.j {
 
@@ -404,7 +404,7 @@ class TaggedDelegate(@JvmField val target: Any?, @JvmField val kind: Int) : P0.l
         }
     }
 
-    override fun i() {
+    override fun onRefresh() {
         (target as ScheduleFragment).onViewEvent(ViewEvent.SwipeRefresh)
     }
 

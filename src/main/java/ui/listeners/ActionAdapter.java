@@ -1,9 +1,9 @@
 package ui.listeners;
 
-import H2.h_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-// ActionAdapter - adapts an Action to the h_2 callback; the int argument is unused.
-public final class ActionAdapter implements h_2 {
+// ActionAdapter - adapts an Action to the OnRefreshListener callback; the int argument is unused.
+public final class ActionAdapter implements SwipeRefreshLayout.OnRefreshListener {
   public final Action callback;
 
   /**
@@ -14,7 +14,7 @@ public final class ActionAdapter implements h_2 {
   }
 
   @Override
-  public final void i() {
+  public final void onRefresh() {
     this.callback.onAction();
   }
 }

@@ -2,7 +2,6 @@ package app.media.dispatch
 
 import Ef.d_2
 import Fe.G_2
-import H2.h_2
 import He.b_2
 import Le.s_2
 import M0.M_2
@@ -77,7 +76,7 @@ class EventDispatcher(
     @JvmField val kind: Int,
     @JvmField val primary: Any,
     @JvmField val secondary: Any
-) : c_2, s_2, h_2, l_2, m_2, P_2, e0_2, O0_2, f_2, l1_2 {
+) : c_2, s_2, SwipeRefreshLayout.OnRefreshListener, l_2, m_2, P_2, e0_2, O0_2, f_2, l1_2 {
 
     /**
      * Kinds 26 and 28 forward directly. Any other kind returns an immediate E1_2(-100) result when
@@ -424,7 +423,7 @@ class EventDispatcher(
     /**
      * The event is sent only when the view is a SwipeRefreshLayout. Any other view is ignored.
      */
-    override fun i() {
+    override fun onRefresh() {
         var layout: SwipeRefreshLayout? = null
         val c1 = secondary
         val b1 = primary
