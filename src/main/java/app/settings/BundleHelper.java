@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import androidx.media3.common.util.Assertions;
 import androidx.work.t_2;
 
 import com.google.firebase.perf.session.SessionManager;
@@ -33,7 +34,7 @@ public final class BundleHelper implements androidx.car.app.messaging.model.b_2,
             if (bitmap != null) {
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 // PNG is lossless, so the quality argument 0 does not change the output.
-                P0.b_2.k(bitmap.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream));
+                Assertions.checkState(bitmap.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream));
                 // The PNG bytes are stored in the entry's own bundle under the key O0.b_2.w.
                 bundle.putByteArray(O0.b_2.w, byteArrayOutputStream.toByteArray());
             }

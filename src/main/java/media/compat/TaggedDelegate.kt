@@ -214,7 +214,7 @@ class TaggedDelegate(@JvmField val target: Any?, @JvmField val kind: Int) : P0.l
                 // A second connection result is refused by calling S0 on the instance, and the
                 // first result is kept.
                 if (session != null) {
-                    P0.b_2.q(
+                    androidx.media3.common.util.Log.e(
                         "MCImplBase",
                         "Cannot be notified about the connection result many times. Probably a bug or malicious app.")
                     instance.S0()

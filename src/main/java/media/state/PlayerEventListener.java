@@ -14,7 +14,7 @@ import androidx.media3.common.Tracks;
 
 import androidx.media3.common.text.CueGroup;
 
-import P0.b_2;
+import androidx.media3.common.util.Assertions;
 
 import android.media.MediaCodec;
 import android.media.MediaDrm;
@@ -342,7 +342,7 @@ public final class PlayerEventListener implements a0 {
             } else if (error instanceof ExoPlaybackException) {
                 int i2 = ((ExoPlaybackException) error).type;
                 if (i2 == 1) {
-                    b_2.k(i2 == 1);
+                    Assertions.checkState(i2 == 1);
                     Throwable cause11 = ((ExoPlaybackException) error).getCause();
                     // fails when the renderer error carries no cause
                     cause11.getClass();
@@ -375,7 +375,7 @@ public final class PlayerEventListener implements a0 {
                 } else {
                     i2 = ((ExoPlaybackException) error).type;
                     if (i2 == 2) {
-                        b_2.k(i2 == 2);
+                        Assertions.checkState(i2 == 2);
                         Throwable cause3 = ((ExoPlaybackException) error).getCause();
                         // fails when the unexpected error carries no cause
                         cause3.getClass();
@@ -395,7 +395,7 @@ public final class PlayerEventListener implements a0 {
                             String message7 = error.getMessage();
                             exception = new PlayerException.ExoPlayerException.ExoPlayerMediaCodecCryptoException(message7, error, null);
                         } else {
-                            b_2.k(i2 == 2);
+                            Assertions.checkState(i2 == 2);
                             Throwable cause4 = ((ExoPlaybackException) error).getCause();
                             cause4.getClass();
                             RuntimeException runtimeException2 = (RuntimeException) cause4;

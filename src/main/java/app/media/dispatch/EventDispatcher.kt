@@ -8,7 +8,9 @@ import M0.M_2
 import M0.S_2
 import M0.W_2
 import M0.Y_2
-import M0.a0
+import androidx.media3.common.Player
+import androidx.media3.common.util.Assertions
+import androidx.media3.common.util.Log
 import M0.e_2
 import M0.k0_2
 import M0.l0_2
@@ -302,13 +304,13 @@ class EventDispatcher(
 
                     val owner: e2.w_2 = u_.a
                     if (!infoEqual) {
-                        // Owner callbacks must run on the owner's looper thread, and k() checks
+                        // Owner callbacks must run on the owner's looper thread, and checkState() checks
                         // this.
-                        P0.b_2.k(Looper.myLooper() == owner.e.getLooper())
+                        Assertions.checkState(Looper.myLooper() == owner.e.getLooper())
                         owner.d.b()
                     }
                     if (playbackInfoChanged) {
-                        P0.b_2.k(Looper.myLooper() == owner.e.getLooper())
+                        Assertions.checkState(Looper.myLooper() == owner.e.getLooper())
                         val listener: u_2 = owner.d
                         listener.d()
                     }
@@ -389,7 +391,7 @@ class EventDispatcher(
         val mediaId = (secondary as H_2).a
         // isEmpty covers both null and "". Nothing is removed, and a warning is logged.
         if (TextUtils.isEmpty(mediaId)) {
-            P0.b_2.F("MediaSessionLegacyStub", "onRemoveQueueItem(): Media ID shouldn't be null")
+            Log.w("MediaSessionLegacyStub", "onRemoveQueueItem(): Media ID shouldn't be null")
         } else {
             val player = stub.g.t
             // Without command 17 the timeline cannot be read, so removal by ID is refused.
@@ -409,7 +411,7 @@ class EventDispatcher(
                 }
                 return
             }
-            P0.b_2.F("MediaSessionLegacyStub", "Can't remove item by ID without COMMAND_GET_TIMELINE being available")
+            Log.w("MediaSessionLegacyStub", "Can't remove item by ID without COMMAND_GET_TIMELINE being available")
         }
     }
 
