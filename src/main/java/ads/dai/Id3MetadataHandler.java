@@ -8,7 +8,7 @@ import androidx.media3.extractor.metadata.id3.Id3Frame;
 import androidx.media3.extractor.metadata.id3.TextInformationFrame;
 import androidx.media3.extractor.metadata.scte35.SpliceCommand;
 
-import M0.a0;
+import androidx.media3.common.Player;
 
 import android.util.Log;
 
@@ -17,10 +17,10 @@ import com.google.ads.interactivemedia.v3.api.player.VideoStreamPlayer;
 import sf.CollectionsKt;
 
 /**
- * Receives metadata through T and passes the text of selected entries to every callback registered
+ * Receives metadata through onMetadata and passes the text of selected entries to every callback registered
  * on the session's DAI wrapper. Other entries are logged, and only when IMA debug is enabled.
  */
-public final class Id3MetadataHandler implements a0  {
+public final class Id3MetadataHandler implements Player.Listener  {
 
     public final DaiAdsSession session;
 
@@ -29,7 +29,7 @@ public final class Id3MetadataHandler implements a0  {
     }
 
     @Override
-    public void T(Metadata metadata) {
+    public void onMetadata(Metadata metadata) {
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         // Entries are handled in list order. An entry that matches no branch below is skipped
         // without any effect.

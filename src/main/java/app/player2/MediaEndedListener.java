@@ -1,7 +1,6 @@
 package app.player2;
 
 import androidx.media3.common.MediaItem;
-import M0.a0;
 import androidx.media3.common.Player;
 
 import Vg.B_2;
@@ -17,7 +16,7 @@ import java.util.List;
 
 import sf.k_2;
 
-public final class MediaEndedListener implements a0 {
+public final class MediaEndedListener implements Player.Listener {
     public final PlaylistManager playerProvider;
 
     public MediaEndedListener(PlaylistManager controller) {
@@ -26,7 +25,7 @@ public final class MediaEndedListener implements a0 {
 
     // On event 1, moves to the next playlist item and resumes playback when the player is ready.
     @Override
-    public void Q(int event, MediaItem mediaItemData) {
+    public void onMediaItemTransition(MediaItem mediaItemData, int event) {
         // Any other event value is ignored.
         if (event == 1) {
             PlaylistManager controller = this.playerProvider;

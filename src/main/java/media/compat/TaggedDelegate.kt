@@ -375,7 +375,7 @@ class TaggedDelegate(@JvmField val target: Any?, @JvmField val kind: Int) : P0.l
     override fun c(
         value: Any?,
     ) {
-        val listener = value as M0.a0
+        val listener = value as androidx.media3.common.Player.Listener
         when (kind) {
             0 -> listener.d0((target as List<Nothing>))
             else -> listener.U((target as v0_2))

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
 
 import androidx.media3.common.PlaybackParameters;
-import M0.a0;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.Tracks;
@@ -45,7 +44,7 @@ import sf.i_2;
  * Turns player callbacks into PlayerControllerState updates, PlayerException errors and optional
  * callback calls. It also keeps a silent retry budget that is reset in state 3 and state 4.
  */
-public final class PlayerEventListener implements a0 {
+public final class PlayerEventListener implements Player.Listener {
     public final Player player;
     public final PlaylistManager playlistManager;
     public final d_2 onPlaybackParametersChanged;
@@ -95,7 +94,7 @@ public final class PlayerEventListener implements a0 {
     }
 
     @Override
-    public final void J(CueGroup cueGroup) {
+    public final void onCues(CueGroup cueGroup) {
         k_2.f(cueGroup, "cueGroup");
         if (this.onCues != null) {
             this.onCues.c(cueGroup);
@@ -103,7 +102,7 @@ public final class PlayerEventListener implements a0 {
     }
 
     @Override
-    public final void O(int playbackState) {
+    public final void onPlaybackStateChanged(int playbackState) {
         if (playbackState == 1) {
 
             // playlistManager must be a PlaylistQueue here and in state 4, or the cast throws
@@ -149,7 +148,7 @@ public final class PlayerEventListener implements a0 {
     }
 
     @Override
-    public final void X(Player player, Player.Events events) {
+    public final void onEvents(Player player, Player.Events events) {
         k_2.f(player, "player");
         // Flag 0 in the event set triggers onTimelineChanged before the state check below.
         if (events.contains(0) && this.onTimelineChanged != null) {
@@ -187,7 +186,7 @@ public final class PlayerEventListener implements a0 {
     }
 
     @Override
-    public final void Y(Tracks tracks) {
+    public final void onTracksChanged(Tracks tracks) {
         k_2.f(tracks, "tracks");
         if (this.onTracksChanged != null) {
             this.onTracksChanged.a();
@@ -195,7 +194,7 @@ public final class PlayerEventListener implements a0 {
     }
 
     @Override
-    public final void c0(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
         k_2.f(oldPosition, "oldPosition");
         k_2.f(newPosition, "newPosition");
         // Only reason 1 forwards the new position's g value, and every other reason is ignored.
@@ -209,7 +208,7 @@ public final class PlayerEventListener implements a0 {
     }
 
     @Override
-    public final void i0(PlaybackParameters playbackParameters) {
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
         k_2.f(playbackParameters, "playbackParameters");
         d_2 parametersCallback = onPlaybackParametersChanged;
         if (parametersCallback != null) {
@@ -219,12 +218,12 @@ public final class PlayerEventListener implements a0 {
     }
 
     @Override
-    public final void j0(Timeline timeline, int reason) {
+    public final void onTimelineChanged(Timeline timeline, int reason) {
         k_2.f(timeline, "timeline");
     }
 
     @Override
-    public final void k0(PlaybackException error) {
+    public final void onPlayerError(PlaybackException error) {
         // Classifies a playback error into a PlayerException subtype, first by cause class, then
         // by error code range, then by ExoPlaybackException type. It then decides whether the
         // error is silently retried.

@@ -344,11 +344,11 @@ class EventDispatcher(
             15 -> (listener as W0.c_2).onTrackSelectionParametersChanged(primary as W0.a_2, secondary as r0_2)
             // Kind 18 gets the metadata directly. The other branch reads it from the player info
             // held in primary.
-            18 -> (listener as a0).Q(secondary as Int, primary as M_2)
+            18 -> (listener as Player.Listener).onMediaItemTransition(primary as M_2, secondary as Int)
             else -> {
-                val player = listener as a0
+                val player = listener as Player.Listener
                 val metadata: M_2 = ((primary as Ae.f_2).b as q1_2).s()
-                player.Q(secondary as Int, metadata)
+                player.onMediaItemTransition(metadata, secondary as Int)
             }
         }
     }
