@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.databinding.FrameRecyclerBaseBinding
-import app.lifecycle4.BindingInflater
+import androidx.databinding.DataBindingUtil
 import app.main.LineupAdapter
 import app.ui.base.ErrorAwareFragment
 import app.ui.viewtree.setupRecycler
@@ -35,7 +35,7 @@ class BrowseFragment : ErrorAwareFragment<FilterIndexViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding = BindingInflater.bind<app.databinding.FrameRecyclerBaseBinding>(view)
+        binding = DataBindingUtil.bind<app.databinding.FrameRecyclerBaseBinding>(view)
 
         val lineupAdapter: LineupAdapter = get { parametersOf(parentFragment!!, null) }
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.databinding.FrameListBinding
-import app.lifecycle4.BindingInflater
+import androidx.databinding.DataBindingUtil
 import app.ui.base.ErrorAwareFragment
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
@@ -38,7 +38,7 @@ class FeedFragment : ErrorAwareFragment<FilterIndexViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = BindingInflater.bind<FrameListBinding>(view)
+        binding = DataBindingUtil.bind<FrameListBinding>(view)
 
         val adapter: CardAdapter = get { CardClickFlowProvider(this@FeedFragment, 0).invoke() as ParametersHolder }
         binding!!.recyclerView.adapter = adapter

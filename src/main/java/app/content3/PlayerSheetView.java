@@ -1,7 +1,7 @@
 package app.content3;
 
 import app.attachments2.ClickAction;
-import app.lifecycle4.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import app.cast2.CastEventRegistry;
 import app.contracts.EventsApi;
 import app.player.controller.IPlayerController;
@@ -286,14 +286,14 @@ public final class PlayerSheetView extends PlayerSkinView implements CoroutineSc
         LayoutInflater from = LayoutInflater.from(context);
         int defaultIndex = VideoControllerBinding.DEFAULT_INDEX;
         // The controls layout is inflated into this view and attached right away.
-        VideoControllerBinding videoControllerBinding = (VideoControllerBinding) BindingInflater.inflate(from, 2131558765, this, true);
+        VideoControllerBinding videoControllerBinding = (VideoControllerBinding) DataBindingUtil.inflate(from, 2131558765, this, true);
         Intrinsics.checkNotNullExpressionValue(videoControllerBinding, "inflate(...)");
         this.playerBinding = videoControllerBinding;
         LayoutInflater from2 = LayoutInflater.from(context);
         int defaultIndex2 = SwitchRowBinding.DEFAULT_INDEX;
         // The options row is inflated with no parent and left unattached, so it is not part of
         // this view's hierarchy.
-        SwitchRowBinding switchRowBinding = (SwitchRowBinding) BindingInflater.inflate(from2, 2131558516, null, false);
+        SwitchRowBinding switchRowBinding = (SwitchRowBinding) DataBindingUtil.inflate(from2, 2131558516, null, false);
         Intrinsics.checkNotNullExpressionValue(switchRowBinding, "inflate(...)");
         this.optionsBinding = switchRowBinding;
     }

@@ -9,7 +9,7 @@ import ah.MainDispatcherHolder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import explore.ObserverAdapter;
-import app.lifecycle4.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import app.player.EventsService;
 import app.player.PlayerController;
 import app.contracts.EventsApi;
@@ -211,7 +211,7 @@ public final class PlayerView extends PlayerSkinView implements CoroutineScope {
         int i2 = PlayPauseBinding.DEFAULT_INDEX;
         // The play_pause layout is inflated and attached to this view during construction, so
         // binding is never null afterwards.
-        PlayPauseBinding playPauseBinding2 = (PlayPauseBinding) BindingInflater.inflate(from, R.layout.play_pause, this, true);
+        PlayPauseBinding playPauseBinding2 = (PlayPauseBinding) DataBindingUtil.inflate(from, R.layout.play_pause, this, true);
         Intrinsics.e(playPauseBinding2, "inflate(...)");
         this.binding = playPauseBinding2;
     }

@@ -21,7 +21,7 @@ import com.syvetro.audio.domain.models.presentation.Card;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
 import app.ui.base.BaseViewModelExtensionsKt;
-import app.lifecycle4.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import di.KoinAware;
 import inject.KoinProvider;
 import org.koin.core.Koin;
@@ -134,7 +134,7 @@ public final class MyAudioLineupAdapter extends ListAdapter implements KoinAware
 		int i2 = R.layout.card_home_my_audio_lineup_favourite;
 		int i3 = ImageBinding.sBindingVersion;
 		// attachToParent is false because RecyclerView adds the row view itself.
-		ImageBinding inflate = (ImageBinding) BindingInflater.inflate(from, i2, viewGroup, false);
+		ImageBinding inflate = (ImageBinding) DataBindingUtil.inflate(from, i2, viewGroup, false);
 		// The row model is resolved from Koin's root scope instead of being passed in by the
 		// caller.
 		FavouriteItemViewModel itemViewModel = (FavouriteItemViewModel) KoinProvider.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FavouriteItemViewModel.class), null, null);

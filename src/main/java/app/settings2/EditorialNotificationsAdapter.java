@@ -2,7 +2,6 @@ package app.settings2;
 
 import app.main.ClickListenerDispatcher;
 import app.main.ViewClickListener;
-import app.lifecycle4.BindingInflater;
 import androidx.databinding.ViewDataBinding;
 import app.ui.binding.SimpleBinding;
 import app.ui.binding.SwitchRowBinding;
@@ -21,7 +20,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.databinding.DataBinderMapperImpl;
 
 import java.util.List;
 
@@ -87,7 +85,6 @@ public final class EditorialNotificationsAdapter extends ListAdapter {
             if (viewType == R.layout.item_notifications_permission_permanently_denied_warning) {
                 // static reads kept for their class-initialization side effect
                 int initMarker = SimpleBinding.NO_FLAG;
-                DataBinderMapperImpl mapper = BindingInflater.mapper;
                 // attachToParent is false because RecyclerView attaches holder views itself.
                 SimpleBinding inflate = (SimpleBinding) ViewDataBinding.inflateInternal(from, R.layout.item_notifications_permission_permanently_denied_warning, parent, false, null);
                 Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
@@ -101,7 +98,6 @@ public final class EditorialNotificationsAdapter extends ListAdapter {
         } else {
             // static reads kept for their class-initialization side effect
             int initMarker = SwitchRowBinding.NO_FLAG;
-            DataBinderMapperImpl mapper = BindingInflater.mapper;
             SwitchRowBinding inflate2 = (SwitchRowBinding) ViewDataBinding.inflateInternal(from, R.layout.item_notifications_editorial, parent, false, null);
             Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
             // The checked-change callback is handed to the holder once here, not again on each

@@ -11,7 +11,7 @@ import com.syvetro.audio.domain.models.Event
 import androidx.lifecycle.y0_2
 import app.action.ActionDescriptor
 import app.main.NavigationActions
-import app.lifecycle4.BindingInflater
+import androidx.databinding.DataBindingUtil
 import app.login.UnhandledEventLiveObserver
 import app.ui.binding2.AbstractButtonLayoutBinding
 import app.ui.binding2.AbstractTextLayoutBinding
@@ -80,14 +80,14 @@ abstract class ErrorAwareFragment<VM : androidx.lifecycle.ViewModel> : G_2(), Bi
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding: o_2? = BindingInflater.inflate(layoutInflater, layoutId, container, false)
+        val binding: o_2? = DataBindingUtil.inflate(layoutInflater, layoutId, container, false)
         // Unlike ViewModelFragment, a failed inflation throws here instead of returning no view.
         return binding!!.e
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding: o_2? = BindingInflater.findBinding(view)
+        val binding: o_2? = DataBindingUtil.findBinding(view)
         binding?.w(viewLifecycleOwner)
     }
 
@@ -165,13 +165,13 @@ abstract class ErrorAwareFragment<VM : androidx.lifecycle.ViewModel> : G_2(), Bi
                 viewGroup?.visibility = View.GONE
                 val errorLayout = rootView.findViewById<View>(R.id.content_error_text)
                 errorLayout?.visibility = View.VISIBLE
-                var binding = BindingInflater.findBinding(errorLayout) as AbstractTextLayoutBinding?
+                var binding = DataBindingUtil.findBinding(errorLayout) as AbstractTextLayoutBinding?
                 val errorMessage = visualError.message
                 // The error layout is inflated into rootView only when none with a binding exists
                 // yet. Later errors reuse it and only replace the message, so repeated errors do
                 // not add more layouts.
                 if (binding == null) {
-                    binding = BindingInflater.inflate(layoutInflater,
+                    binding = DataBindingUtil.inflate(layoutInflater,
                         2131558517, rootView,true) as AbstractTextLayoutBinding
                     binding!!.textView.text = errorMessage
                 } else {
@@ -182,7 +182,7 @@ abstract class ErrorAwareFragment<VM : androidx.lifecycle.ViewModel> : G_2(), Bi
                 viewGroup?.visibility = View.GONE
                 val errorLayout = rootView.findViewById<View>(R.id.content_error_button)
                 errorLayout?.visibility = View.VISIBLE
-                var binding = BindingInflater.findBinding(errorLayout) as AbstractButtonLayoutBinding?
+                var binding = DataBindingUtil.findBinding(errorLayout) as AbstractButtonLayoutBinding?
                 var buttonClickListener = View.OnClickListener {
                     action?.let {
                         DialogEvent.createEvent(action, Bundle())
@@ -192,7 +192,7 @@ abstract class ErrorAwareFragment<VM : androidx.lifecycle.ViewModel> : G_2(), Bi
                 // An existing button layout is reused, and its listener is replaced by this call's
                 // action.
                 if (binding == null) {
-                    binding = BindingInflater.inflate(layoutInflater,
+                    binding = DataBindingUtil.inflate(layoutInflater,
                         2131558518, rootView,true) as AbstractButtonLayoutBinding
                     binding!!.button.setOnClickListener(buttonClickListener)
                 } else {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.b0_2
 import com.syvetro.audio.domain.models.Event
 import androidx.lifecycle.y0_2
-import app.lifecycle4.BindingInflater
+import androidx.databinding.DataBindingUtil
 import app.login.UnhandledEventLiveObserver
 import app.ui.contract.BindingOwner
 import com.syvetro.audio.R
@@ -68,7 +68,7 @@ abstract class ViewModelFragment<VM : y0_2> : G_2(), BindingOwner {
     ): View? {
         // When no binding can be inflated, the result is null and no view is returned.
         val binding: o_2? =
-            BindingInflater.inflate(layoutInflater, layoutId, container, false)
+            DataBindingUtil.inflate(layoutInflater, layoutId, container, false)
         return binding?.e
 
     }
@@ -76,7 +76,7 @@ abstract class ViewModelFragment<VM : y0_2> : G_2(), BindingOwner {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // This is the binding inflated in onCreateView. A view without a binding is skipped.
-        val binding: o_2? = BindingInflater.findBinding(view)
+        val binding: o_2? = DataBindingUtil.findBinding(view)
         binding?.w(viewLifecycleOwner)
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.lifecycle4.BindingInflater
+import androidx.databinding.DataBindingUtil
 import app.lifecycle4.o_2
 import app.login.UnhandledEventLiveObserver
 import app.ui.base.BaseViewModel
@@ -40,13 +40,13 @@ abstract class BaseViewModelFragment<VM : ViewModel> : Fragment(), BindingOwner 
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val binding: o_2? = BindingInflater.inflate(layoutInflater, layoutId, container, false)
+        val binding: o_2? = DataBindingUtil.inflate(layoutInflater, layoutId, container, false)
         return binding?.e
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding: o_2? = BindingInflater.findBinding(view)
+        val binding: o_2? = DataBindingUtil.findBinding(view)
         binding?.w(viewLifecycleOwner)
     }
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
-import app.lifecycle4.BindingInflater
+import androidx.databinding.DataBindingUtil
 import app.databinding.DialogBaseBinding
 import app.mandatoryupdate.InsetsPaddingListener
 import app.mandatoryupdate.MandatoryUpdateOnboardingDialogFragmentArgs
@@ -28,7 +28,7 @@ class MandatoryUpdateOnboardingDialogFragment() : DialogFragment() {
     setStyle(STYLE_NORMAL, 2132083050)
   }
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-    val binding = BindingInflater.inflate(inflater, 2131558508, container, false) as DialogBaseBinding
+    val binding = DataBindingUtil.inflate(inflater, 2131558508, container, false) as DialogBaseBinding
     viewModel.run {
       binding.message2.text = message
       binding.subtitle2.text = title

@@ -3,7 +3,7 @@ package com.syvetro.audio.ui.products
 import android.os.Bundle
 import android.view.View
 import app.ui.base.ErrorAwareFragment
-import app.lifecycle4.BindingInflater
+import androidx.databinding.DataBindingUtil
 import com.syvetro.audio.R
 import com.syvetro.audio.domain.models.presentation.Template
 import app.databinding.RecyclerListBinding2 as RecyclerListBinding
@@ -38,7 +38,7 @@ class EpisodePagedCardListWithAdsFragment : ErrorAwareFragment<PagedCardListView
         super.onViewCreated(view, savedInstanceState)
         // Missing arguments fall back to an empty bundle
         template = EpisodePagedCardListWithAdsFragmentArgs.fromBundle(arguments ?: Bundle()).template
-        binding = BindingInflater.bind<RecyclerListBinding>(view)!!
+        binding = DataBindingUtil.bind<RecyclerListBinding>(view)!!
         // Reading the lazy property creates the view model now, before the adapter and observers
         // below are set up.
         viewModel

@@ -7,7 +7,7 @@ import android.widget.Toast
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.ui.base.ErrorAwareFragment
-import app.lifecycle4.BindingInflater
+import androidx.databinding.DataBindingUtil
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayoutMediator
 import com.syvetro.audio.R
@@ -70,7 +70,7 @@ class ProductEpisodeFragment : ErrorAwareFragment<ProductEpisodeViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val binding = BindingInflater.bind<MainPagerBinding>(view)
+        val binding = DataBindingUtil.bind<MainPagerBinding>(view)
         this.binding = binding
         binding!!.viewModel = viewModel
         // Load only when nothing is loaded yet. The view model outlives the view, so a recreated

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.navArgs
-import app.lifecycle4.BindingInflater
+import androidx.databinding.DataBindingUtil
 import app.dialog.AppShareFragment as AboutSheetCallback
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -30,7 +30,7 @@ class ProgrammeAboutBottomSheetDialogFragment : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return BindingInflater
+        return DataBindingUtil
             .inflate<BaseAboutBinding>(layoutInflater, R.layout.dialog_about, container, false)
             .apply {
                 // Ties LiveData used by the layout to the view's lifecycle rather than the

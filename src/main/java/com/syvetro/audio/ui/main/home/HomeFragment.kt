@@ -5,7 +5,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.NavigationUI
 import app.ui.base.ErrorAwareFragment
-import app.lifecycle4.BindingInflater
+import androidx.databinding.DataBindingUtil
 import com.syvetro.audio.R
 import com.syvetro.audio.ui.common.models.ViewEffect
 import com.syvetro.fx.core.models.LogLevel
@@ -49,7 +49,7 @@ internal class HomeFragment : ErrorAwareFragment<HomeViewModel>() {
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        _binding = BindingInflater.bind(view)
+        _binding = DataBindingUtil.bind(view)
         binding.viewModel = viewModel
 
         binding.recyclerView.addItemDecoration(SpacingItemDecoration(0, 0, 0, 0, 0, R.dimen.home_recycler_bottom_margin))

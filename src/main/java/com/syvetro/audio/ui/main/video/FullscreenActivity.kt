@@ -20,7 +20,7 @@ import app.feed.FullscreenActivityArgs as FullscreenArgs
 import app.feed.FullscreenActionHandler
 import app.feed.FullscreenArgsProvider
 import app.feed.FullscreenEffectHandler
-import app.lifecycle4.BindingInflater
+import androidx.databinding.DataBindingUtil
 import com.syvetro.audio.R
 import app.login.UnhandledEventLiveObserver
 import org.koin.android.ext.android.inject
@@ -81,7 +81,7 @@ class FullscreenActivity : AppCompatActivity() {
             SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT),
             SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT)
         )
-        binding = BindingInflater.inflate(layoutInflater, R.layout.activity_player_fullscreen, null, false)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_player_fullscreen, null, false)
         setContentView(binding.root)
         // System bars are hidden. A swipe shows them only temporarily.
         val policy = WindowInsetsControllerCompat(window, binding.root)

@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityEvent
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.NavigationUI
 import app.ui.base.ErrorAwareFragment
-import app.lifecycle4.BindingInflater
+import androidx.databinding.DataBindingUtil
 import com.syvetro.audio.R
 import com.syvetro.audio.ui.common.models.ViewEffect
 import com.syvetro.fx.core.models.LogLevel
@@ -68,7 +68,7 @@ class SearchFragment : ErrorAwareFragment<SearchViewModel>() {
         super.onViewCreated(view, savedInstanceState)
 
         // Must come before binding.viewModel and every later binding use.
-        _binding = BindingInflater.bind(view)
+        _binding = DataBindingUtil.bind(view)
         binding.viewModel = viewModel
 
         // Toolbar
