@@ -9,7 +9,7 @@ public final class f_2 {
 
     /** TextViewBindingAdapter.setText */
     public static void X(TextView view, CharSequence text) {
-        adapters.BindingAdapters.setText(view, text);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(view, text);
     }
 
     /** kotlin.enums.EnumEntriesKt.enumEntries */

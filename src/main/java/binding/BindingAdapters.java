@@ -11,6 +11,6 @@ public final class BindingAdapters {
     }
 
     public static void setText(TextView view, CharSequence text) {
-        adapters.BindingAdapters.setText(view, text);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(view, text);
     }
 }

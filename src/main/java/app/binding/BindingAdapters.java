@@ -17,7 +17,7 @@ public final class BindingAdapters {
     }
 
     public static void setText(TextView view, CharSequence text) {
-        adapters.BindingAdapters.setText(view, text);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(view, text);
     }
 
     /** Starts the download animation at the frame's first marker. */

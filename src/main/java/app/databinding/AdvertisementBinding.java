@@ -36,7 +36,7 @@ import app.main.WebViewDialogArgs;
 import app.outcome.Outcome2;
 import app.productpage.EpisodeMediaViewModel;
 import app.login.LinkSpan;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import coroutines.FieldNames;
 import app.url.UrlResolver;
 
@@ -156,12 +156,12 @@ public class AdvertisementBinding extends ActionBaseBinding implements ClickHand
         // Computed apart from the view-model mask so the include is refreshed by bit 2 alone.
         long advertisementFlags = flags & 6L;
         if (viewModelFlags != 0L) {
-            BindingAdapters.bindText(subtitleView, subtitleText);
+            TextViewBindingAdapter.setText(subtitleView, subtitleText);
             subtitleView.setVisibility(subtitleVisibility);
             dividerView.setVisibility(subtitleVisibility);
             // Visibility of the whole include follows whether advertisementCard is present.
             advertisementInclude.mRoot.setVisibility(advertisementVisibility);
-            BindingAdapters.bindText(titleView, titleText);
+            TextViewBindingAdapter.setText(titleView, titleText);
             titleView.setVisibility(titleVisibility);
             TextView textView = titleView;
             // Replace plain URL spans with link spans that route clicks to the action listener

@@ -13,7 +13,7 @@ import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
 import app.main.ViewClickListener;
 import app.radiostation.BroadcastCardItem;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.base.ContentDescriber;
 import app.ui.base.FormattedTextResource;
 import app.ui.base.PlainTextResource;
@@ -151,7 +151,7 @@ public class AudioCardItemBinding extends ConstraintItemBinding {
       // iconRes goes both to the background above and into loadImage with the picture URL. The
       // image is requested at a 1:1 ratio.
       ImageBindingAdapters.loadImage(null, null, imageView, null, ViewDimensions.maybeDefault(imageView, 2131166258), null, iconResVal, pictureSourceUrl, "1:1");
-      BindingAdapters.bindText(this.titleView, titleTextText);
+      TextViewBindingAdapter.setText(this.titleView, titleTextText);
       TextView subtitleView = this.durationView;
       // The subtitle and title views are both bound with HTML enabled.
       Boolean htmlEnabled = Boolean.TRUE;

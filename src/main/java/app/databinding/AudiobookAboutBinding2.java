@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import com.syvetro.audio.R;
 import com.syvetro.audio.ui.products.models.AudiobookAboutContent;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.imaging.HtmlTextBinder;
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.o_2;
@@ -81,7 +81,7 @@ public class AudiobookAboutBinding2 extends AboutContentBinding {
             // Both texts go through HtmlTextBinder with the same flags, and the body also goes
             // through bindText first.
             HtmlTextBinder.setHtmlText(this.titleView, str2, null, Boolean.FALSE);
-            BindingAdapters.bindText(this.bodyView, str);
+            TextViewBindingAdapter.setText(this.bodyView, str);
             HtmlTextBinder.setHtmlText(this.bodyView, str, null, Boolean.FALSE);
         }
     }

@@ -17,7 +17,7 @@ import androidx.navigation.ActionOnlyNavDirections;
 import ui.listeners.ClickHandler;
 import ui.listeners.ClickListener;
 import kotlin.jvm.internal.Intrinsics;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dialog asking the user to sign in or register. Bit 1 is the view model and bit 2 means rebind
@@ -125,10 +125,10 @@ public class AuthDialogBinding extends DialogActionsBinding implements ClickHand
             this.registerButton.setOnClickListener(this.mCallbackOne);
             TextView textView = this.titleText;
             // The title is one string resource formatted with another as its argument.
-            BindingAdapters.setText(textView, textView.getResources().getString(2132017183, this.titleText.getResources().getString(2132017512)));
+            TextViewBindingAdapter.setText(textView, textView.getResources().getString(2132017183, this.titleText.getResources().getString(2132017512)));
         }
         if ((j & 3) != 0) {
-            BindingAdapters.setText(this.messageText, str);
+            TextViewBindingAdapter.setText(this.messageText, str);
         }
     }
 

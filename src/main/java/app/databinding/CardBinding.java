@@ -22,7 +22,7 @@ import app.lottie.LottieBindings;
 import app.myaudio.BaseMyAudioCardViewModel;
 import app.myaudio.ItemClickListener;
 import app.resources.ViewDimensions;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.base.ResourceText;
 import app.util.BindingUtils;
 import com.airbnb.lottie.LottieAnimationView;
@@ -488,7 +488,7 @@ public class CardBinding extends AudioCardBaseBinding {
         }
         // titleView carries the download status label, not the card title.
         if ((0x290L & dirtyFlags) != 0L) {
-            BindingAdapters.setText(this.titleView, statusLabel);
+            TextViewBindingAdapter.setText(this.titleView, statusLabel);
             this.titleView.setVisibility(statusLabelVisibility);
         }
         if ((0x288L & dirtyFlags) != 0L) {

@@ -9,7 +9,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.syvetro.audio.domain.models.presentation.Card;
 import com.syvetro.audio.domain.models.presentation.Picture;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.imaging.ImageBindingAdapters;
 import app.main.ViewClickListener;
 import explore.ThematicCardViewModel;
@@ -96,7 +96,7 @@ public class CardItemBinding extends ImageLabelItemBindingBase
             // The placeholder colour is resolved again on each bind, through the image view.
             final int placeholderColor = o_2.j(imageView, 2131099798);
             ImageBindingAdapters.loadImage(new ColorDrawable(placeholderColor), null, imageView, null, null, null, null, sourceUrl, "perso");
-            BindingAdapters.setText(this.labelView, title);
+            TextViewBindingAdapter.setText(this.labelView, title);
             // A null navigator leaves the card with no click listener.
             this.cardView.setOnClickListener(navigator);
         }

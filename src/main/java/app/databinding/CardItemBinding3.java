@@ -12,7 +12,7 @@ import com.syvetro.audio.R;
 import com.syvetro.audio.domain.models.presentation.Card;
 import com.syvetro.audio.domain.models.presentation.Picture;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
 import app.main.FilterableCardItem;
@@ -138,7 +138,7 @@ public class CardItemBinding3 extends BaseCardBinding {
             );
             // A missing model sets a null handler, which clears any earlier one.
             this.mboundView0.setOnClickListener(clickHandler);
-            BindingAdapters.setText(this.label, kicker);
+            TextViewBindingAdapter.setText(this.label, kicker);
             this.label.setVisibility(kickerVisibility);
             this.subtitle.setVisibility(webUriVisibility);
             TextView subtitleView = this.subtitle;

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.syvetro.audio.domain.models.presentation.Card;
 import com.syvetro.audio.domain.models.presentation.Picture;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.base.TextResource;
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
@@ -151,7 +151,7 @@ public class CardItemBinding4 extends CardBaseBinding {
             this.cardView.setOnClickListener(btnClick);
             // titleText shows the kicker, subtitleText the web URI, and durationText the card
             // title, all as HTML.
-            BindingAdapters.setText(this.titleText, kicker);
+            TextViewBindingAdapter.setText(this.titleText, kicker);
             this.titleText.setVisibility(kickerVisibility);
             this.subtitleText.setVisibility(webUriVisibility);
             TextView subtitleView = this.subtitleText;

@@ -15,7 +15,7 @@ import com.syvetro.audio.domain.models.presentation.Duration;
 import com.syvetro.audio.domain.models.presentation.Picture;
 import util.BindingUtils;
 import support.HashCombiner;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one episode row from four values. Bits 1, 2, 4 and 8 mark the duration label, duration,
@@ -114,7 +114,7 @@ public class EpisodeItemBinding extends PictureDurationBaseBinding {
             if (ViewDataBinding.SDK_INT >= 4) {
                 this.titleText.setContentDescription(str2);
             }
-            BindingAdapters.setText(this.titleText, str);
+            TextViewBindingAdapter.setText(this.titleText, str);
             this.titleText.setVisibility(i2);
         }
         if (j5 != 0) {
@@ -130,7 +130,7 @@ public class EpisodeItemBinding extends PictureDurationBaseBinding {
             ImageBindingAdapters.loadImage(null, null, imageView, null, HashCombiner.getDimension(imageView, 2131166259), null, null, str7, "16:9");
         }
         if (j2 != 0) {
-            BindingAdapters.setText(this.durationText, str5);
+            TextViewBindingAdapter.setText(this.durationText, str5);
             this.durationText.setVisibility(i);
         }
     }

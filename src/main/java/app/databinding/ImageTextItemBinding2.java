@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syvetro.audio.domain.models.presentation.Picture;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import bindingutil.BindingUtils;
@@ -91,7 +91,7 @@ public class ImageTextItemBinding2 extends BasePictureBinding {
             ImageBindingAdapters.loadImage(null, null, imageView, null, ViewDimensions.getDimension(imageView, 2131166258), null, null, imageUrl, "1:1");
         }
         if ((dirtyFlags & 34L) != 0L) {
-            BindingAdapters.setText(this.label, name);
+            TextViewBindingAdapter.setText(this.label, name);
             this.label.setVisibility(labelVisibility);
         }
         if ((dirtyFlags & 48L) != 0L) {

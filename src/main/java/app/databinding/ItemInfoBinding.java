@@ -14,7 +14,7 @@ import app.imaging.ImageBindingAdapters;
 import app.imaging.HtmlTextBinder;
 import support.HashCombiner;
 import util.BindingUtils;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits: 1 is the label, 4 the subtitle, 8 the title, 16 the picture, 32 the caption, and 64 means
@@ -120,7 +120,7 @@ public class ItemInfoBinding extends PictureTextsBaseBinding {
         // subtitle fills titleText and title fills subtitleText. Each view's visibility follows
         // the string it shows.
         if (j3 != 0) {
-            BindingAdapters.setText(this.titleText, str4);
+            TextViewBindingAdapter.setText(this.titleText, str4);
             this.titleText.setVisibility(i2);
         }
         if (j4 != 0) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.imaging.ImageBindingAdapters;
 import app.ui.viewtree.ContextDrawables;
 import androidx.databinding.DataBindingComponent;
@@ -85,11 +85,11 @@ public class PhotoDetailBinding extends PhotoTextBindingBase
         }
         final long contentDescriptionDirty = 0x18L & dirtyFlags;
         if (descriptionDirty != 0L) {
-            BindingAdapters.setText(this.titleView, descriptionText);
+            TextViewBindingAdapter.setText(this.titleView, descriptionText);
             this.titleView.setVisibility(descriptionVisibility);
         }
         if (titleDirty != 0L) {
-            BindingAdapters.setText(this.subtitleView, titleText);
+            TextViewBindingAdapter.setText(this.subtitleView, titleText);
             this.subtitleView.setVisibility(titleVisibility);
         }
         // Content description is applied only when its bit is dirty and o_2.F is at least 4.

@@ -18,7 +18,7 @@ import app.main.ViewClickListener;
 import app.ui.base.ContentDescriber2;
 import app.ui.viewtree.ContextDrawables;
 import app.ui4.HtmlTextUtils;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syvetro.audio.domain.models.presentation.Picture;
 
@@ -136,9 +136,9 @@ public class PictureCardBinding4 extends PictureCardBaseBinding {
         }
 
         if (flags != 0) {
-            BindingAdapters.bindText(titleText, titlePictureString);
+            TextViewBindingAdapter.setText(titleText, titlePictureString);
             titleText.setVisibility(titlePictureIsEmpty);
-            BindingAdapters.bindText(subtitleText, legendText);
+            TextViewBindingAdapter.setText(subtitleText, legendText);
             subtitleText.setVisibility(legendIsEmpty);
             View view = cardLayout;
             // Without a describer, description stays null and null is passed to

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.imaging.ImageBindingAdapters;
 import app.lifecycle4.ViewDataBinding;
 import com.syvetro.audio.R;
@@ -47,16 +47,16 @@ public class PictureDurationBaseBindingImpl extends PictureDurationBaseBinding {
             this.dirtyFlags = 0L;
         }
         if ((flags & 17L) != 0 && subtitleText != null) {
-            BindingAdapters.setText(subtitleText, label);
+            TextViewBindingAdapter.setText(subtitleText, label);
         }
         if ((flags & 18L) != 0 && durationText != null) {
-            BindingAdapters.setText(durationText, duration != null ? duration.formatClock() : null);
+            TextViewBindingAdapter.setText(durationText, duration != null ? duration.formatClock() : null);
         }
         if ((flags & 20L) != 0 && pictureImage != null) {
             ImageBindingAdapters.loadImage(null, null, pictureImage, null, null, null, null, picture != null ? picture.sourceUrl : null, "16:9");
         }
         if ((flags & 24L) != 0 && titleText != null) {
-            BindingAdapters.setText(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
         }
     }
 

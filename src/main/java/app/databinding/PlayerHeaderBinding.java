@@ -26,7 +26,7 @@ import app.productpage.ProductEpisodeViewModel;
 import app.productpage.ProductPageClickListener2;
 import app.ui.base.TextResource;
 import app.ui4.HtmlTextUtils;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.visibility.BindingUtils;
 import ui.listeners.ClickHandler;
 import ui.listeners.ClickListener;
@@ -660,7 +660,7 @@ public class PlayerHeaderBinding extends AbstractToolbarTabsBinding implements C
             CardHelpers.applyProgressFrame(animationView, downloadProgress, progressFrame);
         }
         if ((dirtyFlags & 0x5080000L) != 0L) {
-            BindingAdapters.bindText(titleText, statusLabel);
+            TextViewBindingAdapter.setText(titleText, statusLabel);
         }
         if ((0x5202000L & dirtyFlags) != 0L) {
             titleText.setVisibility(statusVisibility);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.imaging.ImageBindingAdapters;
 import com.syvetro.audio.R;
 import com.syvetro.audio.domain.models.presentation.Picture;
@@ -60,13 +60,13 @@ public class ProductCardBindingImpl extends ProductCardBinding {
             this.dirtyFlags = 0L;
         }
         if ((flags & 33L) != 0 && kickerText != null) {
-            BindingAdapters.setText(kickerText, kicker);
+            TextViewBindingAdapter.setText(kickerText, kicker);
         }
         if ((flags & 34L) != 0 && subtitleText != null) {
-            BindingAdapters.setText(subtitleText, subtitle);
+            TextViewBindingAdapter.setText(subtitleText, subtitle);
         }
         if ((flags & 48L) != 0 && titleText != null) {
-            BindingAdapters.setText(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
         }
         if ((flags & 40L) != 0) {
             e.setContentDescription(message);

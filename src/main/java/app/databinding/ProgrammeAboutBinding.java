@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.syvetro.audio.ui.products.models.ProgrammeAboutContent;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.ViewDataBinding;
@@ -103,7 +103,7 @@ public class ProgrammeAboutBinding extends BaseAboutBinding {
             title = this.aboutTitle.getResources().getString(2132017244, title);
         }
         if ((dirtyFlags & 12L) != 0L) {
-            BindingAdapters.setText(this.aboutTitle, title);
+            TextViewBindingAdapter.setText(this.aboutTitle, title);
             this.footer.setAboutContent(programmeAboutContent);
         }
 

@@ -11,7 +11,7 @@ import app.lifecycle4.ViewDataBinding;
 import app.main.ViewClickListener;
 import app.schedule2.ScheduleDateListener;
 import app.schedule2.ScheduleViewModel;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.binding2.ButtonBinding;
 import app.util.BindingUtils;
 import com.google.android.material.appbar.AppBarLayout;
@@ -286,7 +286,7 @@ public class RangeDatePickerBinding extends DatePickerToolbarBinding {
             this.regionSelector.setText(regionName);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            BindingAdapters.setText(subtitleView, formattedDate);
+            TextViewBindingAdapter.setText(subtitleView, formattedDate);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
             this.toolbar.setTitle(toolbarTitle);

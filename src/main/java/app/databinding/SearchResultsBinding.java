@@ -16,7 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.syvetro.audio.R;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.appbar.AppBarBinder;
 import app.main.ViewClickListener;
 
@@ -187,7 +187,7 @@ public class SearchResultsBinding extends BaseSearchBinding {
             AppBarBinder.bindVisibility(this.mboundView6, progressVisible);
         }
         if ((dirtyFlags & 0x70L) != 0L) {
-            BindingAdapters.setText(this.countText, countTextValue);
+            TextViewBindingAdapter.setText(this.countText, countTextValue);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
             this.countText.setVisibility(countTextVisibility);

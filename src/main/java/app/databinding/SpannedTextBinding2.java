@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one spanned text and reuses it as the container's description. Bit 1 is the text and bit 2
@@ -70,7 +70,7 @@ public class SpannedTextBinding2 extends ViewDataBinding {
             str = this.container.getResources().getString(2132017187, str);
         }
         if ((j & 3) != 0) {
-            BindingAdapters.setText(this.textView, spannableStringBuilder2);
+            TextViewBindingAdapter.setText(this.textView, spannableStringBuilder2);
             if (ViewDataBinding.SDK_INT >= 4) {
                 this.container.setContentDescription(str);
             }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syvetro.audio.R;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.attachments2.ClickAction;
 import app.attachments2.WebAttachmentItem;
 import binding.BindingUtils;
@@ -160,7 +160,7 @@ public class WebPageBinding extends WebViewBindingBase {
             }
         }
         if ((j & 50) != 0) {
-            BindingAdapters.bindText(this.actionButton, actionText);
+            TextViewBindingAdapter.setText(this.actionButton, actionText);
         }
         if ((j & 52) != 0) {
             this.actionButton.setVisibility(actionVisibility);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lifecycle4.o_2;
 
@@ -54,7 +54,7 @@ public class GuidelineTextBinding extends TextBinding {
         long descriptionChanged = dirtyFlags & 9L;
         long labelChanged = dirtyFlags & 12L;
         if ((dirtyFlags & 10L) != 0L) {
-            BindingAdapters.setText(this.text, (String)null);
+            TextViewBindingAdapter.setText(this.text, (String)null);
         }
 
         if (descriptionChanged != 0L && o_2.F >= 4) {
@@ -62,7 +62,7 @@ public class GuidelineTextBinding extends TextBinding {
         }
 
         if (labelChanged != 0L) {
-            BindingAdapters.setText(this.label, (String)null);
+            TextViewBindingAdapter.setText(this.label, (String)null);
         }
 
     }

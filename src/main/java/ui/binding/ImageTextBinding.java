@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lifecycle4.o_2;
 
@@ -52,7 +52,7 @@ public class ImageTextBinding extends TextBinding {
         }
 
         if (textChanged != 0L) {
-            BindingAdapters.setText(this.label, (String)null);
+            TextViewBindingAdapter.setText(this.label, (String)null);
         }
 
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lifecycle4.o_2;
 
@@ -68,7 +68,7 @@ public class LinearTextBinding extends o_2 {
         }
 
         if ((dirtyFlags & 20L) != 0L) {
-            BindingAdapters.setText(this.titleView, (String)null);
+            TextViewBindingAdapter.setText(this.titleView, (String)null);
         }
 
         if ((dirtyFlags & 24L) != 0L) {
@@ -78,7 +78,7 @@ public class LinearTextBinding extends o_2 {
         }
 
         if ((dirtyFlags & 17L) != 0L) {
-            BindingAdapters.setText(this.subtitleView, (String)null);
+            TextViewBindingAdapter.setText(this.subtitleView, (String)null);
         }
 
     }

@@ -3,7 +3,7 @@ package ui.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lifecycle4.o_2;
 
@@ -42,7 +42,7 @@ public class SingleTextBinding extends o_2 {
 
         if (textChanged != 0L) {
             // The text passed is always null.
-            BindingAdapters.setText(this.label, (String)null);
+            TextViewBindingAdapter.setText(this.label, (String)null);
         }
 
     }

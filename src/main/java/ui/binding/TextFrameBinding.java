@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lifecycle4.o_2;
 
@@ -53,7 +53,7 @@ public class TextFrameBinding extends o_2 {
         }
 
         if (changed != 0L) {
-            BindingAdapters.setText(this.label, (String)null);
+            TextViewBindingAdapter.setText(this.label, (String)null);
             if (o_2.F >= 4) {
                 this.mboundView0.setContentDescription(contentDescription);
             }

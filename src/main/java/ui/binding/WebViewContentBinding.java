@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import kotlin.text.Regex;
 
@@ -105,7 +105,7 @@ public class WebViewContentBinding extends WebViewBinding {
         }
 
         if ((dirtyFlags & 50L) != 0L) {
-            BindingAdapters.setText(this.button, (String)null);
+            TextViewBindingAdapter.setText(this.button, (String)null);
         }
 
         if ((dirtyFlags & 52L) != 0L) {

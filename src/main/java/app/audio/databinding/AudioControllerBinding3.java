@@ -20,7 +20,7 @@ import com.syvetro.audio.domain.models.media.PlayerContext;
 import com.syvetro.audio.ui.audiocontroller.AudioControllerViewModel;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.androidauto.NavigateToShowEffect;
 import app.androidauto.NavigateToSourceEffect;
 import app.clicks.ActionHolder;
@@ -571,7 +571,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
             this.mboundView13.setContentDescription(chapterDescription);
         }
         if ((j & 196616) != 0) {
-            BindingAdapters.bindText(this.mboundView13, chapterText);
+            TextViewBindingAdapter.setText(this.mboundView13, chapterText);
         }
         // Writes only when the bar's current progress differs from the bound value.
         if ((j & 196624) != 0 && progress != this.progressSeekBar.getProgress()) {
@@ -586,7 +586,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
             this.moreButton.setEnabled(moreEnabled);
         }
         if ((j & 196864) != 0) {
-            BindingAdapters.bindText(this.elapsedTimeView, progressText);
+            TextViewBindingAdapter.setText(this.elapsedTimeView, progressText);
         }
         if ((j & 197120) != 0) {
             // Both time views share one visibility value from slot 9.
@@ -594,7 +594,7 @@ public class AudioControllerBinding3 extends AudioControllerBaseBinding implemen
             this.remainingTimeView.setVisibility(timeVisibility);
         }
         if ((j & 196609) != 0) {
-            BindingAdapters.bindText(this.remainingTimeView, durationText);
+            TextViewBindingAdapter.setText(this.remainingTimeView, durationText);
         }
     }
 

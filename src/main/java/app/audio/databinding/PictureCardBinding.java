@@ -12,7 +12,7 @@ import app.imaging.ImageBindingAdapters;
 import playlist2.NowPlayingViewModel;
 import app.resources.ViewDimensions;
 import app.ui.base.TextResource;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -286,7 +286,7 @@ public class PictureCardBinding extends TrackInfoBinding {
             this.rootLayout.setContentDescription(progressText);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            BindingAdapters.setText(this.time, durationText);
+            TextViewBindingAdapter.setText(this.time, durationText);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             HtmlTextBinder.bindHtml(this.subtitle, audioBroadcastCardArtistName, true, null);

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import app.clicks.IndexClickListener;
 import app.clicks.PositionClickListener;
 import androidx.databinding.DataBindingComponent;
@@ -92,13 +92,13 @@ public class SleepTimerBinding extends SleepTimerBaseBinding implements IndexCli
         }
 
         if (durationChanged != 0L) {
-            BindingAdapters.setChecked(timer10Button, timer10ButtonChecked);
-            BindingAdapters.setChecked(timer15Button, timer15ButtonChecked);
-            BindingAdapters.setChecked(timer60Button, timer60ButtonChecked);
-            BindingAdapters.setChecked(timer30Button, timer30ButtonChecked);
-            BindingAdapters.setChecked(timer45Button, timer45ButtonChecked);
-            BindingAdapters.setChecked(timer5Button, timer5ButtonChecked);
-            BindingAdapters.setChecked(timerOffButton, timerOffButtonChecked);
+            CompoundButtonBindingAdapter.setChecked(timer10Button, timer10ButtonChecked);
+            CompoundButtonBindingAdapter.setChecked(timer15Button, timer15ButtonChecked);
+            CompoundButtonBindingAdapter.setChecked(timer60Button, timer60ButtonChecked);
+            CompoundButtonBindingAdapter.setChecked(timer30Button, timer30ButtonChecked);
+            CompoundButtonBindingAdapter.setChecked(timer45Button, timer45ButtonChecked);
+            CompoundButtonBindingAdapter.setChecked(timer5Button, timer5ButtonChecked);
+            CompoundButtonBindingAdapter.setChecked(timerOffButton, timerOffButtonChecked);
         }
 
         // The listeners are final, so they need attaching only on a full rebind.

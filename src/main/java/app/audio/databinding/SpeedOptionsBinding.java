@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import app.clicks.IndexClickListener;
 import app.clicks.PositionClickListener;
 import playbackspeed.PlaybackSpeedViewModel;
@@ -81,12 +81,12 @@ public class SpeedOptionsBinding extends SpeedOptionsBaseBinding implements Inde
         }
 
         if (speedChanged != 0L) {
-            BindingAdapters.setChecked(speed075Button, speed075ButtonChecked);
-            BindingAdapters.setChecked(speed125Button, speed125ButtonChecked);
-            BindingAdapters.setChecked(speed15Button, speed15ButtonChecked);
-            BindingAdapters.setChecked(speed175Button, speed175ButtonChecked);
-            BindingAdapters.setChecked(speed10Button, speed10ButtonChecked);
-            BindingAdapters.setChecked(speed20Button, speed20ButtonChecked);
+            CompoundButtonBindingAdapter.setChecked(speed075Button, speed075ButtonChecked);
+            CompoundButtonBindingAdapter.setChecked(speed125Button, speed125ButtonChecked);
+            CompoundButtonBindingAdapter.setChecked(speed15Button, speed15ButtonChecked);
+            CompoundButtonBindingAdapter.setChecked(speed175Button, speed175ButtonChecked);
+            CompoundButtonBindingAdapter.setChecked(speed10Button, speed10ButtonChecked);
+            CompoundButtonBindingAdapter.setChecked(speed20Button, speed20ButtonChecked);
         }
 
         // The listeners are final and never change, so they need attaching only on a full rebind.

@@ -25,7 +25,7 @@ import app.listeners.SwitchRowCallbacks;
 
 import util.BindingUtils;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Bit layout of mDirtyFlags: 0x1 to 0x20 are LiveData slots 0 to 5, 0x40 is the view model and
@@ -360,7 +360,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding implements SwitchRowC
             this.leadingIcon.setImageTintList(ColorStateList.valueOf(leadingIconTint));
         }
         if ((dirtyFlags & 0xc4L) != 0L) {
-            BindingAdapters.setChecked(this.primarySwitch, primarySwitchChecked);
+            CompoundButtonBindingAdapter.setChecked(this.primarySwitch, primarySwitchChecked);
         }
         if ((0xd0L & dirtyFlags) != 0L) {
             this.primarySwitch.setEnabled(primarySwitchEnabled);
@@ -374,7 +374,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding implements SwitchRowC
             this.secondaryLeadingIcon.setImageTintList(ColorStateList.valueOf(secondaryLeadingIconTint));
         }
         if ((dirtyFlags & 0xc8L) != 0L) {
-            BindingAdapters.setChecked(this.secondarySwitch, secondarySwitchChecked);
+            CompoundButtonBindingAdapter.setChecked(this.secondarySwitch, secondarySwitchChecked);
         }
         if ((dirtyFlags & 0xe0L) != 0L) {
             this.secondarySwitch.setEnabled(secondarySwitchEnabled);

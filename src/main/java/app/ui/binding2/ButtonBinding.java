@@ -3,7 +3,7 @@ package app.ui.binding2;
 import android.view.View;
 import android.widget.Button;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 
@@ -53,7 +53,7 @@ public class ButtonBinding extends ViewDataBinding {
             if (ViewDataBinding.F >= 4) {
                 this.button.setContentDescription(string);
             }
-            BindingAdapters.setText(this.button, text);
+            TextViewBindingAdapter.setText(this.button, text);
         }
         if (listenerDirty != 0L) {
             this.button.setOnClickListener(clickListener);

@@ -1,6 +1,6 @@
 package com.bumptech.glide
 
-import adapters.BindingAdapters
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import app.ads.AdvertisementViewModel
 import android.content.Context
 import android.content.res.AssetFileDescriptor
@@ -685,7 +685,7 @@ fun appendAnalyticsParams(
 }
 
 fun <T> Deferred<T>.asListenableFuture(): ListenableFuture<T> =
-    BindingAdapters.getFuture(FutureAdapter(7, this, "Deferred.asListenableFuture"))
+    CallbackToFutureAdapter.getFuture(FutureAdapter(7, this, "Deferred.asListenableFuture"))
 
 fun buildRequestSpec(representation: CacheEntryList, baseUrl: String, rangedUri: CacheSpec, flags: Int): Request {
     val builder = RequestBuilder()

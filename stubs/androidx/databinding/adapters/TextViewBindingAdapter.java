@@ -1,13 +1,9 @@
-// Stand-in for androidx.databinding.adapters TextViewBindingAdapter.setText and CompoundButtonBindingAdapter.setChecked.
-package adapters;
+// Stand-in for androidx.databinding.adapters.TextViewBindingAdapter (databinding-adapters, not served): setText.
+package androidx.databinding.adapters;
 
-import android.widget.CompoundButton;
 import android.widget.TextView;
 
-public final class BindingAdapters {
-    private BindingAdapters() {
-    }
-
+public class TextViewBindingAdapter {
     /** Sets the text unless the view already shows it (keeps the cursor and avoids relayout). */
     public static void setText(TextView view, CharSequence text) {
         CharSequence oldText = view.getText();
@@ -22,16 +18,5 @@ public final class BindingAdapters {
             return;
         }
         view.setText(text);
-    }
-
-    /** setText */
-    public static void bindText(TextView view, CharSequence text) {
-        setText(view, text);
-    }
-
-    public static void setChecked(CompoundButton view, boolean checked) {
-        if (view.isChecked() != checked) {
-            view.setChecked(checked);
-        }
     }
 }
