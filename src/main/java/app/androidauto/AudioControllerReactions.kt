@@ -1,7 +1,7 @@
 package app.androidauto
 
 import android.util.Log
-import androidx.lifecycle.MutableLiveData as b0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.s0_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
@@ -257,7 +257,7 @@ class AudioControllerReactions(
             9 -> {
                 // A null input throws here because the cast is to a non-null Boolean.
                 return if (p1 as Boolean) {
-                    b0_2(false)
+                    MutableLiveData(false)
                 } else s0_2.o(_audioController.currentMedia, ControllerMapFunction.IS_STREAMABLE)
             }
             10 -> {
@@ -267,7 +267,7 @@ class AudioControllerReactions(
                 return if (media?.type == MediaType.LIVE) {
                     s0_2.o(_audioController.currentBroadcastItem, ControllerMapFunction.TITLE_OR_EMPTY)
                 } else {
-                    b0_2(media?.description ?: "")
+                    MutableLiveData(media?.description ?: "")
                 }
             }
             11 -> {
@@ -281,7 +281,7 @@ class AudioControllerReactions(
                 return if (media?.type == MediaType.LIVE) {
                     s0_2.s(_audioController.currentBroadcastItem, AudioControllerReactions(audioController, 12).asSwitchMap())
                 } else {
-                    b0_2(TextValue(media?.title ?: ""))
+                    MutableLiveData(TextValue(media?.title ?: ""))
                 }
             }
             14 -> {
@@ -289,7 +289,7 @@ class AudioControllerReactions(
                 // While casting, the connected device name replaces the media title, with "" when
                 // the name is unknown.
                 return if (isCasting) {
-                    val chromeCastService = b0_2(ContentDescriber2(2132017453, ((_audioController.audioChromeCastService as CastMediaController).castService as ChromeCastService).connectedDeviceName ?: ""))
+                    val chromeCastService = MutableLiveData(ContentDescriber2(2132017453, ((_audioController.audioChromeCastService as CastMediaController).castService as ChromeCastService).connectedDeviceName ?: ""))
                     chromeCastService
                 } else {
                     s0_2.s(
@@ -309,7 +309,7 @@ class AudioControllerReactions(
                 return if (media?.type == MediaType.LIVE) {
                     s0_2.s(_audioController.currentBroadcastItem, AudioControllerReactions(audioController, 15).asSwitchMap())
                 } else {
-                    b0_2(TextValue(media?.title ?: ""))
+                    MutableLiveData(TextValue(media?.title ?: ""))
                 }
             }
             17 -> {

@@ -1,7 +1,7 @@
 package app.cast
 
 import android.content.Context
-import androidx.lifecycle.MutableLiveData as b0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.mediarouter.app.MediaRouteButton
 import androidx.mediarouter.media.MediaRouteDiscoveryRequest
 import androidx.mediarouter.media.MediaRouteProvider

@@ -1,6 +1,6 @@
 package app.schedule2
 
-import androidx.lifecycle.MutableLiveData as b0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.s0_2
 import androidx.lifecycle.LiveData
 import app.action.UiResult
@@ -31,7 +31,7 @@ internal class ScheduleViewModel(
 ) : BaseViewModel() {
     @JvmField var regionObserved = false
 
-    private val selectedDateSource = b0_2<Date>()
+    private val selectedDateSource = MutableLiveData<Date>()
     @JvmField val selectedDate = selectedDateSource
     @JvmField val network = broadcastingNetwork
 
@@ -40,8 +40,8 @@ internal class ScheduleViewModel(
 
     @JvmField val emptyLive: LiveData<Boolean> = s0_2.o(uiResult) { !(ScheduleStateMapper.hasContentPredicate.invoke(it) as Boolean) }
     @JvmField val loadingLive: LiveData<Boolean> = s0_2.o(uiResult) { ScheduleStateMapper.isLoadingPredicate.invoke(it) as Boolean }
-    @JvmField val brandName = b0_2(broadcastingNetwork.brandName)
-    @JvmField val regionSelectorFlag = b0_2(broadcastingNetwork != BroadcastingNetwork.ICI_CLASSIQUE)
+    @JvmField val brandName = MutableLiveData(broadcastingNetwork.brandName)
+    @JvmField val regionSelectorFlag = MutableLiveData(broadcastingNetwork != BroadcastingNetwork.ICI_CLASSIQUE)
     @JvmField val formattedDate: LiveData<String> = s0_2.o(selectedDate) { ScheduleStateMapper.formatDateTitle.invoke(it) as String }
     @JvmField val regionName: LiveData<String?> = ScheduleRegionHandler(this).let { handler -> s0_2.o(getRegionLiveData.regionLiveData) { handler.invoke(it) as String? } }
 

@@ -5,7 +5,7 @@ import analytics.LogPageViewAnalyticAction
 import analyticsevents.NavigationHost
 import app.analytics.interactor.ActionLogger
 import androidx.lifecycle.MediatorLiveData as a0
-import androidx.lifecycle.MutableLiveData as b0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.s0_2
 import app.auth2.DataSource as AuthenticationClient
 import app.auth2.WaitForSessionContinuation
@@ -391,9 +391,9 @@ class ProductLambda(
             8 -> {
                 val broadcastItem = p1 as BroadcastItem?
                 if (broadcastItem == null) {
-                    // A null broadcast item yields b0_2 built with null instead of combined title
+                    // A null broadcast item yields MutableLiveData built with null instead of combined title
                     // flows.
-                    b0_2<Any?>(null)
+                    MutableLiveData<Any?>(null)
                 } else {
                     // The texts of the current music track and clip of the broadcast, combined as a pair.
                     val titleFlow = MappingFlowCollector((receiver as UpcomingMusicTracksProvider).upcomingMusicTracksFlow(broadcastItem.musicTracks)) as Flow<Any?>

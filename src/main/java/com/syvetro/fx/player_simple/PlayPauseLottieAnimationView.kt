@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import androidx.lifecycle.LiveData
 import com.airbnb.lottie.LottieAnimationView
 import rc.appradio.android.R
-import androidx.lifecycle.b0_2 as a0_2
+import androidx.lifecycle.MutableLiveData
 
 class PlayPauseLottieAnimationView @JvmOverloads constructor(
     context: Context,
@@ -19,7 +19,7 @@ class PlayPauseLottieAnimationView @JvmOverloads constructor(
     private val playDescription = context.getString(R.string.a11y_button_play)
     private val pauseDescription = context.getString(R.string.a11y_button_pause)
 
-    private val blockAction = a0_2<Boolean>()
+    private val blockAction = MutableLiveData<Boolean>()
     val blockActionFromBinding: LiveData<Boolean>
         get() = blockAction
 
@@ -27,7 +27,7 @@ class PlayPauseLottieAnimationView @JvmOverloads constructor(
         // Uses super because setOnClickListener below only stores the listener; this handler
         // always runs first and forwards to it.
         super.setOnClickListener {
-            blockAction.l(true)
+            blockAction.setValue(true)
             reverseAnimationSpeed()
             playAnimation()
             clickListener?.onClick(it)
@@ -37,7 +37,7 @@ class PlayPauseLottieAnimationView @JvmOverloads constructor(
             override fun onAnimationEnd(animation: Animator) {
                 // Clears the flag set on click, so blockActionFromBinding stays true from a click
                 // until the animation ends.
-                blockAction.l(false)
+                blockAction.setValue(false)
                 updateContentDescription()
             }
         })
