@@ -22,7 +22,7 @@ import app.feed.CategoryViewModel;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
 import androidx.databinding.DataBindingComponent;
-import app.lifecycle4.ViewDataBindingKtx;
+import androidx.databinding.ViewDataBindingKtx;
 import ui.listeners.ClickHandler;
 import ui.listeners.ClickListener;
 import app.ui.viewtree.ContextDrawables;

@@ -9,6 +9,7 @@ import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBindingKtx;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
@@ -133,7 +134,7 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickHand
 
                 // Id 0 matches case 0 in r(), which raises bit 0x1 and so reruns this block on the
                 // next pass.
-                r0.r_2.a(this, 0, errorService);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, errorService);
 
                 TextResource errorObSpecGet = null;
 
@@ -154,7 +155,7 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickHand
                     titleService = spec.getTitleState();
                 }
 
-                r0.r_2.a(this, 1, titleService);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, titleService);
 
                 TextResource titleObSpecGet = null;
 
@@ -173,7 +174,7 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickHand
                     subtitleService = spec.getSubtitleState();
                 }
 
-                r0.r_2.a(this, 2, subtitleService);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, subtitleService);
 
                 if (subtitleService != null) {
                     titleObsGet = (String) subtitleService.getValue();
@@ -191,8 +192,8 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickHand
                 }
 
                 // Ids 3 and 5 match cases 3 and 5 in r(), which raise 0x8 and 0x20.
-                r0.r_2.a(this, 3, networkService);
-                r0.r_2.a(this, 5, pictureService);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 3, networkService);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 5, pictureService);
 
                 if (networkService != null) {
                     networkObSpecGet = (BroadcastingNetwork) networkService.getValue();
@@ -236,7 +237,7 @@ public class PodcastCardBinding extends PlayerStatusBinding implements ClickHand
                     isLoading = spec.isLoading();
                 }
 
-                r0.r_2.a(this, 6, isLoading);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 6, isLoading);
 
                 isLoadingObSpecGet = r0.o_2.v(isLoading != null ? (Boolean) isLoading.getValue() : null);
             }

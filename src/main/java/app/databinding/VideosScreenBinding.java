@@ -17,7 +17,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.o_2;
-import app.lifecycle4.r_2;
+import androidx.databinding.ViewDataBindingKtx;
 
 /**
  * Binds a CategoryViewModel to a progress bar, a list, a swipe refresh layout and an included
@@ -167,7 +167,7 @@ public class VideosScreenBinding extends RefreshableListBinding3 implements Acti
                 }
                 // The slot numbers passed here line up with r(): 1 for isLoading, 2 for uiState, 3
                 // for isError.
-                r_2.a(this, 1, liveDataHolder3);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, liveDataHolder3);
                 // A null viewModel leaves the holder null and passes null to o_2.v.
                 safeUnbox = o_2.v(liveDataHolder3 != null ? (Boolean) ((Yg.f0_2) liveDataHolder3.a).getValue() : null);
             } else {
@@ -180,7 +180,7 @@ public class VideosScreenBinding extends RefreshableListBinding3 implements Acti
                 } else {
                     liveDataHolder2 = null;
                 }
-                r_2.a(this, 2, liveDataHolder2);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, liveDataHolder2);
                 // The list's visibility follows the Boolean held in uiState.
                 booleanToVisibility = BindingUtils.booleanToVisibility(o_2.v(liveDataHolder2 != null ? (Boolean) liveDataHolder2.a.getValue() : null));
             } else {
@@ -193,7 +193,7 @@ public class VideosScreenBinding extends RefreshableListBinding3 implements Acti
                 } else {
                     liveDataHolder = null;
                 }
-                r_2.a(this, 3, liveDataHolder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 3, liveDataHolder);
                 safeUnbox2 = o_2.v(liveDataHolder != null ? (Boolean) ((Yg.f0_2) liveDataHolder.a).getValue() : null);
             } else {
                 safeUnbox2 = false;

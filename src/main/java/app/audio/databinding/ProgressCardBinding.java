@@ -2,7 +2,7 @@ package app.audio.databinding;
 
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
-import binding.ViewDataBindingKtx;
+import androidx.databinding.ViewDataBindingKtx;
 import app.flow2.LiveDataHolder;
 import app.flow2.LiveDataHolder;
 import kotlinx.coroutines.flow.StateFlow;
