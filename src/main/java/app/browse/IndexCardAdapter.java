@@ -11,7 +11,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -133,7 +132,6 @@ public final class IndexCardAdapter extends ListAdapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Touches the binding classes before inflating the layout.
         int initMarker = ProductCardBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = r0.f_2.a;
         ProductCardBinding inflate = (ProductCardBinding) r0.o_2.m(inflater, 2131558588, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new CardViewHolder(inflate, this.onCardClicked);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import app.ads.AdvertisementViewModel;
 import androidx.databinding.DataBindingComponent;
-import app.lifecycle4.f_2;
+import androidx.databinding.DataBindingUtil;
 import app.lifecycle4.o_2;
 
 public abstract class ListItemBinding extends o_2 {
@@ -24,7 +24,7 @@ public abstract class ListItemBinding extends o_2 {
      * yields a different binding class.
      */
     public static ListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        return (ListItemBinding) f_2.c(layoutInflater, 2131558434, viewGroup, false);
+        return (ListItemBinding) DataBindingUtil.inflate(layoutInflater, 2131558434, viewGroup, false);
     }
 
     /** Inflates advertisement through the app's binder mapper. */

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView.Adapter.StateRestorationPolicy;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
@@ -63,7 +64,7 @@ public final class ProductListAdapter extends ListAdapter {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         if (i == 2131558589) {
             SingleTextBinding singleTextBinding =
-                    (SingleTextBinding) r0.f_2.c(from, 2131558589, viewGroup, false);
+                    (SingleTextBinding) DataBindingUtil.inflate(from, 2131558589, viewGroup, false);
             Intrinsics.checkNotNullExpressionValue(singleTextBinding, "inflate(...)");
             // Lets links inside the text be tapped.
             singleTextBinding.textView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -76,7 +77,7 @@ public final class ProductListAdapter extends ListAdapter {
                             "Unknown view type: ", viewGroup.getResources().getResourceName(i)));
         } else {
             ThreeTextBaseBinding threeTextBaseBinding =
-                    (ThreeTextBaseBinding) r0.f_2.c(from, 2131558594, viewGroup, false);
+                    (ThreeTextBaseBinding) DataBindingUtil.inflate(from, 2131558594, viewGroup, false);
             Intrinsics.checkNotNullExpressionValue(threeTextBaseBinding, "inflate(...)");
             return new ProductViewHolder.TextViewHolder(threeTextBaseBinding);
         }

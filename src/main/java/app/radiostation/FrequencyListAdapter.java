@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ImageLabelBindingBase;
 import app.databinding.InfoRowBinding;
@@ -88,15 +88,14 @@ public final class FrequencyListAdapter extends BaseExpandableListAdapter {
         // A recycled view is reused only when a binding is attached to it. Otherwise a new row is
         // inflated.
         if (view != null) {
-            DataBinderMapperImpl mapper = r0.f_2.a;
             infoRowBindingCast = (InfoRowBinding) r0.o_2.i(view);
             if (infoRowBindingCast == null) {
                 int init = InfoRowBinding.CLASS_INIT;
-                infoRowBindingCast = (InfoRowBinding) r0.f_2.c(layoutInflaterFrom, 2131558590, parent, false);
+                infoRowBindingCast = (InfoRowBinding) DataBindingUtil.inflate(layoutInflaterFrom, 2131558590, parent, false);
             }
         } else {
             int init = InfoRowBinding.CLASS_INIT;
-            infoRowBindingCast = (InfoRowBinding) r0.f_2.c(layoutInflaterFrom, 2131558590, parent, false);
+            infoRowBindingCast = (InfoRowBinding) DataBindingUtil.inflate(layoutInflaterFrom, 2131558590, parent, false);
         }
         Intrinsics.checkNotNull(infoRowBindingCast);
         // childPosition must be within the group's list. For an empty or missing group, get throws
@@ -136,15 +135,14 @@ public final class FrequencyListAdapter extends BaseExpandableListAdapter {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
         ImageLabelBindingBase imageLabelBindingBaseCast;
         if (view != null) {
-            DataBinderMapperImpl mapper = r0.f_2.a;
             imageLabelBindingBaseCast = (ImageLabelBindingBase) r0.o_2.i(view);
             if (imageLabelBindingBaseCast == null) {
                 int init = ImageLabelBindingBase.CLASS_INIT;
-                imageLabelBindingBaseCast = (ImageLabelBindingBase) r0.f_2.c(layoutInflaterFrom, 2131558591, parent, false);
+                imageLabelBindingBaseCast = (ImageLabelBindingBase) DataBindingUtil.inflate(layoutInflaterFrom, 2131558591, parent, false);
             }
         } else {
             int init = ImageLabelBindingBase.CLASS_INIT;
-            imageLabelBindingBaseCast = (ImageLabelBindingBase) r0.f_2.c(layoutInflaterFrom, 2131558591, parent, false);
+            imageLabelBindingBaseCast = (ImageLabelBindingBase) DataBindingUtil.inflate(layoutInflaterFrom, 2131558591, parent, false);
         }
         Intrinsics.checkNotNull(imageLabelBindingBaseCast);
         imageLabelBindingBaseCast.labelView.setText(group);
