@@ -2,9 +2,9 @@ package com.syvetro.fx.mvvm.viewmodels
 
 import com.syvetro.fx.core.models.DefaultLogServiceTag
 
-import app.lifecycle4.a_2
+import androidx.databinding.BaseObservable
 
-abstract class ViewModelBase : a_2()
+abstract class ViewModelBase : BaseObservable()
 {
     private val items = ArrayList<Any>()
 
