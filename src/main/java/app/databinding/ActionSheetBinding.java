@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.flow2.LiveDataHolder;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.lifecycle4.BindingAdapterHelper;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.DataBindingComponent;
 import app.resultreceiver.BindingUtils;
 import app.ui.base.TextResource;
@@ -236,7 +236,7 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
         }
         // Flow sources use slots 0, 2 and 4, and LiveData sources use slots 1 and 3. Each slot
         // must match its case in onFieldChange.
-        BindingAdapterHelper.updateFlowRegistration(this, 0, favouriteText);
+        ViewDataBindingKtx.updateStateFlowRegistration(this, 0, favouriteText);
         TextResource favouriteResource;
         if (favouriteText != null) {
           favouriteResource = (TextResource) favouriteText.getValue();
@@ -270,7 +270,7 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
         } else {
           showRemoveFromMyList = null;
         }
-        BindingAdapterHelper.updateFlowRegistration(this, 2, showRemoveFromMyList);
+        ViewDataBindingKtx.updateStateFlowRegistration(this, 2, showRemoveFromMyList);
         // A null holder or value counts as false.
         myListVisibility = BindingUtils.visibleIf(safeUnbox(showRemoveFromMyList != null ? (Boolean) showRemoveFromMyList.getValue() : null));
       } else {
@@ -296,7 +296,7 @@ public class ActionSheetBinding extends ActionButtonsBinding implements ClickHan
         } else {
           showAddToMyList = null;
         }
-        BindingAdapterHelper.updateFlowRegistration(this, 4, showAddToMyList);
+        ViewDataBindingKtx.updateStateFlowRegistration(this, 4, showAddToMyList);
         primaryVisibility = BindingUtils.visibleIf(safeUnbox(showAddToMyList != null ? (Boolean) showAddToMyList.getValue() : null));
       } else {
         primaryVisibility = 0;

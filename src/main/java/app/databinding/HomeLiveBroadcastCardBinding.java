@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.imaging.HtmlTextBinder;
 import app.imaging.NetworkSwitchMap;
 import androidx.databinding.DataBindingComponent;
-import app.binding.FlowBindings;
+import androidx.databinding.ViewDataBindingKtx;
 import app.main.ContactOptionsDialogArgs;
 import app.main.Defaults;
 import app.main.DispatchTask;
@@ -210,14 +210,14 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
                 // The index passed here is the id that onFieldChange later receives for this
                 // holder. It is registered again on every pass, so it follows whichever player is
                 // current.
-                FlowBindings.updateRegistration(this, 0, liveDataHolder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, liveDataHolder);
                 iBooleanToVisibility = BindingUtils.booleanToVisibility(safeUnbox(liveDataHolder != null ? (Boolean) liveDataHolder.getValue() : null));
             } else {
                 iBooleanToVisibility = 0;
             }
             if ((j & 3074) != 0) {
                 StateFlow liveDataHolder2 = playerViewModel != null ? playerViewModel.getTitleMessageFlow() : null;
-                FlowBindings.updateRegistration(this, 1, liveDataHolder2);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, liveDataHolder2);
                 TextResource textResource2 = liveDataHolder2 != null ? (TextResource) liveDataHolder2.getValue() : null;
                 if (textResource2 != null) {
                     cardContentDescription = textResource2.resolve(this.mRoot.getContext());
@@ -229,7 +229,7 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
             }
             if ((j & 3076) != 0) {
                 StateFlow liveDataHolder3 = playerViewModel != null ? playerViewModel.getTitleMessageFlow() : null;
-                FlowBindings.updateRegistration(this, 2, liveDataHolder3);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, liveDataHolder3);
                 TextResource textResource3 = liveDataHolder3 != null ? (TextResource) liveDataHolder3.getValue() : null;
                 if (textResource3 != null) {
                     imageContentDescription = textResource3.resolve(this.mRoot.getContext());
@@ -241,7 +241,7 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
             }
             if ((j & 3080) != 0) {
                 StateFlow liveDataHolder4 = playerViewModel != null ? playerViewModel.getCountFlow() : null;
-                FlowBindings.updateRegistration(this, 3, liveDataHolder4);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 3, liveDataHolder4);
                 // safeUnbox turns a missing player or a null value into 0, and into false for the
                 // boolean holders.
                 progress = safeUnbox(liveDataHolder4 != null ? (Integer) liveDataHolder4.getValue() : null);
@@ -250,21 +250,21 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
             }
             if ((j & 3088) != 0) {
                 StateFlow liveDataHolder5 = playerViewModel != null ? playerViewModel.getCardFlow() : null;
-                FlowBindings.updateRegistration(this, 4, liveDataHolder5);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 4, liveDataHolder5);
                 animationPlaying = safeUnbox(liveDataHolder5 != null ? (Boolean) liveDataHolder5.getValue() : null);
             } else {
                 animationPlaying = false;
             }
             if ((j & 3104) != 0) {
                 StateFlow liveDataHolder6 = playerViewModel != null ? playerViewModel.getPlayingFlow() : null;
-                FlowBindings.updateRegistration(this, 5, liveDataHolder6);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 5, liveDataHolder6);
                 cardClickable = safeUnbox(liveDataHolder6 != null ? (Boolean) liveDataHolder6.getValue() : null);
             } else {
                 cardClickable = false;
             }
             if ((j & 3136) != 0) {
                 StateFlow liveDataHolder7 = playerViewModel != null ? playerViewModel.getMapFlow() : null;
-                FlowBindings.updateRegistration(this, 6, liveDataHolder7);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 6, liveDataHolder7);
                 TextResource textResource = liveDataHolder7 != null ? (TextResource) liveDataHolder7.getValue() : null;
                 if (textResource != null) {
                     descriptionText = textResource.resolve(this.mRoot.getContext());
@@ -276,7 +276,7 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
             }
             if ((j & 3200) != 0) {
                 StateFlow liveDataHolder8 = playerViewModel != null ? playerViewModel.getNavigationFlow() : null;
-                FlowBindings.updateRegistration(this, 7, liveDataHolder8);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 7, liveDataHolder8);
                 if (liveDataHolder8 != null) {
                     statusNetwork = (BroadcastingNetwork) liveDataHolder8.getValue();
                 } else {
@@ -287,7 +287,7 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
             }
             if ((j & 3328) != 0) {
                 StateFlow liveDataHolder9 = playerViewModel != null ? playerViewModel.getStateFlow() : null;
-                FlowBindings.updateRegistration(this, 8, liveDataHolder9);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 8, liveDataHolder9);
                 if (liveDataHolder9 != null) {
                     event = (Event) liveDataHolder9.getValue();
                 } else {
@@ -298,7 +298,7 @@ public class HomeLiveBroadcastCardBinding extends PlayerControlsBindingBase impl
             }
             if ((j & 3584) != 0) {
                 StateFlow liveDataHolder10 = playerViewModel != null ? playerViewModel.getStateHolder() : null;
-                FlowBindings.updateRegistration(this, 9, liveDataHolder10);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 9, liveDataHolder10);
                 Card.AudioBroadcastCard audioBroadcastCard = liveDataHolder10 != null ? (Card.AudioBroadcastCard) liveDataHolder10.getValue() : null;
                 Picture picture;
                 String title;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.flow2.LiveDataHolder;
 
 import androidx.databinding.DataBindingComponent;
-import lifecycle.FlowBindings;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.ViewDataBinding;
 import util.BindingUtils;
@@ -101,7 +101,7 @@ public class MainLineupBinding extends MainContentBindingBase {
                 }
                 // Registration slot 0 must match case 0 in onFieldChange and dirty bit 0x1. The
                 // other blocks follow the same rule with slot n and bit 1 << n.
-                FlowBindings.updateLiveDataRegistration(this, 0, viewModelLoadingFlowVal);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelLoadingFlowVal);
 
                 // state must be a StateFlow holding a Boolean, or the cast fails. A null holder
                 // passes null into safeUnbox instead.
@@ -112,7 +112,7 @@ public class MainLineupBinding extends MainContentBindingBase {
                 if (viewModelData != null) {
                     viewModelSelectedPathFlowVal = viewModelData.selectedPathFlow;
                 }
-                FlowBindings.updateLiveDataRegistration(this, 1, viewModelSelectedPathFlowVal);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelSelectedPathFlowVal);
 
                 // The boolean becomes a visibility value for the included tile's root.
                 viewModelSelectedPathFlowBooleanToVisibleBoolean = BindingUtils.booleanToVisibility(
@@ -123,7 +123,7 @@ public class MainLineupBinding extends MainContentBindingBase {
                 if (viewModelData != null) {
                     viewModelStateFlowVal = viewModelData.stateFlow;
                 }
-                FlowBindings.updateLiveDataRegistration(this, 2, viewModelStateFlowVal);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelStateFlowVal);
 
                 viewModelStateFlowBooleanToVisibleBoolean = BindingUtils.booleanToVisibility(
                         ViewDataBinding.safeUnbox(viewModelStateFlowVal != null
@@ -135,7 +135,7 @@ public class MainLineupBinding extends MainContentBindingBase {
                 }
                 // Slot 3 is skipped here because it belongs to the included binding, not to a
                 // flow.
-                FlowBindings.updateLiveDataRegistration(this, 4, viewModelTitleFlowVal);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 4, viewModelTitleFlowVal);
 
                 if (viewModelTitleFlowVal != null) {
                     toolbarTitleData = (String) ((StateFlow) viewModelTitleFlowVal.state).getValue();
@@ -145,7 +145,7 @@ public class MainLineupBinding extends MainContentBindingBase {
                 if (viewModelData != null) {
                     viewModelSelectedLabelFlowVal = viewModelData.selectedLabelFlow;
                 }
-                FlowBindings.updateLiveDataRegistration(this, 5, viewModelSelectedLabelFlowVal);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 5, viewModelSelectedLabelFlowVal);
 
                 if (viewModelSelectedLabelFlowVal != null) {
                     viewModelSelectedLabelFlowData = (String) ((StateFlow) viewModelSelectedLabelFlowVal.state).getValue();
@@ -155,7 +155,7 @@ public class MainLineupBinding extends MainContentBindingBase {
                 if (viewModelData != null) {
                     viewModelCurrentPageFlowVal = viewModelData.currentPageFlow;
                 }
-                FlowBindings.updateLiveDataRegistration(this, 6, viewModelCurrentPageFlowVal);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 6, viewModelCurrentPageFlowVal);
 
                 // The Integer state is unboxed into the page index.
                 viewPagerCurrentItemData = ViewDataBinding.safeUnbox(viewModelCurrentPageFlowVal != null
@@ -165,7 +165,7 @@ public class MainLineupBinding extends MainContentBindingBase {
                 if (viewModelData != null) {
                     viewModelSelectedTitleFlowVal = viewModelData.selectedTitleFlow;
                 }
-                FlowBindings.updateLiveDataRegistration(this, 7, viewModelSelectedTitleFlowVal);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 7, viewModelSelectedTitleFlowVal);
 
                 if (viewModelSelectedTitleFlowVal != null) {
                     viewModelSelectedTitleFlowData = (String) ((StateFlow) viewModelSelectedTitleFlowVal.state).getValue();

@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
-import app.lifecycle4.BindingAdapterHelper;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.ViewDataBinding;
@@ -587,8 +587,8 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 // The local id passed here must be the case in onFieldChange that handles it: id 0
                 // sets 0x1L and id 17 sets 0x20000L. Registering under the wrong id would mark the
                 // wrong block dirty.
-                BindingAdapterHelper.registerFlow(this, 0, loginRequiredEvent);
-                BindingAdapterHelper.registerFlow(this, 17, isPlayingState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, loginRequiredEvent);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 17, isPlayingState);
                 if (loginRequiredEvent != null) {
                     loginEvent = (Event) ((StateFlow) loginRequiredEvent.flow).getValue();
                 } else {
@@ -619,7 +619,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     downloadStateOutput = null;
                 }
-                BindingAdapterHelper.registerFlow(this, 1, downloadStateOutput);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, downloadStateOutput);
                 TextResource downloadStateText;
                 if (downloadStateOutput != null) {
                     downloadStateText = (TextResource) ((StateFlow) downloadStateOutput.flow).getValue();
@@ -643,7 +643,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     pictureState = null;
                 }
-                BindingAdapterHelper.registerFlow(this, 2, pictureState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, pictureState);
                 Picture picture;
                 if (pictureState != null) {
                     picture = (Picture) ((StateFlow) pictureState.flow).getValue();
@@ -665,7 +665,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     favouritesTooltipState = null;
                 }
-                BindingAdapterHelper.registerFlow(this, 3, favouritesTooltipState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 3, favouritesTooltipState);
                 shareVisibility = BindingUtils.visibleOrGone(ViewDataBinding.safeUnbox(favouritesTooltipState != null ? (Boolean) ((StateFlow) favouritesTooltipState.flow).getValue() : null));
             } else {
                 shareVisibility = 0;
@@ -677,7 +677,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     headerState = null;
                 }
-                BindingAdapterHelper.registerFlow(this, 4, headerState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 4, headerState);
                 headerVisibility = BindingUtils.visibleOrGone(ViewDataBinding.safeUnbox(headerState != null ? (Boolean) ((StateFlow) headerState.flow).getValue() : null));
             } else {
                 headerVisibility = 0;
@@ -689,7 +689,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     pagedResultsState = null;
                 }
-                BindingAdapterHelper.registerFlow(this, 5, pagedResultsState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 5, pagedResultsState);
                 TextResource detailsResource;
                 if (pagedResultsState != null) {
                     detailsResource = (TextResource) ((StateFlow) pagedResultsState.flow).getValue();
@@ -711,7 +711,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     reviewState = null;
                 }
-                BindingAdapterHelper.registerFlow(this, 6, reviewState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 6, reviewState);
                 contactVisibility = BindingUtils.visibleOrGone(ViewDataBinding.safeUnbox(reviewState != null ? (Boolean) ((StateFlow) reviewState.flow).getValue() : null));
             } else {
                 contactVisibility = 0;
@@ -723,7 +723,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     openedState = null;
                 }
-                BindingAdapterHelper.registerFlow(this, 7, openedState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 7, openedState);
                 // openedState (bit 7) drives swipeRefresh.setRefreshing. refreshingState
                 // (bit 24) separately drives progressBar.
                 refreshing = ViewDataBinding.safeUnbox(openedState != null ? (Boolean) ((StateFlow) openedState.flow).getValue() : null);
@@ -737,7 +737,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     pagerPositionState = null;
                 }
-                BindingAdapterHelper.registerFlow(this, 8, pagerPositionState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 8, pagerPositionState);
                 maxLines = ViewDataBinding.safeUnbox(pagerPositionState != null ? (Integer) ((StateFlow) pagerPositionState.flow).getValue() : null);
             } else {
                 maxLines = 0;
@@ -749,7 +749,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     wifiWarningState = null;
                 }
-                BindingAdapterHelper.registerFlow(this, 9, wifiWarningState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 9, wifiWarningState);
                 wifiWarning = ViewDataBinding.safeUnbox(wifiWarningState != null ? (Boolean) ((StateFlow) wifiWarningState.flow).getValue() : null);
             } else {
                 wifiWarning = false;
@@ -761,7 +761,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     productBroadcastState = null;
                 }
-                BindingAdapterHelper.registerFlow(this, 10, productBroadcastState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 10, productBroadcastState);
                 if (productBroadcastState != null) {
                     broadcastingNetwork = (BroadcastingNetwork) ((StateFlow) productBroadcastState.flow).getValue();
                 } else {
@@ -777,7 +777,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     contactState = null;
                 }
-                BindingAdapterHelper.registerFlow(this, 11, contactState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 11, contactState);
                 if (contactState != null) {
                     aboutContentValue = (ProgrammeAboutContent) ((StateFlow) contactState.flow).getValue();
                 } else {
@@ -793,7 +793,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     shareEnabledState = null;
                 }
-                BindingAdapterHelper.registerFlow(this, 12, shareEnabledState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 12, shareEnabledState);
                 aboutVisibility = BindingUtils.visibleOrGone(ViewDataBinding.safeUnbox(shareEnabledState != null ? (Boolean) ((StateFlow) shareEnabledState.flow).getValue() : null));
             } else {
                 aboutVisibility = 0;
@@ -805,7 +805,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     trackingState = null;
                 }
-                BindingAdapterHelper.registerFlow(this, 14, trackingState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 14, trackingState);
                 if (trackingState != null) {
                     trackingValue = (Boolean) ((StateFlow) trackingState.flow).getValue();
                 } else {
@@ -821,7 +821,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     liveRadioState = null;
                 }
-                BindingAdapterHelper.registerFlow(this, 15, liveRadioState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 15, liveRadioState);
                 if (liveRadioState != null) {
                     liveRadioValue = (Integer) ((StateFlow) liveRadioState.flow).getValue();
                 } else {
@@ -837,7 +837,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     isErrorState = null;
                 }
-                BindingAdapterHelper.registerFlow(this, 16, isErrorState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 16, isErrorState);
                 TextResource titleResource;
                 if (isErrorState != null) {
                     titleResource = (TextResource) ((StateFlow) isErrorState.flow).getValue();
@@ -863,7 +863,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     isSubscribedState = null;
                 }
-                BindingAdapterHelper.registerFlow(this, 18, isSubscribedState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 18, isSubscribedState);
                 if (isSubscribedState != null) {
                     subtitleText = (String) ((StateFlow) isSubscribedState.flow).getValue();
                 } else {
@@ -879,7 +879,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     errorMessageState = null;
                 }
-                BindingAdapterHelper.registerFlow(this, 20, errorMessageState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 20, errorMessageState);
                 TextResource errorMessageTrackable;
                 if (errorMessageState != null) {
                     errorMessageTrackable = (TextResource) ((StateFlow) errorMessageState.flow).getValue();
@@ -901,7 +901,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     sharingState = null;
                 }
-                BindingAdapterHelper.registerFlow(this, 21, sharingState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 21, sharingState);
                 TextResource sharingResource;
                 if (sharingState != null) {
                     sharingResource = (TextResource) ((StateFlow) sharingState.flow).getValue();
@@ -923,7 +923,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     contentActionMerged = null;
                 }
-                BindingAdapterHelper.registerFlow(this, 22, contentActionMerged);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 22, contentActionMerged);
                 listVisibility = BindingUtils.visibleOrGone(ViewDataBinding.safeUnbox(contentActionMerged != null ? (Boolean) ((StateFlow) contentActionMerged.flow).getValue() : null));
             } else {
                 listVisibility = 0;
@@ -935,7 +935,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     currentProductFlow = null;
                 }
-                BindingAdapterHelper.registerFlow(this, 23, currentProductFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 23, currentProductFlow);
                 TextResource currentProductTrackable;
                 if (currentProductFlow != null) {
                     currentProductTrackable = (TextResource) ((StateFlow) currentProductFlow.flow).getValue();
@@ -990,7 +990,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     refreshingState = null;
                 }
-                BindingAdapterHelper.registerFlow(this, 24, refreshingState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 24, refreshingState);
                 loadingVisible = ViewDataBinding.safeUnbox(refreshingState != null ? (Boolean) ((StateFlow) refreshingState.flow).getValue() : null);
             } else {
                 loadingVisible = false;
@@ -1002,7 +1002,7 @@ public class ProductDetailBinding extends ScreenLayoutBinding implements ClickHa
                 } else {
                     isFavouritedState = null;
                 }
-                BindingAdapterHelper.registerFlow(this, 25, isFavouritedState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 25, isFavouritedState);
                 flowVisibility = BindingUtils.visibleOrGone(ViewDataBinding.safeUnbox(isFavouritedState != null ? (Boolean) ((StateFlow) isFavouritedState.flow).getValue() : null));
             } else {
                 flowVisibility = 0;

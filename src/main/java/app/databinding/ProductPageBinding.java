@@ -31,7 +31,7 @@ import com.syvetro.audio.domain.models.presentation.Picture;
 import com.syvetro.audio.domain.products.models.ProductHeader;
 import com.syvetro.audio.ui.products.models.AudiobookAboutContent;
 
-import app.lifecycle4.BindingAdapterHelper;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.ViewDataBinding;
@@ -349,8 +349,8 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 // on id n into dirty bit 1 << n. Here id 0 sets 0x1 and id 16 sets 0x10000.
                 // Re-registering on every pass swaps in the holders of a new view model. Passing
                 // null when there is no view model drops the old registration.
-                BindingAdapterHelper.updateRegistration(this, 0, loginHolder);
-                BindingAdapterHelper.updateRegistration(this, 16, actionBarHolder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, loginHolder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 16, actionBarHolder);
                 if (loginHolder != null) {
                     loginEvent = (Event) ((kotlinx.coroutines.flow.StateFlow) loginHolder.flow).getValue();
                 } else {
@@ -381,7 +381,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 1, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, holder);
                 TextResource text;
                 if (holder != null) {
                     text = (TextResource) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
@@ -405,7 +405,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 2, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, holder);
                 Picture picture;
                 if (holder != null) {
                     picture = (Picture) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
@@ -427,7 +427,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 3, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 3, holder);
                 downloadVisibility = BindingUtils.visibilityOf(ViewDataBinding.safeUnbox(holder != null ? (Boolean) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue() : null));
             } else {
                 downloadVisibility = 0;
@@ -439,7 +439,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 4, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 4, holder);
                 shareVisibility = BindingUtils.visibilityOf(ViewDataBinding.safeUnbox(holder != null ? (Boolean) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue() : null));
             } else {
                 shareVisibility = 0;
@@ -451,7 +451,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 5, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 5, holder);
                 if (holder != null) {
                     playbackFrame = (DownloadAnimationFrame) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
@@ -467,7 +467,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 6, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 6, holder);
                 TextResource text;
                 if (holder != null) {
                     text = (TextResource) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
@@ -493,7 +493,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 7, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 7, holder);
                 if (holder != null) {
                     nameValue = (String) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
@@ -511,7 +511,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 9, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 9, holder);
                 refreshing = ViewDataBinding.safeUnbox(holder != null ? (Boolean) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue() : null);
             } else {
                 refreshing = false;
@@ -523,7 +523,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 10, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 10, holder);
                 shareEventValue = ViewDataBinding.safeUnbox(holder != null ? (Boolean) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue() : null);
             } else {
                 shareEventValue = false;
@@ -535,7 +535,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 11, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 11, holder);
                 if (holder != null) {
                     aboutValue = (AudiobookAboutContent) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
@@ -551,7 +551,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 12, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 12, holder);
                 if (holder != null) {
                     audioContentValue = (Boolean) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
@@ -567,7 +567,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 13, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 13, holder);
                 if (holder != null) {
                     favouriteCountValue = (Integer) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
@@ -583,7 +583,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 14, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 14, holder);
                 if (holder != null) {
                     titleValue = (String) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
@@ -601,7 +601,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 15, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 15, holder);
                 loading = ViewDataBinding.safeUnbox(holder != null ? (Boolean) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue() : null);
             } else {
                 loading = false;
@@ -613,7 +613,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 17, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 17, holder);
                 aboutVisibility = BindingUtils.visibilityOf(ViewDataBinding.safeUnbox(holder != null ? (Boolean) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue() : null));
             } else {
                 aboutVisibility = 0;
@@ -625,7 +625,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 18, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 18, holder);
                 if (holder != null) {
                     descriptionValue = (String) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
@@ -643,7 +643,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 20, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 20, holder);
                 TextResource text;
                 if (holder != null) {
                     text = (TextResource) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
@@ -665,7 +665,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 21, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 21, holder);
                 TextResource text;
                 if (holder != null) {
                     text = (TextResource) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
@@ -687,7 +687,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 22, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 22, holder);
                 TextResource text;
                 if (holder != null) {
                     text = (TextResource) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
@@ -709,7 +709,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 23, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 23, holder);
                 recyclerVisibility = BindingUtils.visibilityOf(ViewDataBinding.safeUnbox(holder != null ? (Boolean) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue() : null));
             } else {
                 recyclerVisibility = 0;
@@ -721,7 +721,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 24, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 24, holder);
                 TextResource text;
                 if (holder != null) {
                     text = (TextResource) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
@@ -743,7 +743,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 25, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 25, holder);
                 TextResource text;
                 if (holder != null) {
                     text = (TextResource) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
@@ -765,7 +765,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 26, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 26, holder);
                 if (holder != null) {
                     playingFrame = (Integer) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
@@ -794,7 +794,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 27, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 27, holder);
                 if (holder != null) {
                     wifiWarningValue = (Boolean) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();
                 } else {
@@ -810,7 +810,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                 } else {
                     holder = null;
                 }
-                BindingAdapterHelper.updateRegistration(this, 28, holder);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 28, holder);
                 TextResource text;
                 if (holder != null) {
                     text = (TextResource) ((kotlinx.coroutines.flow.StateFlow) holder.flow).getValue();

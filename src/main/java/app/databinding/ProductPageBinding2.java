@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import app.imaging.HtmlTextBinder;
 import app.imaging.ImageBindingAdapters;
-import app.lifecycle4.BindingAdapterHelper;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.ViewDataBinding;
@@ -297,8 +297,8 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                 // The field id passed here must match the case in onFieldChange and the dirty bit
                 // 1 << id. For example, id 7 is content availability and bit 0x80. Changing one of
                 // the three without the others leaves a view stale.
-                BindingAdapterHelper.observeLiveData(this, 0, animationEventFlow);
-                BindingAdapterHelper.observeLiveData(this, 7, contentAvailableFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, animationEventFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 7, contentAvailableFlow);
                 if (animationEventFlow != null) {
                     favouriteAnimationEvent = (Event) ((StateFlow) animationEventFlow.flow).getValue();
                 } else {
@@ -331,7 +331,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                 } else {
                     productTitleFlow = null;
                 }
-                BindingAdapterHelper.observeLiveData(this, 1, productTitleFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, productTitleFlow);
                 if (productTitleFlow != null) {
                     title = (String) ((StateFlow) productTitleFlow.flow).getValue();
                 } else {
@@ -350,7 +350,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                 } else {
                     favouriteDescriptionFlow = null;
                 }
-                BindingAdapterHelper.observeLiveData(this, 2, favouriteDescriptionFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, favouriteDescriptionFlow);
                 TextResource textResource;
                 if (favouriteDescriptionFlow != null) {
                     textResource = (TextResource) ((StateFlow) favouriteDescriptionFlow.flow).getValue();
@@ -375,7 +375,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                 } else {
                     loadingFlow = null;
                 }
-                BindingAdapterHelper.observeLiveData(this, 3, loadingFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 3, loadingFlow);
                 isLoading = ViewDataBinding.unboxBoolean(loadingFlow != null ? (Boolean) ((StateFlow) loadingFlow.flow).getValue() : null);
             } else {
                 isLoading = false;
@@ -388,7 +388,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                 } else {
                     productImageFlow = null;
                 }
-                BindingAdapterHelper.observeLiveData(this, 4, productImageFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 4, productImageFlow);
                 Picture picture;
                 if (productImageFlow != null) {
                     picture = (Picture) ((StateFlow) productImageFlow.flow).getValue();
@@ -411,7 +411,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                 } else {
                     shareVisibleFlow = null;
                 }
-                BindingAdapterHelper.observeLiveData(this, 5, shareVisibleFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 5, shareVisibleFlow);
                 shareVisibility = BindingUtils.booleanToVisibility(ViewDataBinding.unboxBoolean(shareVisibleFlow != null ? (Boolean) ((StateFlow) shareVisibleFlow.flow).getValue() : null));
             } else {
                 shareVisibility = 0;
@@ -424,7 +424,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                 } else {
                     optionsDescriptionFlow = null;
                 }
-                BindingAdapterHelper.observeLiveData(this, 8, optionsDescriptionFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 8, optionsDescriptionFlow);
                 TextResource textResource;
                 if (optionsDescriptionFlow != null) {
                     textResource = (TextResource) ((StateFlow) optionsDescriptionFlow.flow).getValue();
@@ -447,7 +447,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                 } else {
                     errorMessageFlow = null;
                 }
-                BindingAdapterHelper.observeLiveData(this, 9, errorMessageFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 9, errorMessageFlow);
                 if (errorMessageFlow != null) {
                     errorMessage = (String) ((StateFlow) errorMessageFlow.flow).getValue();
                 } else {
@@ -464,7 +464,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                 } else {
                     productDescriptionFlow = null;
                 }
-                BindingAdapterHelper.observeLiveData(this, 10, productDescriptionFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 10, productDescriptionFlow);
                 if (productDescriptionFlow != null) {
                     description = (String) ((StateFlow) productDescriptionFlow.flow).getValue();
                 } else {
@@ -483,7 +483,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                 } else {
                     shareDescriptionFlow = null;
                 }
-                BindingAdapterHelper.observeLiveData(this, 11, shareDescriptionFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 11, shareDescriptionFlow);
                 TextResource textResource;
                 if (shareDescriptionFlow != null) {
                     textResource = (TextResource) ((StateFlow) shareDescriptionFlow.flow).getValue();
@@ -506,7 +506,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                 } else {
                     headerPlaySubtitleFlow = null;
                 }
-                BindingAdapterHelper.observeLiveData(this, 12, headerPlaySubtitleFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 12, headerPlaySubtitleFlow);
                 TextResource textResource;
                 if (headerPlaySubtitleFlow != null) {
                     textResource = (TextResource) ((StateFlow) headerPlaySubtitleFlow.flow).getValue();
@@ -529,7 +529,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                 } else {
                     refreshingFlow = null;
                 }
-                BindingAdapterHelper.observeLiveData(this, 13, refreshingFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 13, refreshingFlow);
                 isRefreshing = ViewDataBinding.unboxBoolean(refreshingFlow != null ? (Boolean) ((StateFlow) refreshingFlow.flow).getValue() : null);
             } else {
                 isRefreshing = false;
@@ -542,7 +542,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                 } else {
                     headerPlayDescriptionFlow = null;
                 }
-                BindingAdapterHelper.observeLiveData(this, 14, headerPlayDescriptionFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 14, headerPlayDescriptionFlow);
                 TextResource textResource;
                 if (headerPlayDescriptionFlow != null) {
                     textResource = (TextResource) ((StateFlow) headerPlayDescriptionFlow.flow).getValue();
@@ -565,7 +565,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                 } else {
                     favouriteEnabledFlow = null;
                 }
-                BindingAdapterHelper.observeLiveData(this, 15, favouriteEnabledFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 15, favouriteEnabledFlow);
                 isFavouriteEnabled = ViewDataBinding.unboxBoolean(favouriteEnabledFlow != null ? (Boolean) ((StateFlow) favouriteEnabledFlow.flow).getValue() : null);
             } else {
                 isFavouriteEnabled = false;
@@ -591,7 +591,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                 } else {
                     playAvailableFlow = null;
                 }
-                BindingAdapterHelper.observeLiveData(this, 16, playAvailableFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 16, playAvailableFlow);
                 if (playAvailableFlow != null) {
                     isPlayAvailable = (Boolean) ((StateFlow) playAvailableFlow.flow).getValue();
                 } else {
@@ -608,7 +608,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                 } else {
                     playActiveFlow = null;
                 }
-                BindingAdapterHelper.observeLiveData(this, 17, playActiveFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 17, playActiveFlow);
                 if (playActiveFlow != null) {
                     isPlayActive = (Boolean) ((StateFlow) playActiveFlow.flow).getValue();
                 } else {
@@ -625,7 +625,7 @@ public class ProductPageBinding2 extends CollapsingLottieBinding implements Clic
                 } else {
                     headerPlayTitleFlow = null;
                 }
-                BindingAdapterHelper.observeLiveData(this, 18, headerPlayTitleFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 18, headerPlayTitleFlow);
                 TextResource textResource;
                 if (headerPlayTitleFlow != null) {
                     textResource = (TextResource) ((StateFlow) headerPlayTitleFlow.flow).getValue();

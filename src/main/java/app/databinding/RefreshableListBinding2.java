@@ -14,7 +14,7 @@ import app.appbar.AppBarBinder;
 import kotlinx.coroutines.flow.StateFlow;
 import app.flow2.LiveDataHolder;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.lifecycle4.BindingAdapterHelper;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.DataBindingComponent;
 import app.lifecycle4.ViewDataBinding;
 import app.radiostation.RadioStationFrequenciesViewModel;
@@ -117,7 +117,7 @@ public class RefreshableListBinding2 extends RefreshableListBindingBase implemen
             }
             // Registers slot 0 with the current holder, or with null when there is no view model.
             // Later changes on it set bit 0x1 in onFieldChange.
-            BindingAdapterHelper.updateStateFlowRegistration(this, 0, loadingLiveDataHolder);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, loadingLiveDataHolder);
             isLoading = ViewDataBinding.safeUnbox(loadingLiveDataHolder != null
                     ? (Boolean) ((MutableStateFlow) loadingLiveDataHolder.flow).getValue() : null);
         }
@@ -136,7 +136,7 @@ public class RefreshableListBinding2 extends RefreshableListBindingBase implemen
                 refreshingLiveDataHolder = viewModel.refreshing;
             }
             // Registers slot 1 with the current holder. Later changes on it set bit 0x2.
-            BindingAdapterHelper.updateStateFlowRegistration(this, 1, refreshingLiveDataHolder);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 1, refreshingLiveDataHolder);
             isRefreshing = ViewDataBinding.safeUnbox(refreshingLiveDataHolder != null
                     ? (Boolean) ((MutableStateFlow) refreshingLiveDataHolder.flow).getValue() : null);
         }
