@@ -14,7 +14,7 @@ import android.util.Log;
 
 import com.google.ads.interactivemedia.v3.api.player.VideoStreamPlayer;
 
-import sf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Receives metadata through onMetadata and passes the text of selected entries to every callback registered

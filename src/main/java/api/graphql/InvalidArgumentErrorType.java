@@ -1,7 +1,7 @@
 package api.graphql;
 
 import java.util.List;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.ObjectType;
 
@@ -16,7 +16,7 @@ public final class InvalidArgumentErrorType {
     static {
         // This class is initialized when PlaybackListCollectionResultType reads its Companion, and
         // AudioErrorType initializes before it.
-        List list = Lists.listOf(AudioErrorType.type);
+        List list = CollectionsKt.listOf(AudioErrorType.type);
         new ObjectType.Builder("InvalidArgumentError").interfaces(list).build();
     }
 }

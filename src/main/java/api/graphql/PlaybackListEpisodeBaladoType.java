@@ -1,7 +1,7 @@
 package api.graphql;
 
 import java.util.List;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.ObjectType;
 
@@ -17,7 +17,7 @@ public final class PlaybackListEpisodeBaladoType {
     static {
         // Reading PlaybackListType.type initializes that class first, so its type exists before
         // this list.
-        List list = Lists.listOf(PlaybackListType.type);
+        List list = CollectionsKt.listOf(PlaybackListType.type);
         type = new ObjectType.Builder("PlaybackListEpisodeBalado").interfaces(list).build();
     }
 }

@@ -1,7 +1,7 @@
 package api.graphql;
 
 import java.util.List;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.ObjectType;
 
@@ -15,7 +15,7 @@ public final class PlaybackListEpisodeGrandesSeriesType {
     }
 
     static {
-        List list = Lists.listOf(PlaybackListType.type);
+        List list = CollectionsKt.listOf(PlaybackListType.type);
         // Reading PlaybackListType.type initializes that class first, so its type exists before
         // this list is built.
         type = new ObjectType.Builder("PlaybackListEpisodeGrandesSeries").interfaces(list).build();

@@ -1,7 +1,7 @@
 package api.graphql;
 
 import java.util.List;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.ObjectType;
 
@@ -17,7 +17,7 @@ public final class PlaybackListItemAudiobookChapterType {
     static {
         // Reading PlaybackListItemType.type initializes that class first, so its type exists
         // before this list is built.
-        List list = Lists.listOf(PlaybackListItemType.type);
+        List list = CollectionsKt.listOf(PlaybackListItemType.type);
         type = new ObjectType.Builder("PlaybackListItemAudiobookChapter").interfaces(list).build();
     }
 }

@@ -1,7 +1,7 @@
 package api.graphql;
 
 import java.util.List;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.ObjectType;
 
@@ -15,7 +15,7 @@ public final class PlaybackListItemEpisodeGrandesSeriesType {
     }
 
     static {
-        List list = Lists.listOf(PlaybackListItemType.type);
+        List list = CollectionsKt.listOf(PlaybackListItemType.type);
         // Reading PlaybackListItemType.type initializes that class first, so its type exists
         // before this list is built.
         type = new ObjectType.Builder("PlaybackListItemEpisodeGrandesSeries").interfaces(list).build();

@@ -1,7 +1,7 @@
 package api.graphql;
 
 import java.util.List;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.ObjectType;
 
@@ -16,7 +16,7 @@ public final class UnsupportedPctErrorType {
     static {
         // Reading AudioErrorType.type initializes that class first, so its type is built before
         // this list.
-        List list = Lists.listOf(AudioErrorType.type);
+        List list = CollectionsKt.listOf(AudioErrorType.type);
         new ObjectType.Builder("UnsupportedPctError").interfaces(list).build();
     }
 }

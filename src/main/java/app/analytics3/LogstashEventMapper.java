@@ -42,7 +42,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import logstash.LogstashService;
 
@@ -237,7 +237,7 @@ public final class LogstashEventMapper extends BasePlayerAnalytics {
         boolean drmInfo = false;
         // Joins description and title with "|", in that order, for example "Morning news|Episode
         // 3".
-        final String joinedTitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[] { description, audioInfo.title }), "|", null, null, null, 62);
+        final String joinedTitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[] { description, audioInfo.title }), "|", "", "", -1, "...", null);
         // The DRM flag is true only when playable media exists and carries drmInfo.
         if (playableMedia != null && playableMedia.drmInfo != null) {
             drmInfo = true;

@@ -90,7 +90,7 @@ public final class CastMediaCoroutine extends SuspendLambda implements Function2
                     final ArrayList arrayList = new ArrayList();
                     Iterator it = ((Iterable) value.items).iterator();
                     while (it.hasNext()) {
-                        sf.q_2.O((Iterable) ((MomentItem) it.next()).playlist.playableMediaList, arrayList);
+                        kotlin.collections.CollectionsKt.addAll(arrayList, (Iterable) ((MomentItem) it.next()).playlist.playableMediaList);
                     }
                     final Iterator mediaIterator = arrayList.iterator();
                     int index = 0;

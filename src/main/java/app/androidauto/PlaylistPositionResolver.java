@@ -55,7 +55,7 @@ public final class PlaylistPositionResolver extends Lambda implements Function3 
             if (momentPlaylist != null && (items = momentPlaylist.items) != null) {
                 list = new ArrayList<>();
                 for (MomentItem item : (Iterable<MomentItem>) items) {
-                    sf.q_2.O((Iterable) item.playlist.playableMediaList, list);
+                    kotlin.collections.CollectionsKt.addAll(list, (Iterable) item.playlist.playableMediaList);
                 }
             } else {
                 // Used only when there is no moment playlist or its items are null. With no

@@ -5,7 +5,7 @@ import adapters.DefaultFetcher;
 import batching.BatchConfig;
 import client.AppStore;
 import collections.CollectionOverflow;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import config.Defaults;
 import corners.BindingAdapters;
 import dispatch.DispatcherHolder;

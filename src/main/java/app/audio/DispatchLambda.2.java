@@ -137,7 +137,7 @@ import sf.u_2;
                     // A null list from the lazy value is treated as empty, giving an empty result
                     // instead of an exception.
                     Iterable iterable = (Iterable) (value != null ? value : emptyList);
-                    int capacity = sf.m_2.L(iterable, 10);
+                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (X_2 type : (Iterable<X_2>) iterable) {
                         list.add(type.M0((Jg.f_2) argument));
@@ -196,7 +196,7 @@ import sf.u_2;
                         // argument of this type.
                         Lazy parameterizedTypes = androidx.work.t_2.y(LazyThreadSafetyMode.PUBLICATION, new m0_2(type, 0));
                         Iterable iterable = (Iterable) arguments;
-                        int capacity = sf.m_2.L(iterable, 10);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList projections = new ArrayList<>(capacity);
                         for (Object element : iterable) {
                             int nextIndex = index + 1;
@@ -374,7 +374,7 @@ import sf.u_2;
                         List contextReceivers = underlyingImpl.l0();
                         Intrinsics.checkNotNullExpressionValue(contextReceivers, "underlyingConstructorDes\u2026contextReceiverParameters");
                         Iterable iterable = (Iterable) contextReceivers;
-                        int capacity = sf.m_2.L(iterable, 10);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList substitutedReceivers = new ArrayList<>(capacity);
                         for (Wf.w_2 contextReceiver : (Iterable<Wf.w_2>) iterable) {
                             substitutedReceivers.add(contextReceiver.e(substitutor));

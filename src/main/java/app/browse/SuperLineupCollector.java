@@ -60,7 +60,7 @@ public final class SuperLineupCollector implements FlowCollector {
             BrowseFragment browseFragment = this.fragment;
             browseFragment.getClass();
             List<? extends IndexBlock> list = loaded2.items;
-            ArrayList arrayList = new ArrayList(sf.m_2.L(list, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             // Blocks map one to one, and in order, to lineup items.
             for (IndexBlock indexBlock : list) {
                 if (indexBlock instanceof IndexBlock.AdvertisementBlock) {

@@ -29,7 +29,7 @@ import audio.cast.AudioCastAnalyticsData;
 import audio.cast.HlsCastMedia;
 import chromecast.AudioChromeCastService;
 import collections.CollectionOverflow;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -178,7 +178,7 @@ public final class CastMediaInteractor {
         int localStartIndex = local.startIndex;
         long startMediaPosition = ((PlayableMedia) localMediaList.get(localStartIndex)).currentPositionInMs;
         Iterable iterable = localMediaList;
-        List<HlsCastMedia> acc = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+        List<HlsCastMedia> acc = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object item : iterable) {
             int index2 = index + 1;
@@ -232,7 +232,7 @@ public final class CastMediaInteractor {
         RemoteMediaClient client = controller.getRemoteMediaClient();
         // Without a remote client nothing is queued, but pendingState is still cleared.
         if (client != null) {
-            List<MediaQueueItem> acc2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(acc, 10));
+            List<MediaQueueItem> acc2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(acc, 10));
             for (CastMedia chain : acc) {
                 MediaInfo build = controller.buildMediaInfo(chain);
                 // Millisecond values become seconds, so 90 000 ms starts at 90. A position of 0 or

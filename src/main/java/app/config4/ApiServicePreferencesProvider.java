@@ -6,7 +6,7 @@ import app.repository.PageRepository;
 import app.repository.UserPreferencesRepository;
 import app.serialization.SerializationServiceImpl;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.syvetro.audio.domain.appconfiguration.models.ApiServiceConfiguration;
 import com.syvetro.audio.domain.appconfiguration.models.ApiServicePreferences;
@@ -52,14 +52,14 @@ public final class ApiServicePreferencesProvider {
             String clientId = login.getClientId();
             // Scope lists are joined with single spaces: ["a", "b"] gives "a b", and an empty list
             // gives "".
-            String scopes = CollectionsKt.joinToString((Iterable) login.scopes, " ", null, null, null, 62);
-            String apiScopes = CollectionsKt.joinToString((Iterable) login.apiScopes, " ", null, null, null, 62);
+            String scopes = CollectionsKt.joinToString((Iterable) login.scopes, " ", "", "", -1, "...", null);
+            String apiScopes = CollectionsKt.joinToString((Iterable) login.apiScopes, " ", "", "", -1, "...", null);
             List credentialsScopes = login.credentialsScopes;
             String credentials;
             // Credentials scopes are optional. When they are absent the value stays null rather
             // than becoming an empty string.
             if (credentialsScopes != null) {
-                credentials = CollectionsKt.joinToString((Iterable) credentialsScopes, " ", null, null, null, 62);
+                credentials = CollectionsKt.joinToString((Iterable) credentialsScopes, " ", "", "", -1, "...", null);
             } else {
                 credentials = null;
             }

@@ -1,6 +1,6 @@
 package app.config4;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.syvetro.audio.domain.appconfiguration.models.AppShellConfiguration;
 import com.syvetro.audio.domain.appconfiguration.models.SupportedImageRatio;

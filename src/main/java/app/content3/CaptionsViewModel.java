@@ -15,7 +15,7 @@ import app.storage.KeyValueStore;
 import player.tracks.Track2;
 
 import Ff.Intrinsics;
-import sf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import utils.CollectionUtils;
 
 /**
@@ -103,7 +103,7 @@ public final class CaptionsViewModel extends y0_2 {
         LiveData videoDescriptionLiveData = this.videoDescriptionActivated;
         ((androidx.lifecycle.MutableLiveData) videoDescriptionLiveData).setValue(videoDescription);
         updateVideoDescriptionLabel(CollectionUtils.isTrue((Boolean) videoDescriptionLiveData.getValue()));
-        Boolean hasCaptions = CollectionsKt.W((Iterable) trackSelectionManager.closedCaptionTracks);
+        Boolean hasCaptions = CollectionsKt.any((Iterable) trackSelectionManager.closedCaptionTracks);
         // captionsActivated must be set before updateCaptionsLabel runs, because that method reads
         // it for the notAvailable suffix.
         this.captionsActivated.setValue(hasCaptions);

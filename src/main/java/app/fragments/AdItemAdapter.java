@@ -7,7 +7,7 @@ import adapters.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import collections.FieldNames;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Ad is one flat JSON object: __typename plus the AdItemAudioFragment fields from AdUnitAdapter.
@@ -15,7 +15,7 @@ import collections.FieldNames;
 public final class AdItemAdapter implements Adapter<PlaybackListItemWebradioTrackFragment.Ad> {
   public static final AdItemAdapter INSTANCE = new AdItemAdapter();
 
-  public static final List<String> RESPONSE_NAMES = FieldNames.of("__typename");
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
   @Override
   public PlaybackListItemWebradioTrackFragment.Ad fromJson(JsonReader reader,

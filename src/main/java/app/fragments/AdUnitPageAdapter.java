@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import adapter.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import adapterutil.AdapterWrites;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -17,7 +17,7 @@ import app.graphql.adapter.ResponseAdapters;
  */
 public final class AdUnitPageAdapter implements Adapter {
     public static final AdUnitPageAdapter INSTANCE = new AdUnitPageAdapter();
-    public static final List RESPONSE_NAMES = ListFactory.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

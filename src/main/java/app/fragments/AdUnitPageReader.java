@@ -3,7 +3,7 @@ package app.fragments;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import adapter.Adapters;
 import com.apollographql.apollo3.api.Adapter;
-import arrays.ArrayLists;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -15,7 +15,7 @@ import app.graphql.adapter.ResponseAdapters;
  * below handles.
  */
 public abstract class AdUnitPageReader implements Adapter {
-    public static final List RESPONSE_NAMES = ArrayLists.listOf(new String[]{"adUnitPage", "formats", "position", "positionDfp"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"adUnitPage", "formats", "position", "positionDfp"});
 
     public static ListAdsFragment readAdUnitPage(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -7,12 +7,12 @@ import adapters.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import collections.FieldNames;
+import kotlin.collections.CollectionsKt;
 
 public final class AudioItemAdapter implements Adapter<PlaybackListCollectionCardFragment.Download> {
   public static final AudioItemAdapter INSTANCE = new AudioItemAdapter();
 
-  public static final List<String> RESPONSE_NAMES = FieldNames.of("__typename");
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
   @Override
   public PlaybackListCollectionCardFragment.Download fromJson(JsonReader reader,

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import app.collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -17,7 +17,7 @@ public abstract class BroadcastListAdapter implements Adapter {
    public static final List fieldNames;
 
    static {
-      fieldNames = ListFactory.listOf(new String[]{"broadcasts", "dateSelector", "metrik"});
+      fieldNames = CollectionsKt.listOf(new String[]{"broadcasts", "dateSelector", "metrik"});
    }
 
    public static BroadcastScheduleFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

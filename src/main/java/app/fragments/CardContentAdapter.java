@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import conditions.ActivityUtils;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds CardSegmentCardFragment from one JSON object. Every fragment field is null unless its
@@ -130,7 +130,7 @@ public abstract class CardContentAdapter {
         return new CardEpisodeConcertCardFragment(typeName, cardContentSummaryFragment, cardConcertFragment, cardBaladoFragment, cardEmissionFragment, cardEpisodeBaladoFragment, cardEpisodeEmissionFragment, cardEpisodeConcertFragment, cardEpisodeGrandesSeriesFragment, cardEpisodeVideoFragment, cardFilterableFragment, cardFilterableWithMediaFragment, cardGrandesSeriesFragment, cardListeEcouteMusicaleFragment, cardLivreAudioFragment, cardPromoFragment, segmentFragment, cardThematicFragment);
     }
 
-    public static final List<String> responseNames = Lists.of("__typename");
+    public static final List<String> responseNames = CollectionsKt.listOf("__typename");
 
     // Each fragment whose type condition matches is read again from the start of the object.
     public static CardSegmentCardFragment readCardContent(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws java.io.IOException {

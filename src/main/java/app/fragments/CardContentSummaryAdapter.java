@@ -1,6 +1,6 @@
 package app.fragments;
 
-import We.FieldNames;
+import kotlin.collections.CollectionsKt;
 import Ye.ActivityUtils;
 import com.apollographql.apollo3.api.AdapterContext;
 import java.util.List;
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
  */
 public abstract class CardContentSummaryAdapter {
 
-    public static final List TYPENAME_KEYS = FieldNames.listOf("__typename");
+    public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
     /**
      * typename is the fallback for when the object has no __typename entry. An entry that is

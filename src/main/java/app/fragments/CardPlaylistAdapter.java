@@ -2,7 +2,7 @@ package app.fragments;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -18,7 +18,7 @@ public abstract class CardPlaylistAdapter implements Adapter {
      * The order matters: selectName returns a position in this list, and the cases in read depend
      * on it, with card at 0 and playlist at 1.
      */
-    public static final List fieldNames = ListFactory.listOf(new String[]{"card", "playlist"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"card", "playlist"});
 
     public static PlaybackListClipFragment2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");

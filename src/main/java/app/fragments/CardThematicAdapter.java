@@ -2,7 +2,7 @@ package app.fragments;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import sf.CollectionOverflow;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -17,7 +17,7 @@ public abstract class CardThematicAdapter implements Adapter {
     /**
      * The position in this list selects the branch in read: 0 for url, 1 for title, 2 for picture.
      */
-    public static final List TYPENAME_KEYS = CollectionOverflow.listOf(new String[] { "url", "title", "picture" });
+    public static final List TYPENAME_KEYS = CollectionsKt.listOf(new String[] { "url", "title", "picture" });
 
     public static CardThematicFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * null.
  */
 public abstract class ContactAdapter implements Adapter<ContactFragment> {
-    public static final List<String> responseNames = ListFactory.asList(new String[]{"email", "phone", "participate", "contactFormUrl"});
+    public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"email", "phone", "participate", "contactFormUrl"});
 
     public static ContactFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -8,7 +8,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 public final class ContentGlobalIdAdapter implements Adapter {
     public static final ContentGlobalIdAdapter INSTANCE = new ContentGlobalIdAdapter();
@@ -53,7 +53,7 @@ public final class ContentGlobalIdAdapter implements Adapter {
      */
     public static final class EpisodeGrandesSeries implements Adapter<CardEpisodeGrandesSeriesFragment.ContentGlobalId> {
         public static final EpisodeGrandesSeries INSTANCE = new EpisodeGrandesSeries();
-        public static final List<String> responseNames = Lists.of("__typename");
+        public static final List<String> responseNames = CollectionsKt.listOf("__typename");
 
         public CardEpisodeGrandesSeriesFragment.ContentGlobalId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");

@@ -3,7 +3,7 @@ package app.fragments;
 import fields.FieldFactories;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -21,7 +21,7 @@ public abstract class ContentItemAdapter implements Adapter {
      * Reordering, inserting or removing a name shifts every later case index in read. The write
      * method emits the fields in this same order.
      */
-    public static final List<String> RESPONSE_NAMES = ListFactory.of(new String[]{"url", "title", "subtitle", "kicker", "summary", "picture", "appShare", "contentGlobalId", "mediaId", "seekTime", "duration", "displayDate", "template", "download", "isPlayable", "primaryClassificationTagId", "parents"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"url", "title", "subtitle", "kicker", "summary", "picture", "appShare", "contentGlobalId", "mediaId", "seekTime", "duration", "displayDate", "template", "download", "isPlayable", "primaryClassificationTagId", "parents"});
 
     /**
      * Reads one object field by field until selectName returns an index outside 0..16. Fields that

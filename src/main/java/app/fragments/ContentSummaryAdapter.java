@@ -3,7 +3,7 @@ package app.fragments;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import adapter.Adapters;
 import com.apollographql.apollo3.api.Adapter;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContentSummaryAdapter implements Adapter {
     public static final ContentSummaryAdapter INSTANCE = new ContentSummaryAdapter();
-    public static final List RESPONSE_NAMES = ListFactory.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import arrays.ListFactory;
+import kotlin.collections.CollectionsKt;
 import helpers.ObjectWriters;
 import support.HashCombiner;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 
 public abstract class CurrentIndexItemsAdapter implements Adapter {
 
-    public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"currentIndex", "items"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"currentIndex", "items"});
 
     /**
      * Reads until a name other than currentIndex or items comes up. Repeated fields keep their

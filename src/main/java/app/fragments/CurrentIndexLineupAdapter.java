@@ -1,6 +1,6 @@
 package app.fragments;
 
-import arrays.ListFactory;
+import kotlin.collections.CollectionsKt;
 import helpers.ObjectWriters;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 
 public abstract class CurrentIndexLineupAdapter implements Adapter {
 
-    public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"currentIndex", "lineup"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"currentIndex", "lineup"});
 
     /**
      * Reads fields until a name outside RESPONSE_NAMES, or the end, comes up. A repeated field

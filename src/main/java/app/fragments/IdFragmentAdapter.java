@@ -1,6 +1,6 @@
 package app.fragments;
 
-import collections.FieldNames;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * is no write counterpart.
  */
 public abstract class IdFragmentAdapter implements Adapter {
-    public static final List fieldNames = FieldNames.of("id");
+    public static final List fieldNames = CollectionsKt.listOf("id");
 
     public static PutPlaylistProfilingListFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");

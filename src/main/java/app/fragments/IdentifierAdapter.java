@@ -7,7 +7,7 @@ import adapters.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import collections.FieldNames;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes ContentType2 as an object whose only field is an int id.
@@ -15,7 +15,7 @@ import collections.FieldNames;
 public final class IdentifierAdapter implements Adapter<GlobalIdNewSchemaFragment.ContentType2> {
   public static final IdentifierAdapter INSTANCE = new IdentifierAdapter();
 
-  public static final List<String> RESPONSE_NAMES = FieldNames.of("id");
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id");
 
   @Override
   public GlobalIdNewSchemaFragment.ContentType2 fromJson(JsonReader reader,

@@ -7,7 +7,7 @@ import adapters.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import collections.FieldNames;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Template2 is a single JSON object: __typename followed by the TemplateFragment fields.
@@ -15,7 +15,7 @@ import collections.FieldNames;
 public final class ImageItemAdapter implements Adapter<CardFilterableFragment.Template> {
   public static final ImageItemAdapter INSTANCE = new ImageItemAdapter();
 
-  public static final List<String> RESPONSE_NAMES = FieldNames.of("__typename");
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
   @Override
   public CardFilterableFragment.Template fromJson(JsonReader reader,

@@ -7,10 +7,10 @@ import adapters.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import helpers.HashCombiner;
-import arrays.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 public abstract class InterlocutorListReader implements Adapter {
-  public static final List<String> RESPONSE_NAMES = ListFactory.listOf(new String[]{"interlocutor", "items"});
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"interlocutor", "items"});
 
   /**
    * Builds a TranscriptionParagraphFragment. items is required, but interlocutor stays null if its

@@ -7,7 +7,7 @@ import adapters.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import collections.FieldNames;
+import kotlin.collections.CollectionsKt;
 
 /**
  * AppShare2 here is the same flat shape as in NestedItemAdapter: __typename plus the
@@ -16,7 +16,7 @@ import collections.FieldNames;
 public final class LinkItemAdapter implements Adapter<CardLivreAudioFragment.AppShare2> {
   public static final LinkItemAdapter INSTANCE = new LinkItemAdapter();
 
-  public static final List<String> RESPONSE_NAMES = FieldNames.of("__typename");
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
   @Override
   public CardLivreAudioFragment.AppShare2 fromJson(JsonReader reader,

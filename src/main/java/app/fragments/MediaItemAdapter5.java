@@ -2,7 +2,7 @@ package app.fragments;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 import output.ObjectWriters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import v3.Adapters;
@@ -21,7 +21,7 @@ public abstract class MediaItemAdapter5 implements Adapter {
      * inserting a name moves every later field into the wrong variable unless the cases move with
      * it.
      */
-    public static final List fieldNames = ListFactory.listOf(new String[]{"url", "title", "subtitle", "kicker", "summary", "picture", "appShare", "contentGlobalId", "mediaId", "seekTime", "duration", "displayDate", "template", "download", "isPlayable", "primaryClassificationTagId", "parents"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"url", "title", "subtitle", "kicker", "summary", "picture", "appShare", "contentGlobalId", "mediaId", "seekTime", "duration", "displayDate", "template", "download", "isPlayable", "primaryClassificationTagId", "parents"});
 
     public static CardEpisodeEmissionFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import app.collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -17,7 +17,7 @@ public abstract class MediaItemDataAdapter implements Adapter {
    static {
       // Positions in this list are the case numbers in read. Reordering or inserting a name
       // changes which field each case fills.
-      fieldNames = ListFactory.listOf(new String[]{"ad", "appCode", "download", "duration", "mediaPlaybackItem", "picture", "productTypeName", "subtitle", "title", "url"});
+      fieldNames = CollectionsKt.listOf(new String[]{"ad", "appCode", "download", "duration", "mediaPlaybackItem", "picture", "productTypeName", "subtitle", "title", "url"});
    }
 
    public static PlaybackListItemEpisodePremiereFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

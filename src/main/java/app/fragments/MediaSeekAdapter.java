@@ -1,6 +1,6 @@
 package app.fragments;
 
-import app.collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -19,7 +19,7 @@ public abstract class MediaSeekAdapter implements Adapter {
    static {
       // selectName returns a position in this list, and the switch in read depends on that order.
       // Inserting a name shifts every later case.
-      fieldNames = ListFactory.listOf(new String[]{"globalId", "mediaId", "mediaSeekTime"});
+      fieldNames = CollectionsKt.listOf(new String[]{"globalId", "mediaId", "mediaSeekTime"});
    }
 
    public static MediaPlaybackItemFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

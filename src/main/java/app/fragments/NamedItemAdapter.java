@@ -7,7 +7,7 @@ import adapters.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import collections.FieldNames;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parents is one flat JSON object: __typename plus the fields that EpisodeProgramAdapter reads and
@@ -16,7 +16,7 @@ import collections.FieldNames;
 public final class NamedItemAdapter implements Adapter<CardEpisodeBaladoFragment.Parents> {
   public static final NamedItemAdapter INSTANCE = new NamedItemAdapter();
 
-  public static final List<String> RESPONSE_NAMES = FieldNames.of("__typename");
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
   @Override
   public CardEpisodeBaladoFragment.Parents fromJson(JsonReader reader,

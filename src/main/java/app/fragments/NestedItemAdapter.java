@@ -7,7 +7,7 @@ import adapters.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import collections.FieldNames;
+import kotlin.collections.CollectionsKt;
 
 /**
  * AppShare2 is one flat JSON object: __typename followed by the AppShareFragment fields, which
@@ -16,7 +16,7 @@ import collections.FieldNames;
 public final class NestedItemAdapter implements Adapter<CardBaladoFragment.AppShare2> {
   public static final NestedItemAdapter INSTANCE = new NestedItemAdapter();
 
-  public static final List<String> RESPONSE_NAMES = FieldNames.of("__typename");
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
   @Override
   public CardBaladoFragment.AppShare2 fromJson(JsonReader reader,

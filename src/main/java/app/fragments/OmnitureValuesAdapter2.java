@@ -1,6 +1,6 @@
 package app.fragments;
 
-import collections.FieldNames;
+import kotlin.collections.CollectionsKt;
 import support.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public abstract class OmnitureValuesAdapter2 implements Adapter {
 
-    public static final List RESPONSE_NAMES = FieldNames.of("omnitureValues");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("omnitureValues");
 
     public static MetrikFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -15,7 +15,7 @@ import support.GeneratedOutlineSupport;
  * Reads LineupFragment. items and id are required; every other field may remain null.
  */
 public abstract class PageAdapter implements Adapter<LineupFragment> {
-    public static final List<String> responseNames = ListFactory.asList(new String[]{"ads", "computedSummary", "items", "id", "template", "title", "url"});
+    public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"ads", "computedSummary", "items", "id", "template", "title", "url"});
 
     public static LineupFragment read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

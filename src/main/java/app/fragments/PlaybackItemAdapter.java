@@ -3,7 +3,7 @@ package app.fragments;
 import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -17,7 +17,7 @@ public abstract class PlaybackItemAdapter implements Adapter {
      * The positions in this list are the case numbers in read. Reorder or insert names only
      * together with the switch.
      */
-    public static final List<String> keys = ListFactory.listOf(new String[]{"url", "picture", "startTime", "endTime", "subtitle", "title", "hosts"});
+    public static final List<String> keys = CollectionsKt.listOf(new String[]{"url", "picture", "startTime", "endTime", "subtitle", "title", "hosts"});
 
     public static BroadcastFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -1,7 +1,8 @@
 package app.fragments;
 
-import We.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import Ff.Intrinsics;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;

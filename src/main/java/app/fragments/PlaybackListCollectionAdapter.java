@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapters;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fields sit side by side in one JSON object.
  */
 public final class PlaybackListCollectionAdapter implements com.apollographql.apollo3.api.Adapter {
-    public static final List responseNames = ListFactory.asList(new String[]{"ads", "lineups", "title"});
+    public static final List responseNames = CollectionsKt.listOf(new String[]{"ads", "lineups", "title"});
 
     /**
      * Fields may arrive in any order. Each name's index in responseNames picks a branch, and a
@@ -68,7 +68,7 @@ public final class PlaybackListCollectionAdapter implements com.apollographql.ap
     }
 
     public static final PlaybackListCollectionAdapter INSTANCE = new PlaybackListCollectionAdapter();
-    public static final List RESPONSE_NAMES = ListFactory.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import arrays.CollectionOverflow;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -17,7 +17,7 @@ public abstract class PlaybackListContentAdapter implements Adapter {
     /**
      * Index 0 is "card" and index 1 is "playlist". The branches in read depend on this order.
      */
-    public static final List contentKeys = CollectionOverflow.asList(new String[]{"card", "playlist"});
+    public static final List contentKeys = CollectionsKt.listOf(new String[]{"card", "playlist"});
 
     public static PlaybackListLineupFragment2 read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import app.collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.common.ObjectWriters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.Adapters;
@@ -18,7 +18,7 @@ public abstract class PlaylistAdapter implements Adapter {
    public static final List fieldNames;
 
    static {
-      fieldNames = ListFactory.listOf(new String[]{"currentIndex", "items"});
+      fieldNames = CollectionsKt.listOf(new String[]{"currentIndex", "items"});
    }
 
    public static PlaybackListAudiobookFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Adapter;
 import v3.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
-import sf.CollectionOverflow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static reader that builds a VideoDetailsFragment from up to four fields. Any field missing from
@@ -17,7 +17,7 @@ public abstract class PlaylistItemFieldsAdapter implements Adapter {
     * The position of each name fixes its case index in read's switch. Reorder the list and the
     * cases together.
     */
-   public static final List responseNames = CollectionOverflow.listOf(new String[]{"durationInMs", "picture", "playlistItemId", "summary"});
+   public static final List responseNames = CollectionsKt.listOf(new String[]{"durationInMs", "picture", "playlistItemId", "summary"});
 
    public static VideoDetailsFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");

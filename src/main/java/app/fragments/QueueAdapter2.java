@@ -3,7 +3,7 @@ package app.fragments;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 import output.ObjectWriters;
 import util.HashCombiner;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * of items.
  */
 public abstract class QueueAdapter2 implements Adapter {
-    public static final List fieldNames = ListFactory.listOf(new String[]{"currentIndex", "items"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"currentIndex", "items"});
 
     public static EpisodeListFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -7,7 +7,7 @@ import adapters.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import collections.FieldNames;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a transcription Item as one flat JSON object: __typename plus the transcription
@@ -16,7 +16,7 @@ import collections.FieldNames;
 public final class SeekTimeItemAdapter implements Adapter<TranscriptionParagraphFragment.Item> {
   public static final SeekTimeItemAdapter INSTANCE = new SeekTimeItemAdapter();
 
-  public static final List<String> RESPONSE_NAMES = FieldNames.of("__typename");
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
   @Override
   public TranscriptionParagraphFragment.Item fromJson(JsonReader reader,

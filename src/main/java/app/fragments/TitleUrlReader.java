@@ -6,13 +6,13 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import adapters.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
-import arrays.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Offers only a static read method; RESPONSE_NAMES index 0 is title and index 1 is url.
  */
 public abstract class TitleUrlReader implements Adapter {
-  public static final List<String> RESPONSE_NAMES = ListFactory.listOf(new String[]{"title", "url"});
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "url"});
 
   public static MenuItemFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");

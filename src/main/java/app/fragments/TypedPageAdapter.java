@@ -1,6 +1,6 @@
 package app.fragments;
 
-import collections.FieldNames;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class TypedPageAdapter implements Adapter {
     public static final TypedPageAdapter INSTANCE = new TypedPageAdapter();
 
-    public static final List RESPONSE_NAMES = FieldNames.of("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     /**
      * Only a __typename met before the loop ends is kept. beginObject is then called before

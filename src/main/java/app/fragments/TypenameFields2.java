@@ -1,11 +1,11 @@
 package app.fragments;
 
 import java.util.List;
-import collections.FieldNames;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single-entry name list, so selectName index 0 means __typename.
  */
 public abstract class TypenameFields2 {
-  public static final List<String> RESPONSE_NAMES = FieldNames.of("__typename");
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 }

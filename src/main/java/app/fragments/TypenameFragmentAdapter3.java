@@ -1,6 +1,6 @@
 package app.fragments;
 
-import collections.FieldNames;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class TypenameFragmentAdapter3 implements Adapter {
     public static final TypenameFragmentAdapter3 INSTANCE = new TypenameFragmentAdapter3();
-    public static final List fieldNames = FieldNames.of("__typename");
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

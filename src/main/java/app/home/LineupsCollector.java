@@ -35,7 +35,7 @@ public final class LineupsCollector implements FlowCollector {
             List items = (List) ((UiResult.Success) state).value;
             if (items != null) {
                 Iterable iterable = (Iterable) items;
-                ArrayList updatedItems = new ArrayList<>(sf.m_2.L(iterable, 10));
+                ArrayList updatedItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Order is kept. Other items pass through unchanged, and each dynamic lineup is
                 // replaced by a copy holding the collected list.
                 for (LineupAdapter.LineupItem item : (Iterable<LineupAdapter.LineupItem>) iterable) {

@@ -48,7 +48,7 @@ import java.util.Set;
                 Iterable iterable = (Iterable) supertypes;
                 ArrayList list3 = new ArrayList();
                 for (Ig.v_2 type : (Iterable<Ig.v_2>) iterable) {
-                    sf.q_2.O((Iterable) androidx.work.t_2.q(type.W(), null, 3), list3);
+                    kotlin.collections.CollectionsKt.addAll(list3, (Iterable) androidx.work.t_2.q(type.W(), null, 3));
                 }
                 ArrayList list4 = new ArrayList();
                 for (Object o : list3) {
@@ -173,7 +173,7 @@ import java.util.Set;
                         list4.add(element);
                     }
                 }
-                int capacity = sf.m_2.L(list4, 10);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(list4, 10);
                 ArrayList list11 = new ArrayList(capacity);
                 for (rg.b_2 classId : (ArrayList<rg.b_2>) list4) {
                     list11.add(classId.i());
@@ -274,7 +274,7 @@ import java.util.Set;
                     // The automatic video option always comes first, ahead of one option per video
                     // track.
                     list5.add(M9.TrackSelectionManager.createTrack(manager, manager.autoVideoTrack, 2132018334, videoLabel, null, autoBitrate, 8));
-                    int capacity = sf.m_2.L(videoTracks, 10);
+                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(videoTracks, 10);
                     ArrayList list6 = new ArrayList(capacity);
                     for (Track track : (ArrayList<Track>) videoTracks) {
                         Integer width = track.width;
@@ -505,7 +505,7 @@ import java.util.Set;
                 List upperBounds = typeParameter.a.getUpperBounds();
                 Ff.Intrinsics.e(upperBounds, "descriptor.upperBounds");
                 Iterable iterable = (Iterable) upperBounds;
-                int capacity = sf.m_2.L(iterable, 10);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList list3 = new ArrayList(capacity);
                 for (Ig.v_2 type : (Iterable<Ig.v_2>) iterable) {
                     // Creates one n0_2 per upper bound, in the descriptor's order.

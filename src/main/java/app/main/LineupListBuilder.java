@@ -121,7 +121,7 @@ public final class LineupListBuilder extends SuspendLambda implements Function2<
                                             promoCards.add(promoCard);
                                         }
                                     }
-                                    ArrayList promoItems = new ArrayList<>(sf.m_2.L(promoCards, 10));
+                                    ArrayList promoItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(promoCards, 10));
                                     for (Card.PromoCard promoCard : (ArrayList<Card.PromoCard>) promoCards) {
                                         promoItems.add(new LineupAdapter.LineupItem.PromoItem(promoCard));
                                     }

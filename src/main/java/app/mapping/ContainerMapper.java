@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import sf.k_2;
-import sf.m_2;
+import kotlin.collections.CollectionsKt;
 import sf.s_2;
 import sf.t_2;
 import sf.y_2;
@@ -100,7 +100,7 @@ public final class ContainerMapper extends LoggingMapper {
 									cardMapper.logMessage("AdFragment.format is UNKNOWN");
 								}
 								List<AdFragment.Parameter> parameters = adFragment.parameters;
-								int capacity = y_2.b0(m_2.L(parameters, i));
+								int capacity = y_2.b0(CollectionsKt.collectionSizeOrDefault(parameters, i));
 								// The capacity is never below 16, the default capacity of a
 								// LinkedHashMap.
 								if (capacity < 16) {
@@ -121,7 +121,7 @@ public final class ContainerMapper extends LoggingMapper {
 								List<String> multiFormat = adFragment.multiFormat;
 								List multiFormats;
 								if (multiFormat != null) {
-									ArrayList<AdvertisementFormat> formatList = new ArrayList<>(m_2.L(multiFormat, i));
+									ArrayList<AdvertisementFormat> formatList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(multiFormat, i));
 									// Each multiFormat id is mapped on its own, and unknown ids
 									// are kept without logging.
 									for (String formatId : multiFormat) {
@@ -213,7 +213,7 @@ public final class ContainerMapper extends LoggingMapper {
 						arrayList3.add(adParameterFragment);
 					}
 				}
-				int capacity = y_2.b0(m_2.L(arrayList3, i));
+				int capacity = y_2.b0(CollectionsKt.collectionSizeOrDefault(arrayList3, i));
 				if (capacity < 16) {
 					capacity = 16;
 				}
@@ -263,7 +263,7 @@ public final class ContainerMapper extends LoggingMapper {
 						// The full format list is mapped separately, so multi-format entries may
 						// differ from the primary format.
 						ArrayList formatList = k_2.b0(list6);
-						ArrayList<AdvertisementFormat> arrayList5 = new ArrayList<>(m_2.L(formatList, i));
+						ArrayList<AdvertisementFormat> arrayList5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(formatList, i));
 						for (AdAppFormat adAppFormat : (ArrayList<AdAppFormat>) formatList) {
 							arrayList5.add(advertisementFormatMapper.toAdvertisementFormat(adAppFormat));
 						}
@@ -300,14 +300,14 @@ public final class ContainerMapper extends LoggingMapper {
 							// A null multiFormat list uses the fallback list rather than null.
 							if (list10 != null) {
 								int i2 = 10;
-								list11 = new ArrayList<>(m_2.L(list10, i2));
+								list11 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list10, i2));
 								for (String next : list10) {
 									list11.add(AdvertisementFormat.Companion.fromFormatId(next));
 								}
 							}
 							List list12 = list11 == null ? s_2.a : list11;
 							List<AdFragment.Parameter> iterable8 = adFragment2.parameters;
-							int capacity2 = y_2.b0(m_2.L(iterable8, 10));
+							int capacity2 = y_2.b0(CollectionsKt.collectionSizeOrDefault(iterable8, 10));
 							int capacity3 = capacity2;
 							if (capacity2 < 16) {
 								capacity3 = 16;

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 
 public final class HistoryStateHandler extends Lambda implements Function1 {
@@ -47,7 +47,7 @@ public final class HistoryStateHandler extends Lambda implements Function1 {
                 if (cards != null) {
                     Iterable<Card.FilterableCard> iterable = cards;
                     // The new list is presized from the source size, falling back to 10.
-                    ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     list = arrayList;
                     for (Card.FilterableCard filterableCard : iterable) {
                         Template.Companion.getClass();

@@ -1,6 +1,6 @@
 package app.mylist;
 
-import collections.CollectionFunctions;
+import kotlin.collections.CollectionsKt;
 
 import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.audio.domain.models.common.HardwareType;
@@ -43,7 +43,7 @@ public final class MyListAdder {
         do {
             pendingIds = store.getPendingAdditions();
             value = pendingIds.getValue();
-        } while (!pendingIds.compareAndSet(value, CollectionFunctions.plus(audioContentId, (Collection) value)));
+        } while (!pendingIds.compareAndSet(value, CollectionsKt.plus((Collection) value, audioContentId)));
         kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> job = (scope, continuation) -> new AddItemJob(repository, type, audioContentId).run(continuation);
         kotlinx.coroutines.Deferred action = CoroutineBuilders.async(repository.externalScope, null, job, 3);
         // The completion handler is given the repository and this id.

@@ -1,6 +1,6 @@
 package app.mylist;
 
-import collections.CollectionFunctions;
+import kotlin.collections.CollectionsKt;
 
 import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.audio.domain.models.common.HardwareType;
@@ -46,7 +46,7 @@ public final class MyListLazyAdder {
         do {
             queuedIds = store.getPendingRemovals();
             value = queuedIds.getValue();
-        } while (!queuedIds.compareAndSet(value, CollectionFunctions.plus(audioContentId, (Collection) value)));
+        } while (!queuedIds.compareAndSet(value, CollectionsKt.plus((Collection) value, audioContentId)));
         kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> job = (scope, continuation) -> new RemoveItemJob(repository, type, audioContentId).run(continuation);
         kotlinx.coroutines.Deferred action = CoroutineBuilders.async(repository.externalScope, start, job, 1);
         // The completion handler is given the repository and this id.

@@ -34,7 +34,7 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import kotlin.Unit;
 
-import sf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import sf.l_2;
 

@@ -32,7 +32,7 @@ import Qh.ViewModelResolver;
 import app.graphql.adapters2.KoinScopes;
 import org.koin.core.scope.Scope;
 import kotlin.Unit;
-import sf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import sf.EmptyList;
 
 import java.util.ArrayList;
@@ -169,7 +169,7 @@ public final class DevelopedSegmentStateHandler extends Lambda implements Functi
                 if (advertisementContent != null) {
                     // Ads go through B0 with AdvertisementComparator. A null ads list gives no ad
                     // cards.
-                    advertisements = CollectionsKt.B0(new AdvertisementComparator(), advertisementContent);
+                    advertisements = CollectionsKt.sortedWith(advertisementContent, new AdvertisementComparator());
                 }
 
                 for (Attachment.Advertisement advertisement : (List<Attachment.Advertisement>) advertisements) {

@@ -293,7 +293,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Iterable arguments = (Iterable) ((Ig.v_2) type).F0();
                         Iterator parameterIterator = parameters.iterator();
                         Iterator argumentIterator = arguments.iterator();
-                        int min = Math.min(sf.m_2.L(parameters, 10), sf.m_2.L(arguments, 10));
+                        int min = Math.min(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10), kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
                         ArrayList argumentQualifiers = new ArrayList<>(min);
                         // Pairs stop at the end of the shorter sequence, so extra parameters or
                         // arguments are dropped.
@@ -399,7 +399,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Iterable queryArgs = (Iterable) ((Map) ((Lazy) deepLink.h).getValue()).values();
                 ArrayList arguments = new ArrayList<>();
                 for (j2.w_2 queryArg : (Iterable<j2.w_2>) queryArgs) {
-                    sf.q_2.O(queryArg.b, arguments);
+                    kotlin.collections.CollectionsKt.addAll(arguments, queryArg.b);
                 }
                 ArrayList allArguments = sf.k_2.s0(arguments, pathArgs);
                 // True when key appears in none of the query arguments, the path arguments or the

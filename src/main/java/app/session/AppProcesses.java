@@ -7,8 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionHelpers;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyListValue;
 import prefs.PreferenceKey;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,14 +37,14 @@ public abstract class AppProcesses {
             iterable = EmptyListValue.INSTANCE;
         }
         // Null entries are dropped before the uid filter reads them.
-        List processes = CollectionHelpers.filterNotNull(iterable);
+        List processes = CollectionsKt.filterNotNull(iterable);
         ArrayList sameUidProcesses = new ArrayList();
         for (Object obj : processes) {
             if (((ActivityManager.RunningAppProcessInfo) obj).uid == uid) {
                 sameUidProcesses.add(obj);
             }
         }
-        final ArrayList result = new ArrayList(CollectionSizes.sizeOrDefault(sameUidProcesses, 10));
+        final ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(sameUidProcesses, 10));
         Iterator it = sameUidProcesses.iterator();
         while (it.hasNext()) {
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) it.next();

@@ -11,9 +11,8 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import recentitems.RecentItemsSink;
-import sf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import sf.EmptyList;
-import sf.q_2;
 
 public final class RecentItemsTracker implements RecentItemsSink {
     public final Function0 currentTime;
@@ -54,7 +53,7 @@ public final class RecentItemsTracker implements RecentItemsSink {
         // An id already in the list is ignored, so its addedAt time is not refreshed.
         if (list == null || !list.contains(globalId)) {
             List currentItems = (List) mutableStateFlow.getValue();
-            ArrayList items = CollectionsKt.I0((Collection) (currentItems == null ? EmptyList.INSTANCE : currentItems));
+            ArrayList items = (ArrayList) CollectionsKt.toMutableList((Collection) (currentItems == null ? EmptyList.INSTANCE : currentItems));
             items.add(globalId);
             mutableStateFlow.j(null, items);
             // Each id keeps a time in at most one of the two maps.
@@ -67,8 +66,8 @@ public final class RecentItemsTracker implements RecentItemsSink {
         Intrinsics.checkNotNullParameter(globalId, "globalId");
         f0_2 mutableStateFlow = this.itemsState;
         List currentItems = (List) mutableStateFlow.getValue();
-        ArrayList items = CollectionsKt.I0((Collection) (currentItems == null ? EmptyList.INSTANCE : currentItems));
-        q_2.R(items, (kotlin.jvm.functions.Function1<Object, Boolean>) item -> ((GlobalId) item).equals(globalId));
+        ArrayList items = (ArrayList) CollectionsKt.toMutableList((Collection) (currentItems == null ? EmptyList.INSTANCE : currentItems));
+        CollectionsKt.removeAll(items, (kotlin.jvm.functions.Function1<Object, Boolean>) item -> ((GlobalId) item).equals(globalId));
         mutableStateFlow.j(null, items);
         this.addedAt.remove(globalId);
         // The removal time is recorded even when the id was not in the list.

@@ -68,7 +68,7 @@ public abstract class ContentMappers {
     * loop throws. Order is kept, and an empty list gives an empty playlist.
     */
    public static final Playlist toPlaylist(String sourceName, ArrayList mediaList) {
-      int capacity = sf.m_2.L(mediaList, 10);
+      int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(mediaList, 10);
       ArrayList<PlayableMedia> playableMediaList = new ArrayList<>(capacity);
 
       for (DownloadedPlayableMediaPersisted item : (ArrayList<DownloadedPlayableMediaPersisted>) mediaList) {

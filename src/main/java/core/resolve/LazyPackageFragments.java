@@ -1,7 +1,7 @@
 package core.resolve;
 
 import app.banner.BannerHolder;
-import app.collections.CollectionOverflow;
+import kotlin.collections.CollectionsKt;
 import app.collections.EmptyItems;
 import app.descriptors.PackageFragmentSource;
 import app.javamodel.JavaPackageModel;
@@ -59,7 +59,7 @@ public final class LazyPackageFragments implements PackageFragmentSource {
     @Override
     public final List fragmentsOf(QualifiedName fqName) {
         Intrinsics.checkNotNullParameter(fqName, "fqName");
-        return CollectionOverflow.listOfNotNull(getPackageFragment(fqName));
+        return CollectionsKt.listOfNotNull(getPackageFragment(fqName));
     }
 
     // Fragments are created once per package name and cached.

@@ -79,7 +79,7 @@ public class WrapperHolder implements ControllerHolder, content.ContentInfoAcces
             Iterable source = (Iterable) originalTypes;
             // The destination list is sized up front from the source, using 10 when the source
             // size is not known.
-            ArrayList destination = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(source, 10));
+            ArrayList destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10));
             int i = 0;
             for (Object element : source) {
                 int next = i + 1;

@@ -17,10 +17,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import collections.CollectionHelpers;
-import collections.CollectionSizes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a schedule fragment into a ScheduleAppPage of schedule cards, selectable dates and
@@ -63,8 +62,8 @@ public final class BroadcastScheduleMapper {
             }
         }
         // Null broadcasts are dropped. The rest map one to one into cards, in order.
-        ArrayList broadcasts = (ArrayList) CollectionHelpers.filterNotNull((Iterable) broadcastScheduleFragment.broadcasts);
-        ArrayList<Card.ScheduleCard> scheduleCards = new ArrayList<>(CollectionSizes.sizeOrDefault(broadcasts, 10));
+        ArrayList broadcasts = (ArrayList) CollectionsKt.filterNotNull((Iterable) broadcastScheduleFragment.broadcasts);
+        ArrayList<Card.ScheduleCard> scheduleCards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(broadcasts, 10));
         for (BroadcastScheduleFragment.Broadcast broadcast : (ArrayList<BroadcastScheduleFragment.Broadcast>) broadcasts) {
             scheduleCards.add(this.cardMapper.toScheduleCard(broadcast.broadcastFragment));
         }

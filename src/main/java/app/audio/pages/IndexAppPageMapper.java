@@ -76,7 +76,7 @@ public final class IndexAppPageMapper {
 
         List<Container.Lineup> items = supportMultiLineup.items;
         int i = -1;
-        ArrayList arrayList = new ArrayList(sf.m_2.L(items, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
 
         // Empty lineups become null; lineups without an id get decreasing negative ids
         for (Container.Lineup lineup4 : items) {
@@ -203,7 +203,7 @@ public final class IndexAppPageMapper {
         // give an empty list.
         if (indexFragment.sortOptions != null) {
             List<IndexFragment.SortOption> sortOptionFragments = indexFragment.sortOptions;
-            ArrayList arrayList2 = new ArrayList(sf.m_2.L(sortOptionFragments, 10));
+            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortOptionFragments, 10));
             for (IndexFragment.SortOption sortOptionFragment : sortOptionFragments) {
                 arrayList2.add(new IndexSortOption(IndexSortOrder.ASC, IndexSortType.ALPHABETICAL));
             }

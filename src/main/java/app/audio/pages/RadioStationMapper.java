@@ -22,8 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import collections.ArrayConversions;
-import collections.CollectionHelpers;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyListValue;
 import collections.EmptyMapValue;
 import collections.MapSizes;
@@ -96,7 +95,7 @@ public final class RadioStationMapper extends LoggingMapper {
                         adParameters.add(adParameterFragment);
                     }
                 }
-                int capacity = MapSizes.capacityFor(CollectionSizes.sizeOrDefault(adParameters, 10));
+                int capacity = MapSizes.capacityFor(CollectionsKt.collectionSizeOrDefault(adParameters, 10));
                 // Never fewer than 16 buckets, and insertion order is kept. On duplicate keys the
                 // later value wins, so entries a=1 then a=2 give a=2.
                 map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -110,8 +109,8 @@ public final class RadioStationMapper extends LoggingMapper {
         }
         // Null list ads are dropped. Every remaining ad gets a card carrying the same parameter
         // map.
-        ArrayList listAds = (ArrayList) CollectionHelpers.filterNotNull((Iterable) displayAdFragment.listAds);
-        ArrayList<Card.AdvertisementCard> advertisementCards = new ArrayList<>(CollectionSizes.sizeOrDefault(listAds, 10));
+        ArrayList listAds = (ArrayList) CollectionsKt.filterNotNull((Iterable) displayAdFragment.listAds);
+        ArrayList<Card.AdvertisementCard> advertisementCards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listAds, 10));
         for (DisplayAdFragment.ListAd listAd : (ArrayList<DisplayAdFragment.ListAd>) listAds) {
             advertisementCards.add(cardMapper.toAdvertisementCardFromList(listAd.listAdsFragment, map));
         }

@@ -69,7 +69,7 @@ public final class CustomTabsLauncher {
         } else {
             resolved = packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL);
         }
-        ArrayList<String> packages = new ArrayList<>(sf.m_2.L(resolved, 10));
+        ArrayList<String> packages = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(resolved, 10));
         for (ResolveInfo info : resolved) {
             packages.add(info.activityInfo.packageName);
         }

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Adapters;
 
 import app.graphql.operations.AppShellConfigurationQuery;
-import arrays.CollectionOverflow;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -24,7 +24,7 @@ public final class AlertDialogAdapter implements com.apollographql.apollo3.api.A
      * This order sets the case numbers in fromJson: 0 is title, 1 is message and 2 is
      * positiveButtonText.
      */
-    public static final List fieldNames = CollectionOverflow.listOf("title", "message", "positiveButtonText");
+    public static final List fieldNames = CollectionsKt.listOf("title", "message", "positiveButtonText");
 
     @Override
     @NotNull

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Adapters;
 
 import app.graphql.operations.AppShellConfigurationQuery;
-import arrays.CollectionOverflow;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -24,7 +24,7 @@ public final class BroadcastIdsAdapter implements com.apollographql.apollo3.api.
      * The index of each name is its case number in fromJson. Both id fields go through the int
      * adapter and liveId through the string adapter.
      */
-    public static final List fieldNames = CollectionOverflow.listOf("broadcastingNetworkId", "broadcastingStationId", "liveId");
+    public static final List fieldNames = CollectionsKt.listOf("broadcastingNetworkId", "broadcastingStationId", "liveId");
 
     @Override
     @NotNull

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.collections.CollectionOverflow;
+import kotlin.collections.CollectionsKt;
 import app.graphql.operations.PlaybackAdsByItemsQuery;
 import kotlin.jvm.internal.Intrinsics;
 import v3.a_2;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class CardPlaylistAdapter implements a_2 {
     public static final CardPlaylistAdapter INSTANCE = new CardPlaylistAdapter();
-    public static final List FIELD_NAMES = CollectionOverflow.listOf(new String[]{"card", "playlist"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"card", "playlist"});
 
     @Override
     public final Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.collections.CollectionOverflow;
+import kotlin.collections.CollectionsKt;
 import app.graphql.operations.AppShellConfigurationQuery;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class ConfigAdapter implements a_2 {
      * The 13 names give indices 0–12. The switch cases and the constructor argument order must
      * follow this list.
      */
-    public static final List FIELD_NAMES = CollectionOverflow.listOf(new String[]{"version", "regions", "audioAdsBaseUrl", "videoAdsBaseUrl", "imageFallbackLiveIciPremiereUrl", "imageFallbackLiveIciMusiqueUrl", "imageFallbackLiveIciClassiqueUrl", "apps", "settings", "mandatoryUpdates", "supportedImageRatios", "inAppReviewConfig", "loginWall"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"version", "regions", "audioAdsBaseUrl", "videoAdsBaseUrl", "imageFallbackLiveIciPremiereUrl", "imageFallbackLiveIciMusiqueUrl", "imageFallbackLiveIciClassiqueUrl", "apps", "settings", "mandatoryUpdates", "supportedImageRatios", "inAppReviewConfig", "loginWall"});
 
     @Override
     public final Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

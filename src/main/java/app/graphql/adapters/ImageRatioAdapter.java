@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import app.graphql.operations.AppShellConfigurationQuery;
-import arrays.CollectionOverflow;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 public final class ImageRatioAdapter implements Adapter{
     public static final ImageRatioAdapter INSTANCE = new ImageRatioAdapter();
 
-    public static final List fieldNames = CollectionOverflow.listOf("ratio", "sizes");
+    public static final List fieldNames = CollectionsKt.listOf("ratio", "sizes");
 
     @Override
     @NotNull

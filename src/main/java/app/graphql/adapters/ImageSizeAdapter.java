@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Adapters;
 
 import app.graphql.operations.AppShellConfigurationQuery;
-import arrays.CollectionOverflow;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -23,7 +23,7 @@ public final class ImageSizeAdapter implements com.apollographql.apollo3.api.Ada
     /**
      * Index 0 is height and index 1 is width, matching the switch cases in fromJson.
      */
-    public static final List fieldNames = CollectionOverflow.listOf("height", "width");
+    public static final List fieldNames = CollectionsKt.listOf("height", "width");
 
     @Override
     @NotNull

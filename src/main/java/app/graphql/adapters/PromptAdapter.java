@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.collections.CollectionOverflow;
+import kotlin.collections.CollectionsKt;
 import app.graphql.operations.AppShellConfigurationQuery;
 import kotlin.jvm.internal.Intrinsics;
 import v3.a_2;
@@ -22,7 +22,7 @@ public final class PromptAdapter implements a_2 {
      * Index 0 is imageUrl and index 4 is negativeButtonText. Reordering or inserting a name shifts
      * every branch in n.
      */
-    public static final List FIELD_NAMES = CollectionOverflow.listOf(new String[]{"imageUrl", "title", "message", "positiveButtonText", "negativeButtonText"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"imageUrl", "title", "message", "positiveButtonText", "negativeButtonText"});
 
     @Override
     public final Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.collections.CollectionOverflow;
+import kotlin.collections.CollectionsKt;
 import app.graphql.operations.AppShellConfigurationQuery;
 import kotlin.jvm.internal.Intrinsics;
 import v3.a_2;
@@ -21,7 +21,7 @@ public final class ReminderAdapter implements a_2 {
      * Indices 0–4 follow this list. Index 4 (negativeButtonText) is handled in the final else,
      * after the return branch.
      */
-    public static final List FIELD_NAMES = CollectionOverflow.listOf(new String[]{"frequencyInDays", "title", "message", "positiveButtonText", "negativeButtonText"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"frequencyInDays", "title", "message", "positiveButtonText", "negativeButtonText"});
 
     @Override
     public final Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Adapters;
 
 import app.graphql.operations.AppShellConfigurationQuery;
-import arrays.CollectionOverflow;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -25,7 +25,7 @@ public final class SettingsUrlsAdapter implements com.apollographql.apollo3.api.
      * index of the matched key. Reordering or inserting a name without renumbering the switch
      * sends values into the wrong fields.
      */
-    public static final List fieldNames = CollectionOverflow.listOf("conditionsUrl", "contactEmail", "supportEmail", "sharingBaseUrl", "privacyPolicyUrl", "npjUrl", "ombudsmanUrl", "ombudsmanContactUrl", "accessibilitySupportUrl", "accessibilityUrl", "politicalAdsRegistryUrl");
+    public static final List fieldNames = CollectionsKt.listOf("conditionsUrl", "contactEmail", "supportEmail", "sharingBaseUrl", "privacyPolicyUrl", "npjUrl", "ombudsmanUrl", "ombudsmanContactUrl", "accessibilitySupportUrl", "accessibilityUrl", "politicalAdsRegistryUrl");
 
     /**
      * Keys may arrive in any order, and a repeated key overwrites the earlier value. Any

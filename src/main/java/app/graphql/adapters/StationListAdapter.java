@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.collections.CollectionOverflow;
+import kotlin.collections.CollectionsKt;
 import app.graphql.operations.AppShellConfigurationQuery;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class StationListAdapter implements a_2 {
     public static final StationListAdapter INSTANCE = new StationListAdapter();
-    public static final List FIELD_NAMES = CollectionOverflow.listOf(new String[]{"id", "title", "stations"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "stations"});
 
     @Override
     public final Object n(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

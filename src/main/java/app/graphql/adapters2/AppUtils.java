@@ -83,8 +83,7 @@ import app.ads2.AppAudioMediaInfo;
 
 import okhttp3.TlsVersion;
 
-import sf.m_2;
-import sf.q_2;
+import kotlin.collections.CollectionsKt;
 import sf.s_2;
 import sf.y_2;
 
@@ -230,7 +229,7 @@ public abstract class AppUtils {
 
 	public static final LinkedHashMap replaceUnderscoresWithDots(LinkedHashMap linkedHashMap) {
 		Iterable mutableEntrySet = (Iterable) linkedHashMap.entrySet();
-		int capacity = y_2.b0(m_2.L(mutableEntrySet, 10));
+		int capacity = y_2.b0(CollectionsKt.collectionSizeOrDefault(mutableEntrySet, 10));
 		// Capacity never drops below 16.
 		LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 		for (Map.Entry entry : (Iterable<Map.Entry>) mutableEntrySet) {
@@ -550,7 +549,7 @@ public abstract class AppUtils {
 			return s_2.a;
 		}
 		Iterable iterable = (Iterable) list;
-		ArrayList mediaItems = new ArrayList<>(m_2.L(iterable, 10));
+		ArrayList mediaItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 		for (PlayableMedia media : (Iterable<PlayableMedia>) iterable) {
 			// Media labelled as video is played through the HLS video type
 			mediaItems.add(!j.d0(media.kicker, "video", true) && !j.d0(media.kicker, "vid\u00e9o", true) ? toMediaItem(media)
@@ -645,7 +644,7 @@ public abstract class AppUtils {
 				set = null;
 				break;
 			}
-			q_2.O(entries, set);
+			CollectionsKt.addAll(set, entries);
 		}
 		return set;
 	}

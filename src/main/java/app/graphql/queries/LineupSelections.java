@@ -16,7 +16,7 @@ import app.graphql.selections.ErrorUnionSelections;
 import app.graphql.selections.MediaSeekSelections;
 import app.http.BooleanStringHelper;
 import builders.FieldFactories;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;

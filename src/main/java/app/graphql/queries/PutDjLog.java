@@ -6,7 +6,7 @@ import api.graphql.PutDjLogResultType;
 import api.graphql.StringSchema;
 import app.graphql.adapters2.AppUtils;
 import app.http.BooleanStringHelper;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;

@@ -7,7 +7,7 @@ import app.graphql.adapters2.AppUtils;
 import app.graphql.selections.IdOnlySelections;
 import app.http.BooleanStringHelper;
 import builders.FieldFactories;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.ObjectType;

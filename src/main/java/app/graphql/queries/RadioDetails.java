@@ -8,7 +8,7 @@ import app.graphql.selections.BroadcastsSelections;
 import app.graphql.selections.ErrorFields;
 import app.http.BooleanStringHelper;
 import builders.FieldFactories;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;

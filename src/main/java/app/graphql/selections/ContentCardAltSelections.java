@@ -15,7 +15,7 @@ import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
 import collections.EmptyList;
 import fragments.FragmentBuilder;
-import lists.SingleLists;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.ScalarType;
 
@@ -42,21 +42,21 @@ public abstract class ContentCardAltSelections {
     static {
         // Each nested selection set is __typename plus a fragment on the named type
         ScalarType stringType = StringSchema.type;
-        // The condition string and the SingleLists entry must name the same type. The fragment
+        // The condition string and the listOf entry must name the same type. The fragment
         // list is passed twice and both copies should stay the same list.
-        pictureSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(PictureSelections2.selections, "selections", "MediaPicture", SingleLists.of("MediaPicture"), PictureSelections2.selections)});
+        pictureSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(PictureSelections2.selections, "selections", "MediaPicture", CollectionsKt.listOf("MediaPicture"), PictureSelections2.selections)});
         stringType = StringSchema.type;
-        appShareSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(UrlFieldSelections.fields, "selections", "AppShare", SingleLists.of("AppShare"), UrlFieldSelections.fields)});
+        appShareSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(UrlFieldSelections.fields, "selections", "AppShare", CollectionsKt.listOf("AppShare"), UrlFieldSelections.fields)});
         stringType = StringSchema.type;
-        globalIdSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(ContentTypeSelections.fields, "selections", "GlobalId", SingleLists.of("GlobalId"), ContentTypeSelections.fields)});
+        globalIdSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(ContentTypeSelections.fields, "selections", "GlobalId", CollectionsKt.listOf("GlobalId"), ContentTypeSelections.fields)});
         stringType = StringSchema.type;
-        durationSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(DurationSelections.durationFields, "selections", "Duration", SingleLists.of("Duration"), DurationSelections.durationFields)});
+        durationSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(DurationSelections.durationFields, "selections", "Duration", CollectionsKt.listOf("Duration"), DurationSelections.durationFields)});
         stringType = StringSchema.type;
-        templateSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(DescriptionIdSelections.fields, "selections", "Template", SingleLists.of("Template"), DescriptionIdSelections.fields)});
+        templateSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(DescriptionIdSelections.fields, "selections", "Template", CollectionsKt.listOf("Template"), DescriptionIdSelections.fields)});
         stringType = StringSchema.type;
-        downloadInformationSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(FileSizeSelections.fileSizeFields, "selections", "DownloadInformation", SingleLists.of("DownloadInformation"), FileSizeSelections.fileSizeFields)});
+        downloadInformationSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(FileSizeSelections.fileSizeFields, "selections", "DownloadInformation", CollectionsKt.listOf("DownloadInformation"), FileSizeSelections.fileSizeFields)});
         stringType = StringSchema.type;
-        parentsSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(CardContentParentFields.fields, "selections", "CardContentParents", SingleLists.of("CardContentParents"), CardContentParentFields.fields)});
+        parentsSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(CardContentParentFields.fields, "selections", "CardContentParents", CollectionsKt.listOf("CardContentParents"), CardContentParentFields.fields)});
         // This must stay after the seven assignments above, since it reads them and a blank final
         // cannot be read before assignment. Only url, title, contentGlobalId, isPlayable and
         // primaryClassificationTagId go through newDefaultOptions; the other types are bare.

@@ -15,7 +15,7 @@ import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
 import collections.EmptyList;
 import fragments.FragmentBuilder;
-import lists.SingleLists;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.ScalarType;
 
@@ -42,21 +42,21 @@ public abstract class ContentCardPlainSelections {
     static {
         // Each nested selection set is __typename plus a fragment on the named type
         ScalarType stringType = StringSchema.type;
-        // Keep the condition string and the SingleLists type name equal. The same list is given as
+        // Keep the condition string and the listOf type name equal. The same list is given as
         // both the first and last argument.
-        pictureSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(PictureSelections2.selections, "selections", "MediaPicture", SingleLists.of("MediaPicture"), PictureSelections2.selections)});
+        pictureSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(PictureSelections2.selections, "selections", "MediaPicture", CollectionsKt.listOf("MediaPicture"), PictureSelections2.selections)});
         stringType = StringSchema.type;
-        appShareSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(UrlFieldSelections.fields, "selections", "AppShare", SingleLists.of("AppShare"), UrlFieldSelections.fields)});
+        appShareSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(UrlFieldSelections.fields, "selections", "AppShare", CollectionsKt.listOf("AppShare"), UrlFieldSelections.fields)});
         stringType = StringSchema.type;
-        globalIdSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(ContentTypeSelections.fields, "selections", "GlobalId", SingleLists.of("GlobalId"), ContentTypeSelections.fields)});
+        globalIdSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(ContentTypeSelections.fields, "selections", "GlobalId", CollectionsKt.listOf("GlobalId"), ContentTypeSelections.fields)});
         stringType = StringSchema.type;
-        durationSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(DurationSelections.durationFields, "selections", "Duration", SingleLists.of("Duration"), DurationSelections.durationFields)});
+        durationSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(DurationSelections.durationFields, "selections", "Duration", CollectionsKt.listOf("Duration"), DurationSelections.durationFields)});
         stringType = StringSchema.type;
-        templateSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(DescriptionIdSelections.fields, "selections", "Template", SingleLists.of("Template"), DescriptionIdSelections.fields)});
+        templateSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(DescriptionIdSelections.fields, "selections", "Template", CollectionsKt.listOf("Template"), DescriptionIdSelections.fields)});
         stringType = StringSchema.type;
-        downloadInformationSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(FileSizeSelections.fileSizeFields, "selections", "DownloadInformation", SingleLists.of("DownloadInformation"), FileSizeSelections.fileSizeFields)});
+        downloadInformationSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(FileSizeSelections.fileSizeFields, "selections", "DownloadInformation", CollectionsKt.listOf("DownloadInformation"), FileSizeSelections.fileSizeFields)});
         stringType = StringSchema.type;
-        parentsSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(CardContentParentFields.fields, "selections", "CardContentParents", SingleLists.of("CardContentParents"), CardContentParentFields.fields)});
+        parentsSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(CardContentParentFields.fields, "selections", "CardContentParents", CollectionsKt.listOf("CardContentParents"), CardContentParentFields.fields)});
         // Assigned last because it reads the seven lists above; reordering would be a compile
         // error. The wrapped types are url, title, contentGlobalId, isPlayable and
         // primaryClassificationTagId, and the remaining types are bare.

@@ -21,7 +21,6 @@ import api.graphql.IntSchema;
 import api.graphql.MediaPictureType;
 import api.graphql.StringSchema;
 import api.graphql.TemplateSchema;
-import lists.SingletonLists;
 
 /**
  * Static selection tree for one content item: 17 top-level fields, eight of them object fields
@@ -40,35 +39,35 @@ public abstract class ContentQuery {
     static {
         // Each sub-selection list is "__typename" followed by a fragment on a single type; the
         // type name appears twice in the call and both must stay identical.
-        mediaPictureSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.fragment(PictureSelections2.selections, "selections", "MediaPicture", SingletonLists.of("MediaPicture"), PictureSelections2.selections)});
+        mediaPictureSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FieldFactories.fragment(PictureSelections2.selections, "selections", "MediaPicture", CollectionsKt.listOf("MediaPicture"), PictureSelections2.selections)});
         // This one empty list serves as both the arguments and the sub-selections for every leaf
         // field below.
         List list = EmptyList.INSTANCE;
         List list2 = UrlFieldSelections.fields;
         CompiledSelection typenameField = new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(list).selections(list).build();
-        CompiledSelection typedField = FieldFactories.fragment(list2, "selections", "AppShare", SingletonLists.of("AppShare"), list2);
+        CompiledSelection typedField = FieldFactories.fragment(list2, "selections", "AppShare", CollectionsKt.listOf("AppShare"), list2);
         appShareSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, typedField});
         List list3 = ContentTypeSelections.fields;
         CompiledSelection typenameField2 = new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(list).selections(list).build();
-        CompiledSelection typedField2 = FieldFactories.fragment(list3, "selections", "GlobalId", SingletonLists.of("GlobalId"), list3);
+        CompiledSelection typedField2 = FieldFactories.fragment(list3, "selections", "GlobalId", CollectionsKt.listOf("GlobalId"), list3);
         globalIdSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField2, typedField2});
         List list4 = DurationSelections.durationFields;
         CompiledSelection typenameField3 = new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(list).selections(list).build();
-        CompiledSelection typedField3 = FieldFactories.fragment(list4, "selections", "Duration", SingletonLists.of("Duration"), list4);
+        CompiledSelection typedField3 = FieldFactories.fragment(list4, "selections", "Duration", CollectionsKt.listOf("Duration"), list4);
         durationSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField3, typedField3});
         List list5 = DescriptionIdSelections.fields;
         CompiledSelection typenameField4 = new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(list).selections(list).build();
-        CompiledSelection typedField4 = FieldFactories.fragment(list5, "selections", "Template", SingletonLists.of("Template"), list5);
+        CompiledSelection typedField4 = FieldFactories.fragment(list5, "selections", "Template", CollectionsKt.listOf("Template"), list5);
         templateSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField4, typedField4});
         List list6 = FileSizeSelections.fileSizeFields;
         CompiledSelection typenameField5 = new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(list).selections(list).build();
-        CompiledSelection typedField5 = FieldFactories.fragment(list6, "selections", "DownloadInformation", SingletonLists.of("DownloadInformation"), list6);
+        CompiledSelection typedField5 = FieldFactories.fragment(list6, "selections", "DownloadInformation", CollectionsKt.listOf("DownloadInformation"), list6);
         downloadInformationSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField5, typedField5});
         // As in the others, the same field list is passed as both the first and the last fragment
         // argument.
         List list7 = CardContentParentFields.fields;
         CompiledSelection typenameField6 = new CompiledField.Builder("__typename", AppUtils.nullable(StringSchema.type)).arguments(list).selections(list).build();
-        CompiledSelection[] sources = {typenameField6, FieldFactories.fragment(list7, "selections", "CardContentParents", SingletonLists.of("CardContentParents"), list7)};
+        CompiledSelection[] sources = {typenameField6, FieldFactories.fragment(list7, "selections", "CardContentParents", CollectionsKt.listOf("CardContentParents"), list7)};
         cardContentParentsSelections = CollectionsKt.listOf(sources);
 
         // The array size must equal the number of slots filled below; a slot left unset would put

@@ -8,7 +8,7 @@ import app.graphql.adapters2.AppUtils;
 import collections.CollectionOverflow;
 import collections.EmptyList;
 import fragments.FragmentBuilder;
-import lists.SingleLists;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.ScalarType;
 
@@ -26,9 +26,9 @@ public abstract class PlaybackListCollectionSelections {
     static {
         // Each nested selection set is __typename plus a fragment on the named type
         ScalarType stringType = StringSchema.type;
-        cardSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(DownloadSelections.downloadFields, "selections", "PlaybackListCollectionCard", SingleLists.of("PlaybackListCollectionCard"), DownloadSelections.downloadFields)});
+        cardSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(DownloadSelections.downloadFields, "selections", "PlaybackListCollectionCard", CollectionsKt.listOf("PlaybackListCollectionCard"), DownloadSelections.downloadFields)});
         stringType = StringSchema.type;
-        playlistSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(AudiobookChapterListFields.fields, "selections", "PlaybackListAudiobook", SingleLists.of("PlaybackListAudiobook"), AudiobookChapterListFields.fields)});
+        playlistSelections = CollectionOverflow.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", AppUtils.newDefaultOptions(stringType)).arguments(EmptyList.INSTANCE).selections(EmptyList.INSTANCE).build(), FragmentBuilder.build(AudiobookChapterListFields.fields, "selections", "PlaybackListAudiobook", CollectionsKt.listOf("PlaybackListAudiobook"), AudiobookChapterListFields.fields)});
         // Both entries wrap their type with AppUtils.newDefaultOptions. This line reads
         // cardSelections and playlistSelections, so those must be assigned first.
         fields = CollectionOverflow.listOf(new CompiledField[]{new CompiledField.Builder("card", AppUtils.newDefaultOptions(PlaybackListCollectionCardSchema.type)).arguments(EmptyList.INSTANCE).selections(cardSelections).build(), new CompiledField.Builder("playlist", AppUtils.newDefaultOptions(PlaybackListAudiobookType.type)).arguments(EmptyList.INSTANCE).selections(playlistSelections).build()});

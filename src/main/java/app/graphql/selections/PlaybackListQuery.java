@@ -13,7 +13,6 @@ import factories.FieldFactories;
 import api.graphql.PlaybackListCollectionCardSchema;
 import api.graphql.PlaybackListEpisodeBaladoType;
 import api.graphql.StringSchema;
-import lists.SingletonLists;
 
 /**
  * Selection tree with two nullable object fields, card and playlist, each narrowed by a fragment
@@ -32,13 +31,13 @@ public abstract class PlaybackListQuery {
         CompiledType nullableType = AppUtils.nullable(scalarType);
         List list2 = DownloadSelections.downloadFields;
         CompiledSelection typenameField = new CompiledField.Builder("__typename", nullableType).arguments(list).selections(list).build();
-        CompiledSelection typedField = FieldFactories.fragment(list2, "selections", "PlaybackListCollectionCard", SingletonLists.of("PlaybackListCollectionCard"), list2);
+        CompiledSelection typedField = FieldFactories.fragment(list2, "selections", "PlaybackListCollectionCard", CollectionsKt.listOf("PlaybackListCollectionCard"), list2);
         List playbackListCardSelections2 = CollectionsKt.listOf(new CompiledSelection[]{typenameField, typedField});
         ScalarType scalarType2 = StringSchema.type;
         CompiledType nullableType2 = AppUtils.nullable(scalarType2);
         List list3 = PlaybackEpisodeBaladoSelections.baladoListSelections;
         CompiledSelection typenameField2 = new CompiledField.Builder("__typename", nullableType2).arguments(list).selections(list).build();
-        CompiledSelection typedField2 = FieldFactories.fragment(list3, "selections", "PlaybackListEpisodeBalado", SingletonLists.of("PlaybackListEpisodeBalado"), list3);
+        CompiledSelection typedField2 = FieldFactories.fragment(list3, "selections", "PlaybackListEpisodeBalado", CollectionsKt.listOf("PlaybackListEpisodeBalado"), list3);
         List playbackListEpisodeSelections2 = CollectionsKt.listOf(new CompiledSelection[]{typenameField2, typedField2});
 
         // Index 0 is card and index 1 is playlist; the size 2 must match the slots filled.

@@ -31,7 +31,7 @@ import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import sf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 
 /**
@@ -178,7 +178,7 @@ public class AdPlayerView extends B_2 {
         Iterable shown = (Iterable) shownSet;
         // The hide pass runs first and covers every skin outside the shown set. The shown skins
         // are then made visible.
-        for (PlayerSkinView skin : (List<PlayerSkinView>) CollectionsKt.p0(views, shown)) {
+        for (PlayerSkinView skin : (List<PlayerSkinView>) CollectionsKt.minus(views, shown)) {
             skin.hide();
         }
 

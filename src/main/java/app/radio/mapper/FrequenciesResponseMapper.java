@@ -1,7 +1,7 @@
 package app.radio.mapper;
 
 import com.apollographql.apollo3.api.ApolloResponse;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.fragments.PageErrorFragment;
 import app.fragments.RadioFrequenciesFragment;
 import app.graphql.operations.CardBinding;
@@ -55,7 +55,7 @@ public final class FrequenciesResponseMapper extends Lambda implements Function1
                 // capacity; more channels than that still fit.
                 Collection collection = (
                     new ArrayList<>(
-                        CollectionSizes.sizeOrDefault(
+                        CollectionsKt.collectionSizeOrDefault(
                             radioChannels,
                             10
                         )

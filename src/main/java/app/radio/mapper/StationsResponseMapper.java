@@ -1,7 +1,7 @@
 package app.radio.mapper;
 
 import com.apollographql.apollo3.api.ApolloResponse;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.fragments.PageErrorFragment;
 import app.fragments.RadioBroadcastsFragment;
 import app.graphql.operations.DefinitionKeys;
@@ -55,7 +55,7 @@ public final class StationsResponseMapper extends Lambda implements Function1 {
                 // capacity; the list still grows past it.
                 Collection collection = (
                     new ArrayList<>(
-                        CollectionSizes.sizeOrDefault(
+                        CollectionsKt.collectionSizeOrDefault(
                             broadcasts,
                             10
                         )

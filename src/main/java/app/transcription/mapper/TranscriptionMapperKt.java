@@ -12,7 +12,7 @@ import com.syvetro.audio.domain.transcriptions.models.TranscriptionParagraph;
 
 import java.util.ArrayList;
 
-import sf.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a transcription fragment to the domain model, keeping paragraph and item order exactly as
@@ -23,14 +23,14 @@ public final class TranscriptionMapperKt {
         k_2.f(mediaTranscriptionFragment, "transcriptionFragment");
         Iterable paragraphs = (Iterable) mediaTranscriptionFragment.paragraphs;
         // The ArrayList argument only sets the starting capacity; the list still grows past it.
-        ArrayList<TranscriptionParagraph> paragraphList = new ArrayList<>(m_2.L(paragraphs, 10));
+        ArrayList<TranscriptionParagraph> paragraphList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paragraphs, 10));
         // An empty paragraph list yields a Transcription with no paragraphs, and a paragraph
         // without items keeps an empty item list.
         for (MediaTranscriptionFragment.Paragraph paragraph : (Iterable<MediaTranscriptionFragment.Paragraph>) paragraphs) {
             TranscriptionParagraphFragment transcriptionParagraphFragment = paragraph.transcriptionParagraphFragment;
             String interlocutor = transcriptionParagraphFragment.interlocutor;
             Iterable items = (Iterable) transcriptionParagraphFragment.items;
-            ArrayList<TranscriptionItem> itemList = new ArrayList<>(m_2.L(items, 10));
+            ArrayList<TranscriptionItem> itemList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (TranscriptionParagraphFragment.Item item : (Iterable<TranscriptionParagraphFragment.Item>) items) {
                 TranscriptionItemFragment transcriptionItemFragment = item.transcriptionItemFragment;
                 // Each item keeps only its seekTime and value.
