@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
-import sf.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.tracking.TrackingService;
 import kotlin.coroutines.CoroutineContext;
 
@@ -78,7 +78,7 @@ public final class AdobeTrackingService implements TrackingService, CoroutineSco
         int size = linkedHashMap.size();
         // The copy keeps the insertion order of the LinkedHashMap. An empty map gives an empty
         // list, and a single entry gives a one-element list.
-        List entries = EmptyList.INSTANCE;
+        List entries = CollectionsKt.emptyList();
         if (size != 0) {
             Iterator entryIterator = linkedHashMap.entrySet().iterator();
             if (entryIterator.hasNext()) {

@@ -1,11 +1,11 @@
 package api.graphql;
 
 import com.apollographql.apollo3.api.ObjectType;
-import collections.AnyType;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Holds the BroadcastingNetwork object type, with AnyType as its only supertype.
+ * Holds the BroadcastingNetwork object type, with no interfaces.
  */
 public final class BroadcastingNetworkTypes {
     public static final BroadcastingNetworkTypesCompanion companion = new BroadcastingNetworkTypesCompanion(null);
@@ -18,6 +18,6 @@ public final class BroadcastingNetworkTypes {
 
     static {
         // Created once, when this class loads.
-        broadcastingNetwork = new ObjectType.Builder("BroadcastingNetwork").interfaces(AnyType.INSTANCE).build();
+        broadcastingNetwork = new ObjectType.Builder("BroadcastingNetwork").interfaces(CollectionsKt.emptyList()).build();
     }
 }

@@ -1,11 +1,11 @@
 package api.graphql;
 
 import com.apollographql.apollo3.api.ObjectType;
-import collections.AnyType;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Holds the BroadcastingStation object type, with AnyType as its only supertype.
+ * Holds the BroadcastingStation object type, with no interfaces.
  */
 public final class BroadcastingStationTypes {
     public static final BroadcastingStationTypesCompanion companion = new BroadcastingStationTypesCompanion(null);
@@ -18,6 +18,6 @@ public final class BroadcastingStationTypes {
 
     static {
         // Created once, when this class loads.
-        broadcastingStation = new ObjectType.Builder("BroadcastingStation").interfaces(AnyType.INSTANCE).build();
+        broadcastingStation = new ObjectType.Builder("BroadcastingStation").interfaces(CollectionsKt.emptyList()).build();
     }
 }

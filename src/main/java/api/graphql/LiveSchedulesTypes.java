@@ -1,11 +1,13 @@
 package api.graphql;
 
 import com.apollographql.apollo3.api.ObjectType;
-import collections.AnyType;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import java.util.List;
+import com.apollographql.apollo3.api.InterfaceType;
 
 /**
- * Creates the LiveSchedules object type, with AnyType as its supertype, when this class loads.
+ * Creates the LiveSchedules object type, with no interfaces, when this class loads.
  */
 public final class LiveSchedulesTypes {
     public static final LiveSchedulesTypesCompanion companion = new LiveSchedulesTypesCompanion(null);
@@ -16,7 +18,7 @@ public final class LiveSchedulesTypes {
     }
 
     static {
-        AnyType anyType = AnyType.INSTANCE;
-        new ObjectType.Builder("LiveSchedules").interfaces(anyType).build();
+        List<InterfaceType> interfaces = CollectionsKt.emptyList();
+        new ObjectType.Builder("LiveSchedules").interfaces(interfaces).build();
     }
 }

@@ -33,7 +33,6 @@ import app.graphql.adapters2.KoinScopes;
 import org.koin.core.scope.Scope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import sf.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -89,7 +88,7 @@ public final class DevelopedSegmentStateHandler extends Lambda implements Functi
 
                 int defaultIndex = DevelopedSegmentFragment.DEFAULT_INDEX;
                 fragment.getClass();
-                List emptyList = EmptyList.a;
+                List emptyList = CollectionsKt.emptyList();
                 if (attachments == null) {
                     content = emptyList;
                 } else {

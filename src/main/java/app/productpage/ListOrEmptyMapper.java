@@ -4,7 +4,7 @@ import app.audio.episodes.PageContent;
 import kotlin.jvm.functions.Function1;
 import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sf.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,6 +25,6 @@ public final class ListOrEmptyMapper extends Lambda implements Function1 {
         Intrinsics.f(it, "it");
         PageContent.ViewPagerModel viewPager = it instanceof PageContent.ViewPagerModel ? (PageContent.ViewPagerModel) it : null;
         List menuTitles = viewPager != null ? viewPager.menuTitles : null;
-        return menuTitles == null ? EmptyList.a : menuTitles;
+        return menuTitles == null ? CollectionsKt.emptyList() : menuTitles;
     }
 }

@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyListValue;
 import prefs.PreferenceKey;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +33,7 @@ public abstract class AppProcesses {
         }
         Iterable iterable = runningAppProcesses;
         if (runningAppProcesses == null) {
-            iterable = EmptyListValue.INSTANCE;
+            iterable = CollectionsKt.emptyList();
         }
         // Null entries are dropped before the uid filter reads them.
         List processes = CollectionsKt.filterNotNull(iterable);

@@ -12,7 +12,6 @@ import java.util.HashMap;
 import java.util.List;
 import recentitems.RecentItemsSink;
 import kotlin.collections.CollectionsKt;
-import sf.EmptyList;
 
 public final class RecentItemsTracker implements RecentItemsSink {
     public final Function0 currentTime;
@@ -53,7 +52,7 @@ public final class RecentItemsTracker implements RecentItemsSink {
         // An id already in the list is ignored, so its addedAt time is not refreshed.
         if (list == null || !list.contains(globalId)) {
             List currentItems = (List) mutableStateFlow.getValue();
-            ArrayList items = (ArrayList) CollectionsKt.toMutableList((Collection) (currentItems == null ? EmptyList.INSTANCE : currentItems));
+            ArrayList items = (ArrayList) CollectionsKt.toMutableList((Collection) (currentItems == null ? CollectionsKt.emptyList() : currentItems));
             items.add(globalId);
             mutableStateFlow.j(null, items);
             // Each id keeps a time in at most one of the two maps.
@@ -66,7 +65,7 @@ public final class RecentItemsTracker implements RecentItemsSink {
         Intrinsics.checkNotNullParameter(globalId, "globalId");
         f0_2 mutableStateFlow = this.itemsState;
         List currentItems = (List) mutableStateFlow.getValue();
-        ArrayList items = (ArrayList) CollectionsKt.toMutableList((Collection) (currentItems == null ? EmptyList.INSTANCE : currentItems));
+        ArrayList items = (ArrayList) CollectionsKt.toMutableList((Collection) (currentItems == null ? CollectionsKt.emptyList() : currentItems));
         CollectionsKt.removeAll(items, (kotlin.jvm.functions.Function1<Object, Boolean>) item -> ((GlobalId) item).equals(globalId));
         mutableStateFlow.j(null, items);
         this.addedAt.remove(globalId);

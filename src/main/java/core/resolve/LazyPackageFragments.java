@@ -2,7 +2,6 @@ package core.resolve;
 
 import app.banner.BannerHolder;
 import kotlin.collections.CollectionsKt;
-import app.collections.EmptyItems;
 import app.descriptors.PackageFragmentSource;
 import app.javamodel.JavaPackageModel;
 import app.javapackage.JavaPackageFragment;
@@ -82,7 +81,7 @@ public final class LazyPackageFragments implements PackageFragmentSource {
         Intrinsics.checkNotNullParameter(nameFilter, "nameFilter");
         List list = (List) getPackageFragment(fqName).subPackages.compute();
         // Sub-packages are computed by the fragment. A null list becomes the shared EmptyItems.
-        return (Collection) (list == null ? EmptyItems.INSTANCE : list);
+        return (Collection) (list == null ? CollectionsKt.emptyList() : list);
     }
 
     @Override

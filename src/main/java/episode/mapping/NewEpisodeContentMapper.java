@@ -9,7 +9,7 @@ import com.syvetro.audio.domain.models.presentation.Card;
 import com.syvetro.audio.domain.newepisodes.models.NewEpisodeContent;
 import java.util.ArrayList;
 import java.util.List;
-import sf.EmptyList;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
@@ -57,7 +57,7 @@ public final class NewEpisodeContentMapper extends Lambda implements Function1 {
             }
             // A missing myNewEpisodes or a missing cards list gives an empty list, never null.
             if (collection == null) {
-                arrayList = EmptyList.INSTANCE;
+                arrayList = CollectionsKt.emptyList();
             } else {
                 arrayList = collection;
             }

@@ -32,7 +32,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import sf.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts an IndexFragment into an IndexAppPage: lineups, filters, metrics, an optional partners
@@ -209,7 +209,7 @@ public final class IndexAppPageMapper {
             }
             sortOptions = arrayList2;
         } else {
-            sortOptions = EmptyList.INSTANCE;
+            sortOptions = CollectionsKt.emptyList();
         }
 
         // The advertisements appear twice: as their own argument and inside multiLineup.

@@ -23,7 +23,6 @@ import java.util.Map;
 
 import collections.ArrayConversions;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyListValue;
 import collections.EmptyMapValue;
 import collections.MapSizes;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +44,7 @@ public final class RadioStationMapper extends LoggingMapper {
         Card.PlaceholderCard[] cards = new Card.PlaceholderCard[]{placeholderCard, placeholderCard, placeholderCard};
         // Built once and shared by every page this class returns, so a change to it would show on
         // all of them.
-        EMPTY_LINEUP = new Container.Lineup(null, 0, null, null, ArrayConversions.toList(cards), EmptyListValue.INSTANCE, null);
+        EMPTY_LINEUP = new Container.Lineup(null, 0, null, null, ArrayConversions.toList(cards), CollectionsKt.emptyList(), null);
     }
 
     public RadioStationMapper(CardMapper cardMapper, MetrikContentMapper metrikContentMapper, LoggerServiceInterface loggerServiceInterface) {
@@ -77,7 +76,7 @@ public final class RadioStationMapper extends LoggingMapper {
         } else {
             list = null;
         }
-        List programCards = list == null ? EmptyListValue.INSTANCE : list;
+        List programCards = list == null ? CollectionsKt.emptyList() : list;
         // ads and its display ad fragment are read directly, so both must be present in the
         // fragment.
         DisplayAdFragment displayAdFragment = radioFragment.ads.displayAdFragment;
@@ -115,7 +114,7 @@ public final class RadioStationMapper extends LoggingMapper {
             advertisementCards.add(cardMapper.toAdvertisementCardFromList(listAd.listAdsFragment, map));
         }
         // Program lineup. Its id and template are the same for every radio page.
-        Container.Lineup lineup = new Container.Lineup(null, Integer.valueOf(1003472), null, null, programCards, EmptyListValue.INSTANCE,
+        Container.Lineup lineup = new Container.Lineup(null, Integer.valueOf(1003472), null, null, programCards, CollectionsKt.emptyList(),
                 new Template("Conducteur des programmes de la fiche Radio", "Audio-201"));
         MetrikFragment metrikFragment = radioFragment.metrik.metrikFragment;
         // getClass() only fails fast on a null mapper, because mapMetrikFragment is static.

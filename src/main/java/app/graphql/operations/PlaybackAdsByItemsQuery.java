@@ -17,7 +17,7 @@ import api.graphql.QueryType;
 import app.http.BooleanStringHelper;
 import app.settings2.ToStringHelper;
 
-import sf.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -487,7 +487,7 @@ public final class PlaybackAdsByItemsQuery implements v3.E_2 {
         QueryType.Companion.getClass();
         com.apollographql.apollo3.api.ObjectType type = QueryType.type;
         Intrinsics.f(type, "type");
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         // The selection list comes from LineupSelections as a constant separate from the document
         // text in c(). Nothing here ties the two together, so a change to the query shape has to
         // be made in both.
