@@ -17,6 +17,6 @@ public final class ItemSubtitleLambda extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       Object[] parameters = {this.item.playableMedia};
-      return new org.koin.core.parameter.ParametersHolder(sf.i_2.o0(parameters), null);
+      return new org.koin.core.parameter.ParametersHolder(kotlin.collections.ArraysKt.toMutableList(parameters), null);
    }
 }

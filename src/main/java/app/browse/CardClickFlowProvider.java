@@ -22,7 +22,7 @@ public final class CardClickFlowProvider extends Lambda<Object> implements Funct
         // other value returns the parent fragment, which throws if this fragment is not nested.
         switch (this.kind) {
             case 0:
-                return new org.koin.core.parameter.ParametersHolder(sf.i_2.o0(new Object[]{this.fragment.getViewLifecycleOwner(), new CardClickHandler(this.fragment)}), null);
+                return new org.koin.core.parameter.ParametersHolder(kotlin.collections.ArraysKt.toMutableList(new Object[]{this.fragment.getViewLifecycleOwner(), new CardClickHandler(this.fragment)}), null);
             default:
                 Fragment requireParentFragment = this.fragment.requireParentFragment();
                 Intrinsics.checkNotNullExpressionValue(requireParentFragment, "requireParentFragment(...)");

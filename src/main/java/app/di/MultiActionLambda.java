@@ -192,7 +192,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
          case 28: {
             Object[] parameterValues = new Object[]{((AppAudioPlayerForegroundService)this.holder).getPlayer()};
             // The service's player is the only value put into the parameters.
-            result = new ParametersHolder(sf.i_2.o0(parameterValues), null);
+            result = new ParametersHolder(kotlin.collections.ArraysKt.toMutableList(parameterValues), null);
             break;
          }
          // Every arity not listed above ends up here, so for those values the holder must be

@@ -40,7 +40,7 @@ public final class GetAudioContentRemainingTimeFlowInteractor {
         new Companion(null);
         // Player states counted as active: media list requested, playable, seeking, buffering and
         // playing an ad.
-        ACTIVE_STATES = sf.i_2.p0(new PlayerControllerState[]{PlayerControllerState.MEDIA_LIST_REQUESTED, PlayerControllerState.MEDIA_PLAYABLE, PlayerControllerState.SEEKING, PlayerControllerState.BUFFERING, PlayerControllerState.PLAYING_AD});
+        ACTIVE_STATES = kotlin.collections.ArraysKt.toSet(new PlayerControllerState[]{PlayerControllerState.MEDIA_LIST_REQUESTED, PlayerControllerState.MEDIA_PLAYABLE, PlayerControllerState.SEEKING, PlayerControllerState.BUFFERING, PlayerControllerState.PLAYING_AD});
     }
 
     public GetAudioContentRemainingTimeFlowInteractor(AudioChromeCastService audioChromeCastService, MediaPlaybackController audioPlayerController, AudioPlayerHolder getPlayerControllerRemainingTimeFlow, HttpClientProvider playbackStatusRepository, LoggerServiceInterface loggerService, CoroutineDispatcher coroutineDispatcher) {

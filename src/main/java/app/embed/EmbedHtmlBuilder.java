@@ -25,7 +25,7 @@ import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import sf.i_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds what a web view shows for an attachment. Raw HTML embeds are rewritten: protocol-relative
@@ -296,16 +296,16 @@ public final class EmbedHtmlBuilder {
         // Matches only a src value starting with exactly two slashes and a word character, up to
         // the closing quote. The lookbehind keeps src= and the quote out of the match, so
         // HttpsPrefixer receives only the URL.
-        srcRegex = new g_2("(?<=\\ssrc\\s?=\\s?['\"])/{2}\\w.*?(?=['\"])", i_2.p0(new h_2[]{regexOption, regexOption2}));
+        srcRegex = new g_2("(?<=\\ssrc\\s?=\\s?['\"])/{2}\\w.*?(?=['\"])", ArraysKt.toSet(new h_2[]{regexOption, regexOption2}));
         // Iframe patterns match only when the body before </iframe> is empty or whitespace.
-        aspectRatioRegex = new g_2("<iframe[^>]*aspect-ratio=['\"]?([0-9]+(.[0-9]+)?)['\"]?[^>]*>\\s*</iframe>", i_2.p0(new h_2[]{regexOption, regexOption2}));
+        aspectRatioRegex = new g_2("<iframe[^>]*aspect-ratio=['\"]?([0-9]+(.[0-9]+)?)['\"]?[^>]*>\\s*</iframe>", ArraysKt.toSet(new h_2[]{regexOption, regexOption2}));
         // Requires width to appear before height in the tag; the next pattern covers the reverse
         // order.
-        widthHeightRegex = new g_2("<iframe[^>]*width=['\"]?([0-9]+)['\"]?[^>]*height=['\"]?([0-9]+)['\"]?[^>]*>\\s*</iframe>", i_2.p0(new h_2[]{regexOption, regexOption2}));
-        heightWidthRegex = new g_2("<iframe[^>]*height=['\"]?([0-9]+)['\"]?[^>]*width=['\"]?([0-9]+)['\"]?[^>]*>\\s*</iframe>", i_2.p0(new h_2[]{regexOption, regexOption2}));
+        widthHeightRegex = new g_2("<iframe[^>]*width=['\"]?([0-9]+)['\"]?[^>]*height=['\"]?([0-9]+)['\"]?[^>]*>\\s*</iframe>", ArraysKt.toSet(new h_2[]{regexOption, regexOption2}));
+        heightWidthRegex = new g_2("<iframe[^>]*height=['\"]?([0-9]+)['\"]?[^>]*width=['\"]?([0-9]+)['\"]?[^>]*>\\s*</iframe>", ArraysKt.toSet(new h_2[]{regexOption, regexOption2}));
         // This host list alone decides which iframes get the 16:9 wrapper.
-        videoRegex = new g_2("<iframe[^>]*src=['\"]?[^>]*(?:youtube\\.com|youtube-nocookie\\.com|vimeo\\.com|dailymotion\\.com)[^>]*['\"]?[^>]*>\\s*</iframe>", i_2.p0(new h_2[]{regexOption, regexOption2}));
+        videoRegex = new g_2("<iframe[^>]*src=['\"]?[^>]*(?:youtube\\.com|youtube-nocookie\\.com|vimeo\\.com|dailymotion\\.com)[^>]*['\"]?[^>]*>\\s*</iframe>", ArraysKt.toSet(new h_2[]{regexOption, regexOption2}));
         // Only instagram.com and vine.co sources get the 1:1 wrapper.
-        socialRegex = new g_2("<iframe[^>]*src=['\"]?[^>]*(?:instagram\\.com|vine\\.co)[^>]*['\"]?[^>]*>\\s*</iframe>", i_2.p0(new h_2[]{regexOption, regexOption2}));
+        socialRegex = new g_2("<iframe[^>]*src=['\"]?[^>]*(?:instagram\\.com|vine\\.co)[^>]*['\"]?[^>]*>\\s*</iframe>", ArraysKt.toSet(new h_2[]{regexOption, regexOption2}));
     }
 }

@@ -1,6 +1,6 @@
 package app.feed;
 
-import collections.Arrays2;
+import kotlin.collections.ArraysKt;
 import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.audio.ui.main.video.FullscreenActivity;
 import app.databinding.VideoPlayerBindingBase;
@@ -68,7 +68,7 @@ public final class FullscreenActionHandler extends Lambda implements Function0 {
                 if (fullscreenActivityArgs != null) {
                     audioContentId = fullscreenActivityArgs.audioContentId;
                 }
-                return new ParametersHolder(Arrays2.parametersOf(new Object[]{audioContentId}), null);
+                return new ParametersHolder(ArraysKt.toMutableList(new Object[]{audioContentId}), null);
         }
         // Only the view actions reach this line. They return Unit.
         return unit;

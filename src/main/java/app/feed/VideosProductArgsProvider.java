@@ -1,7 +1,7 @@
 package app.feed;
 
 import android.os.Bundle;
-import collections.Arrays2;
+import kotlin.collections.ArraysKt;
 import com.syvetro.audio.ui.main.video.VideosProductFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,6 +28,6 @@ public final class VideosProductArgsProvider extends Lambda implements Function0
             arguments = new Bundle();
         }
         companion.getClass();
-        return new ParametersHolder(Arrays2.parametersOf(new Object[]{VideosProductFragmentArgs.VideosProductFragmentArgsCompanion.fromBundle(arguments).categoryId}), null);
+        return new ParametersHolder(ArraysKt.toMutableList(new Object[]{VideosProductFragmentArgs.VideosProductFragmentArgsCompanion.fromBundle(arguments).categoryId}), null);
     }
 }

@@ -3,7 +3,7 @@ package app.logging;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.text2.StringSearch;
 
-import collections.Arrays2;
+import kotlin.collections.CollectionsKt;
 
 import com.syvetro.fx.core.models.LogLevel;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
@@ -29,7 +29,7 @@ public final class FilteredStackLogger implements LoggerServiceInterface {
     static {
         new Companion(null);
         ReflectionFactory reflectionFactory = Reflection.factory;
-        stackFilterClasses = Arrays2.arrayListOf(new String[]{reflectionFactory.classOf(FilteredStackLogger.class).getName(), reflectionFactory.classOf(LoggingService.class).getName(), reflectionFactory.classOf(LoggerServiceInterface.class).getName()});
+        stackFilterClasses = CollectionsKt.arrayListOf(new String[]{reflectionFactory.classOf(FilteredStackLogger.class).getName(), reflectionFactory.classOf(LoggingService.class).getName(), reflectionFactory.classOf(LoggerServiceInterface.class).getName()});
     }
 
     // Drops the leading frames that come from the logging classes, keeping everything from the first caller frame on.

@@ -19,6 +19,6 @@ public final class CardListFactory extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object a() {
         Object[] objArr = {this.$item.dataModel, Integer.valueOf(this.$position)};
-        return new org.koin.core.parameter.ParametersHolder(sf.i_2.o0(objArr), null);
+        return new org.koin.core.parameter.ParametersHolder(kotlin.collections.ArraysKt.toMutableList(objArr), null);
     }
 }

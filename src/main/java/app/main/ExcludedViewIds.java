@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import androidx.navigation.ui.AppBarConfiguration;
-import sf.Arrays2;
+import kotlin.collections.ArraysKt;
 
 public abstract class ExcludedViewIds {
     /**
@@ -14,7 +14,7 @@ public abstract class ExcludedViewIds {
     public static final AppBarConfiguration visibilityRule;
 
     static {
-        Set ids = Arrays2.toSet(new Integer[]{Integer.valueOf(2131362446), Integer.valueOf(2131363053), Integer.valueOf(2131362947), Integer.valueOf(2131362333), Integer.valueOf(2131362740)});
+        Set ids = ArraysKt.toSet(new Integer[]{Integer.valueOf(2131362446), Integer.valueOf(2131363053), Integer.valueOf(2131362947), Integer.valueOf(2131362333), Integer.valueOf(2131362740)});
         HashSet hashSet = new HashSet();
         hashSet.addAll(ids);
         visibilityRule = new AppBarConfiguration.Builder(hashSet).setFallbackOnNavigateUpListener(new ObserverFunctionAdapter(FalseProvider.INSTANCE)).build();

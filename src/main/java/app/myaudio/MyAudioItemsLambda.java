@@ -12,7 +12,7 @@ import com.syvetro.audio.ui.main.myaudio.MyAudioFragment;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import collections.Arrays2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Branch 0 builds a ParametersHolder. Any other branch asks the shared auth handler to require
@@ -41,7 +41,7 @@ public final class MyAudioItemsLambda extends Lambda implements Function0 {
                         new FavouriteClickFunction(2, myAudioFragment.getViewModel(), MyAudioViewModel2.class, "onFavouriteClicked",
                                 "onFavouriteClicked(Lcom/syvetro/audio/domain/models/presentation/Card$FilterableCard;I)V", 0),
                         new AudioDefinitionDispatcher(myAudioFragment, 1)};
-                return new ParametersHolder(Arrays2.toMutableList(parameters), null);
+                return new ParametersHolder(ArraysKt.toMutableList(parameters), null);
             }
             default: {
                 int spanCount = MyAudioFragment.DEFAULT_SPAN_COUNT;

@@ -37,7 +37,7 @@ public final class AudiobookUrlProvider extends Lambda implements Function0 {
         AudiobookFragmentArgs args1 = (AudiobookFragmentArgs) argsLazy.getValue();
         parameters[0] = new ProductUrl(deepLinkUrl, productUrlType, args.id, args1.slug, null, null);
         parameters[1] = ((AudiobookFragmentArgs) argsLazy.getValue()).partIdOrModal;
-        ArrayList list = sf.i_2.o0(parameters);
+        ArrayList list = (ArrayList) kotlin.collections.ArraysKt.toMutableList(parameters);
         return new org.koin.core.parameter.ParametersHolder(list, null);
     }
 }

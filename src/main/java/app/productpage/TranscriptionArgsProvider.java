@@ -29,6 +29,6 @@ public final class TranscriptionArgsProvider extends Lambda implements Function0
         Intrinsics.checkNotNullExpressionValue(requireArguments, "requireArguments(...)");
         companion.getClass();
         parameters[0] = TranscriptionFragmentArgs.Companion.fromBundle(requireArguments).globalId;
-        return new org.koin.core.parameter.ParametersHolder(sf.i_2.o0(parameters), null);
+        return new org.koin.core.parameter.ParametersHolder(kotlin.collections.ArraysKt.toMutableList(parameters), null);
     }
 }

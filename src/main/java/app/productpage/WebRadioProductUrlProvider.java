@@ -27,7 +27,7 @@ public final class WebRadioProductUrlProvider extends kotlin.jvm.internal.Lambda
         WebRadioFragmentArgs args2 = (WebRadioFragmentArgs) navArgs.getValue();
         // A single WEBRADIO ProductUrl is built with id and slug from the fragment arguments, and
         // its last two fields stay null.
-        ArrayList list = sf.i_2.o0(new Object[]{new ProductUrl(dataString, productUrlType, args.id, args2.slug, null, null)});
+        ArrayList list = (ArrayList) kotlin.collections.ArraysKt.toMutableList(new Object[]{new ProductUrl(dataString, productUrlType, args.id, args2.slug, null, null)});
         return new org.koin.core.parameter.ParametersHolder(list, null);
     }
 }

@@ -1,7 +1,7 @@
 package app.radiostation;
 
 import app.util.ActivityUtils;
-import collections.Arrays2;
+import kotlin.collections.ArraysKt;
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
 import com.syvetro.audio.ui.main.radios.RadioStationFragment;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class ArgumentLambda extends Lambda implements Function0 {
                 return ActivityUtils.parametersOf(this.fragment.getViewLifecycleOwner());
             default:
                 Object[] values = {(BroadcastingNetwork) this.fragment.broadcastingNetwork.getValue()};
-                return new ParametersHolder(Arrays2.asList(values), null);
+                return new ParametersHolder(ArraysKt.toMutableList(values), null);
         }
     }
 }

@@ -29,6 +29,6 @@ public final class RadioStationTitleLambda extends Lambda implements Function0 {
         companion.getClass();
         // channelSlug must be non-null; a null slug throws here, before fromSlug runs.
         Intrinsics.checkNotNullParameter(radioStationSlug, "radioStationSlug");
-        return new org.koin.core.parameter.ParametersHolder(sf.i_2.o0(new Object[]{companion.fromSlug(radioStationSlug, BroadcastingNetwork.UNKNOWN)}), null);
+        return new org.koin.core.parameter.ParametersHolder(kotlin.collections.ArraysKt.toMutableList(new Object[]{companion.fromSlug(radioStationSlug, BroadcastingNetwork.UNKNOWN)}), null);
     }
 }

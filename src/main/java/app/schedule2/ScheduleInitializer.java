@@ -1,6 +1,6 @@
 package app.schedule2;
 
-import collections.Arrays2;
+import kotlin.collections.ArraysKt;
 import org.koin.core.parameter.ParametersHolder;
 
 import android.os.Bundle;
@@ -58,7 +58,7 @@ public final class ScheduleInitializer extends Lambda implements Function0 {
             String str2 = fromBundle.channelSlug;
             Intrinsics.checkNotNullParameter(str2, "radioStationSlug");
             parameters[0] = BroadcastingNetwork.Companion.fromSlug(str2, BroadcastingNetwork.UNKNOWN);
-            return new ParametersHolder(Arrays2.asList(parameters), null);
+            return new ParametersHolder(ArraysKt.toMutableList(parameters), null);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -38,7 +38,7 @@ import java.util.LinkedHashMap;
 import app.player2.PlaylistManager;
 
 
-import sf.i_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Turns player callbacks into PlayerControllerState updates, PlayerException errors and optional
@@ -311,7 +311,7 @@ public final class PlayerEventListener implements Player.Listener {
 
                         // The flag is computed from the fixed list of 403 and 404 and the possibly
                         // null code.
-                        boolean isForbiddenOrNotFound = sf.k_2.Y((Iterable) i_2.p0(new Integer[]{Integer.valueOf(403), Integer.valueOf(404)}), responseCode);
+                        boolean isForbiddenOrNotFound = sf.k_2.Y((Iterable) ArraysKt.toSet(new Integer[]{Integer.valueOf(403), Integer.valueOf(404)}), responseCode);
 
                         exception = new PlayerException.ExoPlayerException.SourceExoPlayerException.InvalidResponseCodeSourceExoPlayerException(message, error, responseCode, isForbiddenOrNotFound);
                     }

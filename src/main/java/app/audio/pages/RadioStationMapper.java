@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import collections.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import collections.EmptyMapValue;
 import collections.MapSizes;
@@ -44,7 +44,7 @@ public final class RadioStationMapper extends LoggingMapper {
         Card.PlaceholderCard[] cards = new Card.PlaceholderCard[]{placeholderCard, placeholderCard, placeholderCard};
         // Built once and shared by every page this class returns, so a change to it would show on
         // all of them.
-        EMPTY_LINEUP = new Container.Lineup(null, 0, null, null, ArrayConversions.toList(cards), CollectionsKt.emptyList(), null);
+        EMPTY_LINEUP = new Container.Lineup(null, 0, null, null, ArraysKt.toList(cards), CollectionsKt.emptyList(), null);
     }
 
     public RadioStationMapper(CardMapper cardMapper, MetrikContentMapper metrikContentMapper, LoggerServiceInterface loggerServiceInterface) {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import collections.Arrays2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Supplies the fragment's arguments as injection parameters in a fixed position order: content,
@@ -38,7 +38,7 @@ public final class EpisodePagedCardListArgsProvider extends Lambda implements Fu
 
         EpisodePagedCardListWithAdsFragmentArgs args = EpisodePagedCardListWithAdsFragmentArgs.ArgsFactory.fromBundle(bundle);
 
-        return new ParametersHolder(Arrays2.asList(new Object[] {
+        return new ParametersHolder(ArraysKt.toMutableList(new Object[] {
                 args.content,
                 args.episodeSummary,
                 args.sponsoredContentWarning,
