@@ -15,7 +15,7 @@ public final class ConsultFicheAction extends AnalyticAction {
   public final Object buildProperties(kotlin.coroutines.Continuation continuation) {
     // Only the global id's string form is sent. A null globalId throws NullPointerException here,
     // so callers must supply one.
-    return sf.y_2.c0(new kotlin.Pair("action_GlobalId", this.globalId.toString()));
+    return kotlin.collections.MapsKt.mapOf(new kotlin.Pair("action_GlobalId", this.globalId.toString()));
   }
 
   @Override

@@ -11,7 +11,7 @@ public final class MembershipPromptAction extends AnalyticAction {
 
   @Override
   public final Object buildProperties(kotlin.coroutines.Continuation continuation) {
-    return sf.y_2.c0(new kotlin.Pair("action_Name", getActionName()));
+    return kotlin.collections.MapsKt.mapOf(new kotlin.Pair("action_Name", getActionName()));
   }
 
   @Override

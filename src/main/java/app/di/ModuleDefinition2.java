@@ -301,7 +301,7 @@ public final class ModuleDefinition2 extends kotlin.jvm.internal.Lambda implemen
                 Ff.k_2.f(parametersHolder13, "it");
                 // The two loggers are paired with different levels, AndroidLogger with DEBUG and
                 // FilteredStackLogger with ERROR.
-                return new LoggingService(sf.y_2.a0(new kotlin.Pair[]{new kotlin.Pair(new AndroidLogger(), LogLevel.DEBUG), new kotlin.Pair(new FilteredStackLogger(), LogLevel.ERROR)}));
+                return new LoggingService(kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair[]{new kotlin.Pair(new AndroidLogger(), LogLevel.DEBUG), new kotlin.Pair(new FilteredStackLogger(), LogLevel.ERROR)}));
 
             case 13:
                 org.koin.core.scope.Scope $this$single13 = (org.koin.core.scope.Scope) $this$singleOf;

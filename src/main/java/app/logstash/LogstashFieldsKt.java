@@ -1,6 +1,6 @@
 package app.logstash;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.syvetro.fx.logstash.player.models.ConnectionType;
 import com.syvetro.fx.logstash.player.models.LogstashMediaInfo;
@@ -52,7 +52,7 @@ public abstract class LogstashFieldsKt {
         pairs[6] = new Pair("rc.media.appCode", info.appCode);
         pairs[7] = new Pair("rc.context.ad.type", toLowerCaseRoot(info.adsContext));
         pairs[8] = new Pair("rc.media.session.id", info.sessionId);
-        return (LinkedHashMap) MapUtils.plus(MapUtils.mapOf(pairs), info.extendedInfo);
+        return (LinkedHashMap) MapsKt.plus(MapsKt.mapOf(pairs), info.extendedInfo);
     }
 
     public static final String connectionTypeLabel(ConnectionType connectionType) {

@@ -33,7 +33,7 @@ import sf.k_2;
 import kotlin.collections.CollectionsKt;
 import sf.s_2;
 import sf.t_2;
-import sf.y_2;
+import kotlin.collections.MapsKt;
 
 public final class ContainerMapper extends LoggingMapper {
 	public static final int NO_FLAGS;
@@ -100,7 +100,7 @@ public final class ContainerMapper extends LoggingMapper {
 									cardMapper.logMessage("AdFragment.format is UNKNOWN");
 								}
 								List<AdFragment.Parameter> parameters = adFragment.parameters;
-								int capacity = y_2.b0(CollectionsKt.collectionSizeOrDefault(parameters, i));
+								int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(parameters, i));
 								// The capacity is never below 16, the default capacity of a
 								// LinkedHashMap.
 								if (capacity < 16) {
@@ -213,7 +213,7 @@ public final class ContainerMapper extends LoggingMapper {
 						arrayList3.add(adParameterFragment);
 					}
 				}
-				int capacity = y_2.b0(CollectionsKt.collectionSizeOrDefault(arrayList3, i));
+				int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList3, i));
 				if (capacity < 16) {
 					capacity = 16;
 				}
@@ -307,7 +307,7 @@ public final class ContainerMapper extends LoggingMapper {
 							}
 							List list12 = list11 == null ? s_2.a : list11;
 							List<AdFragment.Parameter> iterable8 = adFragment2.parameters;
-							int capacity2 = y_2.b0(CollectionsKt.collectionSizeOrDefault(iterable8, 10));
+							int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable8, 10));
 							int capacity3 = capacity2;
 							if (capacity2 < 16) {
 								capacity3 = 16;

@@ -5,7 +5,7 @@ import com.syvetro.fx.cast.models.CastMedia;
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import sf.y_2;
+import kotlin.collections.MapsKt;
 
 public final class HlsCastMedia extends CastMedia {
     /**
@@ -46,7 +46,7 @@ public final class HlsCastMedia extends CastMedia {
                 null,
                 null,
                 live,
-                y_2.d0(new Pair[]{
+                MapsKt.mapOf(new Pair[]{
                         new Pair<>("idMedia", id == null ? "" : id),
                         new Pair<>("kicker", kicker == null ? "" : kicker),
                         new Pair<>("globalId", globalId == null ? "" : globalId),

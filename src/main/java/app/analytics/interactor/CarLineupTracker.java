@@ -2,7 +2,7 @@ package app.analytics.interactor;
 
 import analytics.AnalyticsCache;
 import app.analytics2.AnalyticsStore;
-import app.utils.MapUtils;
+import kotlin.collections.MapsKt;
 import com.syvetro.audio.domain.models.analytic.MetrikClickedCardInformation;
 import com.syvetro.audio.domain.models.analytic.MetrikLineupInformation;
 import com.syvetro.audio.domain.models.presentation.Template;
@@ -64,7 +64,7 @@ public final class CarLineupTracker {
       // Starts from the existing lineup map, or from an empty one when none is stored.
       final Map existingMap = store.getLineupInformation();
       final LinkedHashMap map =
-         existingMap != null ? MapUtils.toLinkedMap(existingMap) : new LinkedHashMap();
+         existingMap != null ? (LinkedHashMap) MapsKt.toMutableMap(existingMap) : new LinkedHashMap();
 
       final MetrikLineupInformation lineupInformation =
          new MetrikLineupInformation(
@@ -76,7 +76,7 @@ public final class CarLineupTracker {
       // The car entry is added under "carLineupKey", and entries for other lineup keys are written
       // back with it.
       store.setLineupInformation(
-         MapUtils.plusPair(map, new Pair("carLineupKey", lineupInformation))
+         MapsKt.plus(map, new Pair("carLineupKey", lineupInformation))
       );
    }
 }

@@ -2,7 +2,7 @@ package app.analytics.interactor;
 
 import analytics.AnalyticsCache;
 import app.analytics2.AnalyticsStore;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class TemplateAnalyticsReporter {
   public final void sendTemplateEvent(String key, String title, String templateDescription) {
     Intrinsics.checkNotNullParameter(templateDescription, "templateDescription");
     MetrikLineupInformation lineupInformation = new MetrikLineupInformation(title, "non-determine", new Template(templateDescription, "non-determine"));
-    Map mapOf = MapUtils.mapOf(new Pair(key, lineupInformation));
+    Map mapOf = MapsKt.mapOf(new Pair(key, lineupInformation));
     ((AnalyticsStore) this.analyticsCache).setLineupInformation(mapOf);
   }
 }

@@ -24,9 +24,9 @@ import java.util.Map;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import collections.EmptyMapValue;
-import collections.MapSizes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps a radio fragment to a RadioStationAppPage made of a placeholder lineup, a lineup of
@@ -94,7 +94,7 @@ public final class RadioStationMapper extends LoggingMapper {
                         adParameters.add(adParameterFragment);
                     }
                 }
-                int capacity = MapSizes.capacityFor(CollectionsKt.collectionSizeOrDefault(adParameters, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(adParameters, 10));
                 // Never fewer than 16 buckets, and insertion order is kept. On duplicate keys the
                 // later value wins, so entries a=1 then a=2 give a=2.
                 map = new LinkedHashMap(capacity < 16 ? 16 : capacity);

@@ -85,7 +85,7 @@ import okhttp3.TlsVersion;
 
 import kotlin.collections.CollectionsKt;
 import sf.s_2;
-import sf.y_2;
+import kotlin.collections.MapsKt;
 
 import app.tasks.ScheduledTask;
 
@@ -229,7 +229,7 @@ public abstract class AppUtils {
 
 	public static final LinkedHashMap replaceUnderscoresWithDots(LinkedHashMap linkedHashMap) {
 		Iterable mutableEntrySet = (Iterable) linkedHashMap.entrySet();
-		int capacity = y_2.b0(CollectionsKt.collectionSizeOrDefault(mutableEntrySet, 10));
+		int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(mutableEntrySet, 10));
 		// Capacity never drops below 16.
 		LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 		for (Map.Entry entry : (Iterable<Map.Entry>) mutableEntrySet) {
@@ -493,7 +493,7 @@ public abstract class AppUtils {
 				arrayList.add(pair);
 			}
 		}
-		return y_2.j0(arrayList);
+		return MapsKt.toMap(arrayList);
 	}
 
 	public static final AppAudioMediaInfo toMediaItem(PlayableMedia playableMedia) {

@@ -31,7 +31,7 @@ import app.logging.LocaleStore;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import sf.y_2;
+import kotlin.collections.MapsKt;
 
 
 import kotlin.coroutines.CoroutineContext;
@@ -84,7 +84,7 @@ public final class NetworkLogReporter implements LocaleStore
             pairs[0] = new Pair("rc.exception.message", message);
             String stackTrace = a.a_2.C(exception);
             pairs[1] = new Pair("rc.exception.stacktrace", stackTrace);
-            Object sent = owner.sendResponseEvent(errorEvent, errorMessage, y_2.d0(pairs), continuation);
+            Object sent = owner.sendResponseEvent(errorEvent, errorMessage, MapsKt.mapOf(pairs), continuation);
             if (sent == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 result = sent;
             }
@@ -114,10 +114,10 @@ public final class NetworkLogReporter implements LocaleStore
         String operationTypeText = operationType == null ? "" : operationType;
         LogstashNetworkEvent networkEvent = NetworkEventExtensionsKt.toLogstashNetworkEvent(event);
         LogstashEvent responseEvent = new LogstashEvent("network.api.responseReceived", networkEvent.toMap());
-        Map map = y_2.d0(new Pair[]{new Pair("rc.request.graphql.operationDocument", id), new Pair("rc.request.graphql.operationType", operationTypeText)});
+        Map map = MapsKt.mapOf(new Pair[]{new Pair("rc.request.graphql.operationDocument", id), new Pair("rc.request.graphql.operationType", operationTypeText)});
         // The graphql document and type fields are merged last, after the event fields and
         // additionalData.
-        map = y_2.f0(y_2.f0(responseEvent.more, additionalData), map);
+        map = MapsKt.plus(MapsKt.plus(responseEvent.more, additionalData), map);
         LogstashEvent logstashEvent = new LogstashEvent(responseEvent.eventType, map);
         logstashUploader.logEvent(logstashEvent);
         Object sendLogstashEvent = Unit.INSTANCE;
