@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 import analytics.contract.Tracking;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
-import sf.t_2;
+import kotlin.collections.MapsKt;
 
 public final class LoggerTracker implements Tracking {
     public static final String TAG;
@@ -26,6 +26,6 @@ public final class LoggerTracker implements Tracking {
     public LoggerTracker(LoggerServiceInterface loggerServiceInterface) {
         Intrinsics.f(loggerServiceInterface, "logger");
         this.logger = loggerServiceInterface;
-        this.state = t_2.a;
+        this.state = MapsKt.emptyMap();
     }
 }

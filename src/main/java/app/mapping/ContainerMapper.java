@@ -32,7 +32,6 @@ import java.util.Map;
 import sf.k_2;
 import kotlin.collections.CollectionsKt;
 import sf.s_2;
-import sf.t_2;
 import kotlin.collections.MapsKt;
 
 public final class ContainerMapper extends LoggingMapper {
@@ -228,7 +227,7 @@ public final class ContainerMapper extends LoggingMapper {
 				linkedHashMap = null;
 			}
 			if (linkedHashMap == null) {
-				map2 = t_2.a;
+				map2 = MapsKt.emptyMap();
 			}
 			else {
 				map2 = linkedHashMap;

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.banner.BannerHolder;
 import app.collections.CollectionHelpers;
-import app.collections.EmptyMapping;
+import kotlin.collections.MapsKt;
 import app.datastore.PreferenceStoreSpec;
 import app.flow.ObservableValue;
 import app.hosts.ExtrasHost;
@@ -159,7 +159,7 @@ public final class DeferredValue extends Lambda implements Function0 {
                     }
                 }
                 // An empty map is replaced by the shared EmptyMapping.
-                return linkedHashMap.isEmpty() ? EmptyMapping.INSTANCE : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             case 7:
                 MessageSink sink = ((ReportingHost) this.receiver).sink;
                 Identifier identifier = (Identifier) this.argument;

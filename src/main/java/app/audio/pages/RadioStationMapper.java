@@ -23,7 +23,6 @@ import java.util.Map;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyMapValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
@@ -104,7 +103,7 @@ public final class RadioStationMapper extends LoggingMapper {
             }
         }
         if (map == null) {
-            map = EmptyMapValue.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         // Null list ads are dropped. Every remaining ad gets a card carrying the same parameter
         // map.
