@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import app.myaudio.ResumableMediaFilter;
 import app.myaudio2.MyAudioAppPageHolder;
 import playbackstatus.HttpClientProvider;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Loads the media a user can resume on its own dispatcher, then orders, filters and deduplicates
@@ -67,13 +70,13 @@ public final class ResumableMediaInteractor {
         ResumableMediaComparator comparator = new ResumableMediaComparator();
         // Sorting comes before filtering and deduplication, so which duplicate is kept follows
         // play-time order.
-        Sg.c_2 sorted = new Sg.c_2(sequence, comparator, 2);
+        Sequence sorted = SequencesKt.sortedWith(sequence, comparator);
         ResumableMediaFilter filter = new ResumableMediaFilter(z, resumableMediaInteractor);
-        Sg.i_2 filtered = new Sg.i_2(sorted, true, filter);
+        FilteringSequence filtered = new FilteringSequence(sorted, true, filter);
         ResumableMediaMapper keySelector = new ResumableMediaMapper(resumableMediaInteractor, 0);
         // Keys come from mapper variant 0, so webradio entries group by global id only. Variant 1
         // then rewrites the webradio entries that remain.
-        return Sg.n_2.i0(Sg.n_2.g0(new Sg.c_2(filtered, keySelector, 0), new ResumableMediaMapper(resumableMediaInteractor, 1)));
+        return SequencesKt.toList(SequencesKt.map(SequencesKt.distinctBy(filtered, keySelector), new ResumableMediaMapper(resumableMediaInteractor, 1)));
     }
 
     public static final class Companion {

@@ -2,11 +2,11 @@ package app.io;
 
 import kotlin.jvm.internal.ArrayIteratorKt;
 
-import Sg.l_2;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
-public final class IterableSource implements l_2 {
+public final class IterableSource implements Sequence {
     public final int kind;
     public final Object wrapped;
 

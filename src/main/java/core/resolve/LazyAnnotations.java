@@ -12,11 +12,10 @@ import app.javaowner.AnnotationOwner;
 import app.mapping.AnnotationMapping;
 import app.names.QualifiedName;
 import app.productpage.DispatchLambda;
-import app.sequences.FilteredIterator;
-import app.sequences.FilteredSequence;
-import app.sequences.ItemSequence;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import app.sequences.NullCheck;
-import app.sequences.Sequences;
 import app.storage.MemoFunction;
 
 import java.util.Iterator;
@@ -73,10 +72,10 @@ public final class LazyAnnotations implements AnnotationSet {
         // Owner annotations come first, in the owner's order, and the mapped entry comes last.
         AnnotationOwner owner = this.annotationOwner;
         // The owner's own annotations followed by the mapped one, with nulls left out.
-        return new FilteredIterator(new FilteredSequence(Sequences.flatten(Arrays2.asSequence(new ItemSequence[]{
-                Sequences.map(CollectionHelpers.asSequence((Iterable) owner.getAnnotations()), this.annotationDescriptors),
+        return new FilteringSequence(SequencesKt.flatten(Arrays2.asSequence(new Sequence[]{
+                SequencesKt.map(CollectionHelpers.asSequence((Iterable) owner.getAnnotations()), this.annotationDescriptors),
                 Arrays2.asSequence(new Object[]{AnnotationMapping.mapAnnotation(KnownNames.extraAnnotation, owner, this.context)})})),
-                false, NullCheck.INSTANCE));
+                false, NullCheck.INSTANCE).iterator();
     }
 
     @Override

@@ -5,7 +5,6 @@ import Ff.k_2;
 import Ig.V_2;
 import Ig.v_2;
 
-import Sg.n_2;
 
 import androidx.appcompat.content.res.AppCompatResources;
 

@@ -3,7 +3,6 @@ package app.player.skin;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.FilteringSequence;
-import Sg.h_2;
 
 import app.gesture.GestureZoomListener;
 import app.player.EventsService;
@@ -155,7 +154,7 @@ public class AdPlayerView extends B_2 {
         FilteringSequence shownSkins = new FilteringSequence(touchSkins, true, stateFilter);
 
         // Collect the skins to show into a set
-        h_2 iterator = new h_2(shownSkins);
+        Iterator iterator = shownSkins.iterator();
         // Empty and single-element results skip building a LinkedHashSet. With several skins, the
         // order follows skinViews.
         Set shownSet;
