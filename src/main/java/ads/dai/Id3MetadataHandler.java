@@ -15,6 +15,7 @@ import android.util.Log;
 import com.google.ads.interactivemedia.v3.api.player.VideoStreamPlayer;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 /**
  * Receives metadata through onMetadata and passes the text of selected entries to every callback registered
@@ -59,12 +60,12 @@ public final class Id3MetadataHandler implements Player.Listener  {
             }
             if (entry instanceof EventMessage) {
                 if (session.debugConfiguration.isDebugImaSdkEnabled.invoke()) {
-                    Log.d("ID3 EventMessage", new String(((EventMessage) entry).messageData, Tg.a_2.a));
+                    Log.d("ID3 EventMessage", new String(((EventMessage) entry).messageData, Charsets.UTF_8));
                 }
                 DaiAdsWrapper wrapper2 = session.getDaiWrapper();
                 // The bytes of e are decoded again here with the same charset, whether or not the
                 // debug log above ran.
-                String text = new String(((EventMessage) entry).messageData, Tg.a_2.a);
+                String text = new String(((EventMessage) entry).messageData, Charsets.UTF_8);
                 for (VideoStreamPlayer.VideoStreamPlayerCallback callback2 : wrapper2.callbacks) {
                     callback2.onUserTextReceived(text);
                 }

@@ -10,6 +10,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.security.MessageDigest;
+import kotlin.text.Charsets;
 
 public final class DrawableBackgroundTransformation extends BitmapTransformation {
     public final Drawable backgroundDrawable;
@@ -24,7 +25,7 @@ public final class DrawableBackgroundTransformation extends BitmapTransformation
         k_2.f(messageDigest, "messageDigest");
         // The cache key is whatever toString() returns, so two instances share cached output only
         // when their strings match.
-        byte[] bytes = toString().getBytes(Tg.a_2.a);
+        byte[] bytes = toString().getBytes(Charsets.UTF_8);
         k_2.e(bytes, "getBytes(...)");
         messageDigest.update(bytes);
     }
