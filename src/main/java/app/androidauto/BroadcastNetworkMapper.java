@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ads2.AppAudioMediaInfo;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Maps media info to its broadcasting network. Only live media with a numeric content id can
@@ -28,7 +28,7 @@ public final class BroadcastNetworkMapper extends Lambda implements Function1 {
         AppAudioMediaInfo mediaInfo = (AppAudioMediaInfo)obj;
         broadcastingNetwork = null;
         if((mediaInfo == null ? null : mediaInfo.type) == MediaType.LIVE) {
-            Number networkId = TextUtils.parseNumber(mediaInfo.audioContentId.globalId.id);
+            Number networkId = StringsKt.toIntOrNull(mediaInfo.audioContentId.globalId.id);
             if(networkId != null) {
                 int intValue = networkId.intValue();
                 BroadcastingNetwork.Companion.getClass();

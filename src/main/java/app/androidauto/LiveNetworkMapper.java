@@ -16,7 +16,7 @@ import app.ads2.AppAudioMediaInfo;
 
 import app.audio.playback.CurrentBroadcastItemsFlow;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Maps media info to observable broadcast items for its network. Null or non-live media give a
@@ -42,7 +42,7 @@ public final class LiveNetworkMapper extends Lambda implements Function1 {
         } else {
             // The content id text is parsed as a network id. An unparsable id leaves the network
             // null, but the flow is still started.
-            Number networkId = TextUtils.parseNumber(mediaInfo.audioContentId.globalId.id);
+            Number networkId = StringsKt.toIntOrNull(mediaInfo.audioContentId.globalId.id);
             if (networkId != null) {
                 BroadcastingNetwork.Companion.getClass();
                 broadcastingNetwork = BroadcastingNetwork.Companion.fromNetworkId(networkId.intValue());

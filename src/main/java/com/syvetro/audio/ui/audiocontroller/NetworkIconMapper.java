@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import Tg.q_2;
+import kotlin.text.StringsKt;
 
 import app.ads2.AppAudioMediaInfo;
 
@@ -30,9 +30,9 @@ public final class NetworkIconMapper extends Lambda implements Function1 {
         // then null.
         String str = (it == null || (audioContentId = it.audioContentId) == null || (globalId = audioContentId.globalId) == null) ? null : globalId.id;
         if (str != null) {
-            numS = q_2.S(str);
+            numS = StringsKt.toIntOrNull(str);
         }
-        // Only these three networks have icons. Any other id, or a value q_2.S returns null for,
+        // Only these three networks have icons. Any other id, or a value StringsKt.toIntOrNull returns null for,
         // falls through to null.
         int networkId = BroadcastingNetwork.ICI_PREMIERE.getNetworkId();
         if (numS != null && numS.intValue() == networkId) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import Tg.q_2;
+import kotlin.text.StringsKt;
 
 import app.ads2.AppAudioMediaInfo;
 
@@ -26,7 +26,7 @@ public final class NetworkLabelMapper extends Lambda implements Function1 {
         AppAudioMediaInfo it = (AppAudioMediaInfo) obj;
         // Any missing link in media info, content id or global id gives no label.
         String str = (it == null || (audioContentId = it.audioContentId) == null || (globalId = audioContentId.globalId) == null) ? null : globalId.id;
-        Integer numS = str != null ? q_2.S(str) : null;
+        Integer numS = str != null ? StringsKt.toIntOrNull(str) : null;
         if (numS == null) {
             return null;
         }
