@@ -19,7 +19,6 @@ import api.MetaGroupApi as MetaMediaApiService
 import api.ValidationApi as ValidationMediaApiService
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
-import Tg.V
 
 /**
  * Resolves an [AppAudioMediaInfo] into a [PlayableMedia], from its local file when there is one,
@@ -193,13 +192,13 @@ internal class AudioContentProvider(
                 val metaDataList = metaDataAnswer.value.metaList
                 metaDataList?.forEach { meta ->
                     when {
-                        meta.name.V("closedCaption") ->
+                        meta.name.equals("closedCaption", ignoreCase = true) ->
                             closedCaptionUrl = meta.text?.sanitize()
 
-                        meta.name.V("Description") ->
+                        meta.name.equals("Description", ignoreCase = true) ->
                             description = meta.text?.sanitize()
 
-                        meta.name.V("ShortDescription") ->
+                        meta.name.equals("ShortDescription", ignoreCase = true) ->
                             shortDescription = meta.text?.sanitize()
                     }
                 }

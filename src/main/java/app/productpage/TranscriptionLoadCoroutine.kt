@@ -23,7 +23,7 @@ suspend fun transcriptionLoadCoroutine(viewModel: TranscriptionsViewModel){
             val list: MutableList<TranscriptMessage> = mutableListOf(AiGeneratedTranscriptionMessage.INSTANCE)
             val transcriptMessages = (outcome.value as List<Transcription>).flatMap{ transcription: Transcription ->
                     val paragraphMessages = transcription.paragraphs.map { paragraph : TranscriptionParagraph ->
-                                val isMusic = Tg.r_2.V(paragraph.interlocutor, "Musique")
+                                val isMusic = paragraph.interlocutor.equals("Musique", ignoreCase = true)
                                 // Music paragraphs get no speaker name and no time code.
                                 val name = if (isMusic) null else paragraph.interlocutor
                                 val items = paragraph.items
