@@ -12,8 +12,9 @@ import app.ui.base.ResourceText;
 import app.ui.base.TextResource;
 import app.ui4.HtmlTextUtils;
 import app.util.ActivityUtils;
+import kotlin.jvm.functions.Function3;
 
-public final class AudioBroadcastSubtitleCoroutine extends xf.i_2 implements Ef.f_2 {
+public final class AudioBroadcastSubtitleCoroutine extends xf.i_2 implements Function3 {
     public Card.AudioBroadcastCard card;
     public boolean showExtra;
 
@@ -22,7 +23,7 @@ public final class AudioBroadcastSubtitleCoroutine extends xf.i_2 implements Ef.
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Card.AudioBroadcastCard audioBroadcastCard = (Card.AudioBroadcastCard) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
