@@ -12,7 +12,7 @@ import app.ui4.HtmlTextUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import Ef.Function4;
+import kotlin.jvm.functions.Function4;
 import Ff.Intrinsics;
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class CardStatusMessageFunction extends xf.i_2 implements Function4
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // A fresh instance per call keeps the inputs of separate calls apart. The body then runs
         // at once.
         CardStatusMessageFunction cardStatusMessageFunction = new CardStatusMessageFunction(4, (Continuation) obj4);

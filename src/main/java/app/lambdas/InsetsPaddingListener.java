@@ -8,16 +8,17 @@ import app.ui4.Padding;
 import androidx.core.view.WindowInsetsCompat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Refreshes the view's padding from the system-bar insets each time window insets arrive.
  */
-public final class InsetsPaddingListener extends kotlin.jvm.internal.Lambda implements Ef.g_2 {
+public final class InsetsPaddingListener extends kotlin.jvm.internal.Lambda implements Function4 {
 
     public static final InsetsPaddingListener INSTANCE = new InsetsPaddingListener(4);
 
     @Override
-    public final Object n(Object view, Object windowInsets, Object initialPadding, Object initialMargin) {
+    public final Object invoke(Object view, Object windowInsets, Object initialPadding, Object initialMargin) {
         View v = (View) view;
         WindowInsetsCompat insets = (WindowInsetsCompat) windowInsets;
         InitialPadding padding = (InitialPadding) initialPadding;

@@ -8,8 +8,9 @@ import app.ui.base.ContentDescriber2;
 import app.ui.base.ResourceText;
 import app.ui.base.TextResource;
 import app.ui4.HtmlTextUtils;
+import kotlin.jvm.functions.Function4;
 
-public final class AudioBroadcastStatusCoroutine extends xf.i_2 implements Ef.g_2 {
+public final class AudioBroadcastStatusCoroutine extends xf.i_2 implements Function4 {
     public Card.AudioBroadcastCard card;
     public boolean isLoading;
     public LoadingMedia loadingMedia;
@@ -19,7 +20,7 @@ public final class AudioBroadcastStatusCoroutine extends xf.i_2 implements Ef.g_
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Card.AudioBroadcastCard audioBroadcastCard = (Card.AudioBroadcastCard) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         AudioBroadcastStatusCoroutine audioBroadcastStatusCoroutine = new AudioBroadcastStatusCoroutine(4, (kotlin.coroutines.Continuation) obj4);

@@ -1,6 +1,6 @@
 package app.mandatoryupdate;
 
-import Ef.g_2;
+import kotlin.jvm.functions.Function4;
 
 import Ff.k_2;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import app.ui4.Padding;
 
 import kotlin.Unit;
 
-public final class InsetsPaddingListener extends Lambda implements g_2 {
+public final class InsetsPaddingListener extends Lambda implements Function4 {
 
     /**
      * Shared instance; the 4 matches the four parameters of n.
@@ -29,7 +29,7 @@ public final class InsetsPaddingListener extends Lambda implements g_2 {
 
     // Adds the system bar, display cutout and IME insets to the view's initial padding.
     @Override
-    public final Object n(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         View view = (View)first;
         WindowInsetsCompat windowInsets = (WindowInsetsCompat)second;
         InitialPadding initialPadding = (InitialPadding)third;

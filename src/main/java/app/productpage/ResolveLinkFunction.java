@@ -3,8 +3,9 @@ package app.productpage;
 import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.audio.domain.products.models.ProductHeader;
 import app.main.DurationTextFormatter;
+import kotlin.jvm.functions.Function4;
 
-public final class ResolveLinkFunction extends xf.i_2 implements Ef.g_2 {
+public final class ResolveLinkFunction extends xf.i_2 implements Function4 {
     public boolean Z$0;
     public boolean Z$1;
     public Long L$0;
@@ -22,7 +23,7 @@ public final class ResolveLinkFunction extends xf.i_2 implements Ef.g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Each emission builds a fresh instance holding the two flags and the Long, so no state
         // carries over between emissions.
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
