@@ -20,7 +20,7 @@ suspend fun audiobookStateCoroutine(
     val downloadStateFlow = model.getAudioContentDownloadStateFlow.observeState(audioContentId)
     // The DownloadStateFlow instance is the combine transform. collect() only drives it, so this
     // suspends while any input still emits.
-    combine(flow, loadingMediaFlow, remainingTimeFlow, downloadStateFlow) { playing, loading, remaining, state -> DownloadStateFlow(model, audioContentId, startPosition, null, 1).e(playing, loading, remaining, state, null) }
+    combine(flow, loadingMediaFlow, remainingTimeFlow, downloadStateFlow) { playing, loading, remaining, state -> DownloadStateFlow(model, audioContentId, startPosition, null, 1).invoke(playing, loading, remaining, state, null) }
         .collect()
 
 }

@@ -3,14 +3,14 @@ package app.productpage;
 import com.syvetro.audio.domain.download.models.AudioContentDownloadState;
 import com.syvetro.audio.domain.models.common.AudioContentId;
 
-import java.io.Serializable;
+import kotlin.jvm.functions.Function5;
 import java.text.SimpleDateFormat;
 
 /**
  * Combines the offline flag, pending flag, downloaded bytes and download state. Variant 0 serves
  * ProductViewModel2, and any other variant serves ProductViewModel.
  */
-public final class DownloadStateFlow extends xf.i_2 implements Ef.h_2 {
+public final class DownloadStateFlow extends xf.i_2 implements Function5 {
     public final int variant;
     public boolean offlineFlag;
     public boolean pendingFlag;
@@ -29,14 +29,14 @@ public final class DownloadStateFlow extends xf.i_2 implements Ef.h_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int i = this.variant;
         // The two flags are unboxed, so both must be non-null Booleans.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         boolean booleanValue2 = ((Boolean) obj2).booleanValue();
         Long l = (Long) obj3;
         AudioContentDownloadState audioContentDownloadState = (AudioContentDownloadState) obj4;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) serializable;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
         switch (i) {
             case 0:
                 // A new instance per emission keeps each set of inputs separate. The view model
