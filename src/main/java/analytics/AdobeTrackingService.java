@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
 import Vg.B_2;
 import kotlinx.coroutines.CoroutineScope;
-import Vg.K_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
 import We.o_2;
 import analytics.clients.AdobeTrackApi;
@@ -57,8 +57,8 @@ public final class AdobeTrackingService implements TrackingService, CoroutineSco
         this.analyticIdsService = analyticIdsService;
         this.logger = loggerServiceInterface;
         CompletableJob supervisorJob = B_2.c();
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = K_2.a;
-        this.scope = yh.d_2.L(supervisorJob, ch.d_2.c).getCoroutineContext();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        this.scope = yh.d_2.L(supervisorJob, Dispatchers.getIO()).getCoroutineContext();
     }
 
     public /* synthetic */ AdobeTrackingService(AdobeTrackingServiceConfiguration adobeTrackingServiceConfiguration, AdobeTrackApi apiServiceInterface, AnalyticIdsService analyticIdsService, LoggerServiceInterface loggerServiceInterface, DispatcherProvider dispatcherProvider, int i, DefaultConstructorMarker defaultConstructorMarker) {

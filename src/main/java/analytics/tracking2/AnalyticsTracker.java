@@ -2,10 +2,10 @@ package analytics.tracking2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
-import Vg.Dispatchers;
 import analytics.AnalyticsCache;
 import analytics.tracking.PageViewTracker;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AnalyticsTracker implements DeviceInfoSource {
     public final PageViewTracker lotameTracker;
@@ -28,9 +28,9 @@ public final class AnalyticsTracker implements DeviceInfoSource {
 
     /**
      * Bit 4 of i marks the coroutine context as omitted. Only in that case is it replaced with
-     * ch.d_2.c; the other arguments pass through as given.
+     * Dispatchers.getIO(); the other arguments pass through as given.
      */
     public AnalyticsTracker(PageViewTracker pageViewTracker, AnalyticsCache analyticsCache, CoroutineContext coroutineContext2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(pageViewTracker, analyticsCache, (i & 4) != 0 ? ch.d_2.c : coroutineContext2);
+        this(pageViewTracker, analyticsCache, (i & 4) != 0 ? Dispatchers.getIO() : coroutineContext2);
     }
 }

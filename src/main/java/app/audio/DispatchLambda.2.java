@@ -34,7 +34,7 @@ import Tf.M_2;
 import Tf.j;
 
 import Vg.B_2;
-import Vg.K_2;
+import kotlinx.coroutines.Dispatchers;
 import Wf.P_2;
 import Wf.o_2;
 
@@ -148,8 +148,8 @@ import sf.u_2;
                 {
                     ((l_2) receiver).f.remove((K9.c_2) argument);
                     ((DefaultCoroutineDispatcherProvider) (CoroutineDispatcherProvider) receiver).getClass();
-                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = K_2.a;
-                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ch.d_2.c;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     Ef.d_2 block = (Ef.d_2) argument;
                     // A null token still yields a header, "Bearer " with nothing after it, rather
                     // than an exception.

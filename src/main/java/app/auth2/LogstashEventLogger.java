@@ -4,6 +4,7 @@ import com.syvetro.fx.core.services.logging.models.NetworkEvent;
 
 import app.events.EventLogger;
 import app.logstash.ConfigSource;
+import kotlinx.coroutines.Dispatchers;
 
 public final class LogstashEventLogger implements EventLogger {
     public final ConfigSource logstashService;
@@ -25,9 +26,9 @@ public final class LogstashEventLogger implements EventLogger {
     @Override
     public final void logEvent(NetworkEvent tracedRequest) {
         kotlinx.coroutines.GlobalScope globalScope = Vg.Y_2.a;
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Vg.K_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Fire-and-forget: this returns at once, the coroutine is tied to no lifecycle, and its
         // failures never reach the caller.
-        Vg.B_2.w(globalScope, ch.d_2.c, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> NetworkEventLogCoroutineKt.logNetworkEvent(this, tracedRequest, continuation), 2);
+        Vg.B_2.w(globalScope, Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> NetworkEventLogCoroutineKt.logNetworkEvent(this, tracedRequest, continuation), 2);
     }
 }

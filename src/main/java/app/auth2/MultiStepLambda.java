@@ -17,6 +17,7 @@ import app.storage.KeyValueStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Five unrelated callbacks share this class. The variant picks the body in c, and first, second
@@ -76,7 +77,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 Ff.k_2.f((String) value, "it");
                 DataSource repositoryImpl = (DataSource) first;
                 ((DefaultDispatcherProvider) repositoryImpl.dispatcherProvider).getClass();
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Vg.K_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 Vg.B_2.w(Vg.B_2.b(kotlinx.coroutines.Dispatchers.getMain()), null, null, new LegacyLoginFix(repositoryImpl, (String) second, (InitServiceLambda) third), 3);
                 return unit;
             case 2:

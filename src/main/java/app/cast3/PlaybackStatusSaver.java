@@ -36,7 +36,7 @@ public final class PlaybackStatusSaver {
 
     /**
      * Default-argument form: bit 4 of i substitutes the shared dispatcher and bit 8 substitutes
-     * IoDispatcher.scope. A mask of 12 replaces both, and the other arguments are always taken as
+     * GlobalScope.INSTANCE. A mask of 12 replaces both, and the other arguments are always taken as
      * given.
      */
     public PlaybackStatusSaver(AudioChromeCastService castService, SavePlaybackStatusUseCase savePlaybackStatus, CoroutineDispatcher coroutineDispatcher, CoroutineScope coroutineScope, int i, DefaultConstructorMarker defaultConstructorMarker) {

@@ -1,11 +1,10 @@
 package app.content3;
 
 import Vg.CoroutineBuilders;
-import Vg.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
-import ah.MainDispatcherHolder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import explore.ObserverAdapter;
@@ -34,7 +33,7 @@ import Ff.Intrinsics;
 
 /**
  * This view is its own CoroutineScope. Its context joins a new job with
- * MainDispatcherHolder.dispatcher, and state updates are launched into it.
+ * Dispatchers.getMain(), and state updates are launched into it.
  */
 public final class PlayerView extends PlayerSkinView implements CoroutineScope {
     public static final int defaultVisibility = 0;
@@ -205,8 +204,8 @@ public final class PlayerView extends PlayerSkinView implements CoroutineScope {
         super(context, attributeSet, i);
         Intrinsics.f(context, "context");
         CompletableJob job = CoroutineBuilders.newJob();
-        CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-        this.coroutineContext = job.plus(MainDispatcherHolder.dispatcher);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        this.coroutineContext = job.plus(Dispatchers.getMain());
         LayoutInflater from = LayoutInflater.from(context);
         int i2 = PlayPauseBinding.DEFAULT_INDEX;
         // The play_pause layout is inflated and attached to this view during construction, so

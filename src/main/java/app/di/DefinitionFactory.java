@@ -82,6 +82,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
 
 // Dependency definitions; kind selects which object invoke builds.
 public final class DefinitionFactory extends Lambda implements Function2 {
@@ -153,7 +154,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 // Needs the ResumableMediaInteractor that kind 10 builds. The trailing 4 is a
                 // Kotlin default-argument mask (binary 100), so the third parameter takes its
                 // default and the null passed in its place is ignored.
-                return new CardRepository((LoadFavouritesUseCase) $this$single.get(Reflection.getOrCreateKotlinClass(LoadFavouritesUseCase.class), null, null), (ResumableMediaInteractor) $this$single.get(Reflection.getOrCreateKotlinClass(ResumableMediaInteractor.class), null, null), Vg.K_2.a);
+                return new CardRepository((LoadFavouritesUseCase) $this$single.get(Reflection.getOrCreateKotlinClass(LoadFavouritesUseCase.class), null, null), (ResumableMediaInteractor) $this$single.get(Reflection.getOrCreateKotlinClass(ResumableMediaInteractor.class), null, null), Dispatchers.getDefault());
             }
             case 1: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");
@@ -248,7 +249,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The first argument is read directly rather than requested. It uses the same
                 // field that kind 27 reads.
-                return new DownloadCleanupDependencies(Vg.K_2.a, (DownloadRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (IsDownloadedContentMissingFileInteractor) $this$single.get(Reflection.getOrCreateKotlinClass(IsDownloadedContentMissingFileInteractor.class), null, null), (AudioDownloader) $this$single.get(Reflection.getOrCreateKotlinClass(AudioDownloader.class), null, null));
+                return new DownloadCleanupDependencies(Dispatchers.getDefault(), (DownloadRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (IsDownloadedContentMissingFileInteractor) $this$single.get(Reflection.getOrCreateKotlinClass(IsDownloadedContentMissingFileInteractor.class), null, null), (AudioDownloader) $this$single.get(Reflection.getOrCreateKotlinClass(AudioDownloader.class), null, null));
             }
             case 14: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
@@ -350,9 +351,9 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 // Kind 29 depends on the object built here.
                 HttpClientProvider httpClientProvider = (HttpClientProvider) $this$single.get(Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null, null);
                 // Read only so that the dispatchers' holder class is initialised
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = Vg.K_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The second argument is read directly rather than requested.
-                return new PlaybackStatusDependencies(httpClientProvider, ch.d_2.c);
+                return new PlaybackStatusDependencies(httpClientProvider, Dispatchers.getIO());
             }
             case 28: {
                 Intrinsics.checkNotNullParameter($this$single, "$this$factory");

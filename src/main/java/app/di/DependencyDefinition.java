@@ -91,7 +91,7 @@ import app.login.AuthenticationViewModel;
 import history.logging.HistoryLogger;
 import app.config4.DownloadPromptChecker;
 import app.page2.LoadHomePageUseCase;
-import app.coroutines.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import app.date.ScreenState;
 import app.audio.media.MediaItemMapper;
 import app.audio.media.MediaErrorItems;
@@ -330,9 +330,9 @@ public final class DependencyDefinition extends Lambda implements Function2 {
                 Scope scope = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) it, "it");
-                // IoDispatcher.INSTANCE is passed directly, not resolved from the scope, so a
+                // Dispatchers.getIO() is passed directly, not resolved from the scope, so a
                 // dispatcher bound in the scope does not reach this holder.
-                return new PlayerStateHolder(null, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(IoDispatcher.INSTANCE), (MediaPlaybackController) scope.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null), 1, null);
+                return new PlayerStateHolder(null, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), (MediaPlaybackController) scope.get(Reflection.getOrCreateKotlinClass(MediaPlaybackController.class), null, null), 1, null);
             }
             case 19: {
                 Scope scope = (Scope) receiver;
@@ -391,9 +391,9 @@ public final class DependencyDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) it, "it");
                 // AuthActionLambda is created four times with distinct second arguments (2, 3, 4,
                 // 5). Each argument sits in a fixed constructor position, so reordering them
-                // changes which behaviour fills which slot. IoDispatcher.INSTANCE is passed
+                // changes which behaviour fills which slot. Dispatchers.getIO() is passed
                 // directly here too.
-                return new AuthenticationViewModel((AuthStateHolder) scope.get(Reflection.getOrCreateKotlinClass(AuthStateHolder.class), null, null), (ActionableMessageStore) scope.get(Reflection.getOrCreateKotlinClass(ActionableMessageStore.class), null, null), (HistoryLogger) scope.get(Reflection.getOrCreateKotlinClass(HistoryLogger.class), null, null), new AuthActionLambda(scope, 2), (CurrentUserProvider) scope.get(Reflection.getOrCreateKotlinClass(CurrentUserProvider.class), null, null), new AuthActionLambda(scope, 3), new AuthActionLambda(scope, 4), (GetAuthenticatedUserInteractor) scope.get(Reflection.getOrCreateKotlinClass(GetAuthenticatedUserInteractor.class), null, null), new AuthActionLambda(scope, 5), new AppDependencyProvider(scope, 7), (AppStateProvider) scope.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null), (AuthStateWatcher) scope.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null), (ActionLogger) scope.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null), (DownloadPromptChecker) scope.get(Reflection.getOrCreateKotlinClass(DownloadPromptChecker.class), null, null), (LifecycleCallbacks) scope.get(Reflection.getOrCreateKotlinClass(LifecycleCallbacks.class), null, null), (CdpConfigSource) scope.get(Reflection.getOrCreateKotlinClass(CdpConfigSource.class), null, null), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(IoDispatcher.INSTANCE));
+                return new AuthenticationViewModel((AuthStateHolder) scope.get(Reflection.getOrCreateKotlinClass(AuthStateHolder.class), null, null), (ActionableMessageStore) scope.get(Reflection.getOrCreateKotlinClass(ActionableMessageStore.class), null, null), (HistoryLogger) scope.get(Reflection.getOrCreateKotlinClass(HistoryLogger.class), null, null), new AuthActionLambda(scope, 2), (CurrentUserProvider) scope.get(Reflection.getOrCreateKotlinClass(CurrentUserProvider.class), null, null), new AuthActionLambda(scope, 3), new AuthActionLambda(scope, 4), (GetAuthenticatedUserInteractor) scope.get(Reflection.getOrCreateKotlinClass(GetAuthenticatedUserInteractor.class), null, null), new AuthActionLambda(scope, 5), new AppDependencyProvider(scope, 7), (AppStateProvider) scope.get(Reflection.getOrCreateKotlinClass(AppStateProvider.class), null, null), (AuthStateWatcher) scope.get(Reflection.getOrCreateKotlinClass(AuthStateWatcher.class), null, null), (ActionLogger) scope.get(Reflection.getOrCreateKotlinClass(ActionLogger.class), null, null), (DownloadPromptChecker) scope.get(Reflection.getOrCreateKotlinClass(DownloadPromptChecker.class), null, null), (LifecycleCallbacks) scope.get(Reflection.getOrCreateKotlinClass(LifecycleCallbacks.class), null, null), (CdpConfigSource) scope.get(Reflection.getOrCreateKotlinClass(CdpConfigSource.class), null, null), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
             }
             case 26: {
                 Scope scope = (Scope) receiver;

@@ -74,7 +74,7 @@ import app.repository.CurrentPlaylistRepository;
 import playbackstatus.HttpClientProvider;
 import app.account.CdpConfigSource;
 import chromecast.AudioChromeCastService;
-import app.coroutines.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Function2 that carries thirty separate definition bodies and picks one by kind. Each body
@@ -264,10 +264,10 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // IoDispatcher.INSTANCE is passed directly, not taken from the scope, so binding a
+                // Dispatchers.getIO() is passed directly, not taken from the scope, so binding a
                 // different dispatcher in the scope does not reach this object. The remaining
                 // arguments are passed in the constructor's declared order.
-                return new InitializeAppUserServiceInteractor(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(IoDispatcher.INSTANCE), (CdpConfigSource)scope.get(Reflection.getOrCreateKotlinClass(CdpConfigSource.class), null, null), (AuthSessionStore)scope.get(Reflection.getOrCreateKotlinClass(AuthSessionStore.class), null, null), (CrashReporter)scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null), (DeletePreviousLoggedInUserData)scope.get(Reflection.getOrCreateKotlinClass(DeletePreviousLoggedInUserData.class), null, null), (AuthStateHolder)scope.get(Reflection.getOrCreateKotlinClass(AuthStateHolder.class), null, null), (LoggerServiceInterface)scope.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (CacheHolder)scope.get(Reflection.getOrCreateKotlinClass(CacheHolder.class), null, null));
+                return new InitializeAppUserServiceInteractor(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), (CdpConfigSource)scope.get(Reflection.getOrCreateKotlinClass(CdpConfigSource.class), null, null), (AuthSessionStore)scope.get(Reflection.getOrCreateKotlinClass(AuthSessionStore.class), null, null), (CrashReporter)scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null), (DeletePreviousLoggedInUserData)scope.get(Reflection.getOrCreateKotlinClass(DeletePreviousLoggedInUserData.class), null, null), (AuthStateHolder)scope.get(Reflection.getOrCreateKotlinClass(AuthStateHolder.class), null, null), (LoggerServiceInterface)scope.get(Reflection.getOrCreateKotlinClass(LoggerServiceInterface.class), null, null), (CacheHolder)scope.get(Reflection.getOrCreateKotlinClass(CacheHolder.class), null, null));
             }
             case 15: {
                 Scope scope = (Scope)object;
@@ -284,9 +284,9 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // Like kind 16, this uses IoDispatcher.INSTANCE directly instead of a scoped
+                // Like kind 16, this uses Dispatchers.getIO() directly instead of a scoped
                 // dispatcher.
-                return new PlaylistSyncController(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(IoDispatcher.INSTANCE), (SavePlaybackStatusUseCase)scope.get(Reflection.getOrCreateKotlinClass(SavePlaybackStatusUseCase.class), null, null), (AnalyticsPlaybackHolder)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsPlaybackHolder.class), null, null));
+                return new PlaylistSyncController(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), (SavePlaybackStatusUseCase)scope.get(Reflection.getOrCreateKotlinClass(SavePlaybackStatusUseCase.class), null, null), (AnalyticsPlaybackHolder)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsPlaybackHolder.class), null, null));
             }
             case 13: {
                 Scope scope = (Scope)object;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import com.syvetro.audio.domain.models.common.AudioContentId;
 import usecase.ObserverDownloadContentUseCase;
 import com.syvetro.audio.domain.download.models.DownloadedContent;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Groups the repository, missing-file check, downloader and dispatcher used by the download flows.
@@ -53,7 +54,7 @@ public final class DownloadContentUseCases {
      */
     public DownloadContentUseCases(DownloadRepository downloadRepository2, IsDownloadedContentMissingFileInteractor isDownloadedContentMissingFileInteractor, AudioDownloader audioDownloader, CoroutineDispatcher coroutineDispatcher, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Falls back to the shared default dispatcher when the dispatcher argument is defaulted
-        this(downloadRepository2, isDownloadedContentMissingFileInteractor, audioDownloader, (i & 8) != 0 ? ch.d_2.c : coroutineDispatcher);
+        this(downloadRepository2, isDownloadedContentMissingFileInteractor, audioDownloader, (i & 8) != 0 ? Dispatchers.getIO() : coroutineDispatcher);
     }
 
 }

@@ -22,6 +22,7 @@ import playbackstatus.QueueFlowCollector;
 import playbackstatus.SeekFlowCollector;
 import playbackstatus.HttpClientProvider;
 import app.ads2.MediaPlaybackController;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds a flow of remaining time for one content item. It uses the cast state when casting, and
@@ -61,7 +62,7 @@ public final class GetAudioContentRemainingTimeFlowInteractor {
     public GetAudioContentRemainingTimeFlowInteractor(AudioChromeCastService audioChromeCastService, MediaPlaybackController mediaPlaybackController, AudioPlayerHolder audioPlayerHolder, HttpClientProvider httpClientProvider, LoggerServiceInterface loggerServiceInterface, CoroutineDispatcher coroutineDispatcher, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 32 marks the dispatcher, the sixth argument, as omitted, and a default takes
         // its place.
-        this(audioChromeCastService, mediaPlaybackController, audioPlayerHolder, httpClientProvider, loggerServiceInterface, (i & 32) != 0 ? Vg.K_2.a : coroutineDispatcher);
+        this(audioChromeCastService, mediaPlaybackController, audioPlayerHolder, httpClientProvider, loggerServiceInterface, (i & 32) != 0 ? Dispatchers.getDefault() : coroutineDispatcher);
     }
 
     /**
@@ -99,7 +100,7 @@ public final class GetAudioContentRemainingTimeFlowInteractor {
                 // Rows match on global id, media id and start position, so one media item at
                 // different start offsets gives separate rows.
                 Flow queryFlow = FlowQueryKt.asFlow(queries.new GetResumableMediaQuery(globalIdString, mediaId, mediaStartPositionInMs, mapper));
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = Vg.K_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The query flow gets its own dispatcher here, apart from the coroutineDispatcher
                 // applied at the end.
                 Flow contextFlow = kotlinx.coroutines.flow.FlowKt.flowOn(queryFlow, dispatcher);

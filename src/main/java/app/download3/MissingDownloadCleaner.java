@@ -6,6 +6,7 @@ import app.tracking.continuation.DownloadRepository;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds what is needed to find downloads whose file is missing and to delete them. Every
@@ -33,6 +34,6 @@ public final class MissingDownloadCleaner {
      * dispatcher is then replaced by a default before delegating.
      */
     public MissingDownloadCleaner(DownloadRepository downloadRepository, IsDownloadedContentMissingFileInteractor isDownloadedContentMissingFileInteractor, AudioDownloader audioDownloader, CoroutineDispatcher coroutineDispatcher, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(downloadRepository, isDownloadedContentMissingFileInteractor, audioDownloader, (i & 8) != 0 ? ch.d_2.c : coroutineDispatcher);
+        this(downloadRepository, isDownloadedContentMissingFileInteractor, audioDownloader, (i & 8) != 0 ? Dispatchers.getIO() : coroutineDispatcher);
     }
 }

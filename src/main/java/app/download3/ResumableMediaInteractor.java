@@ -13,6 +13,7 @@ import playbackstatus.HttpClientProvider;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Loads the media a user can resume on its own dispatcher, then orders, filters and deduplicates
@@ -43,7 +44,7 @@ public final class ResumableMediaInteractor {
 
     public ResumableMediaInteractor(AppStateMonitor appStateMonitor, HttpClientProvider httpClientProvider, MyAudioAppPageHolder myAudioAppPageHolder, CoroutineDispatcher coroutineDispatcher, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 8 marks the dispatcher as omitted, and a default takes its place.
-        this(appStateMonitor, httpClientProvider, myAudioAppPageHolder, (i & 8) != 0 ? Vg.K_2.a : coroutineDispatcher);
+        this(appStateMonitor, httpClientProvider, myAudioAppPageHolder, (i & 8) != 0 ? Dispatchers.getDefault() : coroutineDispatcher);
     }
 
     /**

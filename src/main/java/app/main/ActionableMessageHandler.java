@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import app.coroutines.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import app.analytics.interactor.ActionLogger;
@@ -89,9 +89,9 @@ public final class ActionableMessageHandler {
 
     /**
      * Default-argument constructor. Bit 64 is 1 shifted left by 6, which marks the seventh
-     * parameter. When it is set, externalScope falls back to IoDispatcher.INSTANCE.
+     * parameter. When it is set, externalScope falls back to Dispatchers.getIO().
      */
     public ActionableMessageHandler(ActionableMessageStore actionableMessageStore, AudioDownloader audioDownloader, DownloadAction downloadAction, ActionLogger actionLogger, DownloadRepositoryHolder downloadRepositoryHolder, DownloadMyAudioContent downloadMyAudioContent, CoroutineScope coroutineScope, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this(actionableMessageStore, audioDownloader, downloadAction, actionLogger, downloadRepositoryHolder, downloadMyAudioContent, (mask & 64) != 0 ? kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(IoDispatcher.INSTANCE) : coroutineScope);
+        this(actionableMessageStore, audioDownloader, downloadAction, actionLogger, downloadRepositoryHolder, downloadMyAudioContent, (mask & 64) != 0 ? kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()) : coroutineScope);
     }
 }

@@ -5,6 +5,7 @@ import app.download3.PlaybackStatusLoader;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds what resumable-media lookup needs: the loader, the login watcher and the coroutine
@@ -21,8 +22,8 @@ public final class ResumableMediaProvider {
     public final CoroutineContext coroutineContext;
 
     public ResumableMediaProvider(PlaybackStatusLoader getResumableMedia, AuthStateWatcher isUserLoggedIn, CoroutineContext coroutineContext, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Bit 4 of i swaps in Vg.K_2.a in place of the given context, which may then be null.
-        this(getResumableMedia, isUserLoggedIn, (i & 4) != 0 ? Vg.K_2.a : coroutineContext);
+        // Bit 4 of i swaps in Dispatchers.getDefault() in place of the given context, which may then be null.
+        this(getResumableMedia, isUserLoggedIn, (i & 4) != 0 ? Dispatchers.getDefault() : coroutineContext);
     }
     public ResumableMediaProvider(PlaybackStatusLoader getResumableMedia, AuthStateWatcher isUserLoggedIn, CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(getResumableMedia, "getResumableMedia");

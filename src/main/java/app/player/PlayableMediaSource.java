@@ -13,6 +13,7 @@ import java.io.IOException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Wraps the source made by mediaSourceFactory; preparing it first runs contentProvider on loader
@@ -33,9 +34,9 @@ public final class PlayableMediaSource extends androidx.media3.exoplayer.source.
     }
 
     public PlayableMediaSource(androidx.media3.exoplayer.source.MediaSource.Factory mediaSourceFactory, ContentProviderService contentProviderService, kotlinx.coroutines.CoroutineDispatcher ioCoroutineDispatcher, MediaInfo mediaInfo, androidx.media3.common.MediaItem mediaItem, Function2 onPlayableMediaReady, int defaultsMask, DefaultConstructorMarker marker) {
-        // Bit 4 of defaultsMask marks ioCoroutineDispatcher as omitted, so ch.d_2.c is used in its
+        // Bit 4 of defaultsMask marks ioCoroutineDispatcher as omitted, so Dispatchers.getIO() is used in its
         // place.
-        this(mediaSourceFactory, contentProviderService, (defaultsMask & 4) != 0 ? ch.d_2.c : ioCoroutineDispatcher, mediaInfo, mediaItem, onPlayableMediaReady);
+        this(mediaSourceFactory, contentProviderService, (defaultsMask & 4) != 0 ? Dispatchers.getIO() : ioCoroutineDispatcher, mediaInfo, mediaItem, onPlayableMediaReady);
     }
 
     public PlayableMediaSource(androidx.media3.exoplayer.source.MediaSource.Factory mediaSourceFactory, ContentProviderService contentProviderService, kotlinx.coroutines.CoroutineDispatcher ioCoroutineDispatcher, MediaInfo mediaInfo, androidx.media3.common.MediaItem mediaItem, Function2 onPlayableMediaReady) {

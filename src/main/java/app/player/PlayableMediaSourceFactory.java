@@ -9,6 +9,7 @@ import contracts.ContentProviderService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds a PlayableMediaSource for items whose local configuration carries MediaInfo; all other
@@ -22,9 +23,9 @@ public final class PlayableMediaSourceFactory implements m1.A_2 {
     public boolean playableMediaDisabled;
 
     public PlayableMediaSourceFactory(androidx.media3.datasource.DataSource.Factory dataSourceFactory, ContentProviderService contentProviderService, kotlinx.coroutines.CoroutineDispatcher ioCoroutineDispatcher, Function2 onPlayableMediaReady, int defaultsMask, DefaultConstructorMarker marker) {
-        // Bit 4 of defaultsMask marks ioCoroutineDispatcher as omitted, so ch.d_2.c is used in its
+        // Bit 4 of defaultsMask marks ioCoroutineDispatcher as omitted, so Dispatchers.getIO() is used in its
         // place.
-        this(dataSourceFactory, contentProviderService, (defaultsMask & 4) != 0 ? ch.d_2.c : ioCoroutineDispatcher, onPlayableMediaReady);
+        this(dataSourceFactory, contentProviderService, (defaultsMask & 4) != 0 ? Dispatchers.getIO() : ioCoroutineDispatcher, onPlayableMediaReady);
     }
 
     public PlayableMediaSourceFactory(androidx.media3.datasource.DataSource.Factory dataSourceFactory, ContentProviderService contentProviderService, kotlinx.coroutines.CoroutineDispatcher ioCoroutineDispatcher, Function2 onPlayableMediaReady) {

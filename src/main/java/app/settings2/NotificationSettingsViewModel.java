@@ -11,7 +11,6 @@ import app.ui.base.BaseViewModel;
 
 import coroutinecore.CoroutineBuilders;
 import kotlinx.coroutines.Job;
-import app.flow2.Dispatchers;
 import app.flow2.FlowUtils;
 import app.flow2.LiveDataHolder;
 import flow.MutableEventFlow;

@@ -1,7 +1,7 @@
 package app.analytics.interactor;
 
 import analytics.AnalyticsCache;
-import app.coroutines.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
@@ -22,7 +22,7 @@ public final class LineupAnalyticsHelper {
   public LineupAnalyticsHelper(AnalyticsCache analyticsCache2, CoroutineContext coroutineContext2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
     // Bit 2 of mask means the context was omitted, so CoroutineDispatchers.INSTANCE is used
     // instead.
-    this(analyticsCache2, (mask & 2) != 0 ? IoDispatcher.INSTANCE : coroutineContext2);
+    this(analyticsCache2, (mask & 2) != 0 ? Dispatchers.getIO() : coroutineContext2);
   }
 
   // Positions are stored one-based

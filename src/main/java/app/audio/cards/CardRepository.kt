@@ -12,12 +12,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import Vg.K_2
-
+import kotlinx.coroutines.Dispatchers
 internal class CardRepository(
     private val getFavouriteCardList: LoadFavouritesUseCase,
     private val getMyHistoryCardList: ResumableMediaInteractor,
-    private val coroutineContext: CoroutineContext = K_2.a
+    private val coroutineContext: CoroutineContext = Dispatchers.Default
 ) {
 
     private suspend fun fetchFavourites(hardwareType: HardwareType): Outcome<List<Card.FilterableCard>> {

@@ -5,6 +5,7 @@ import Ff.k_2;
 
 import com.syvetro.audio.domain.models.common.BroadcastingNetwork;
 import com.syvetro.audio.domain.schedule.models.BroadcastItem;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PlaybackSelection {
     public static final BroadcastingNetwork defaultNetwork;
@@ -28,9 +29,9 @@ public final class PlaybackSelection {
 
     // Bit 4 of defaultsMask selects the default dispatcher.
     public PlaybackSelection(CurrentBroadcastItemsFlow getCurrentBroadcastItemsFlow, String ohdioBaseUrl, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, int defaultsMask, DefaultConstructorMarker constructorMarker) {
-        // Only bit 4 is read here. When it is set, Vg.K_2.a replaces whatever dispatcher was
+        // Only bit 4 is read here. When it is set, Dispatchers.getDefault() replaces whatever dispatcher was
         // passed, even a non-null one. The feed and URL always pass through unchanged.
-        this(getCurrentBroadcastItemsFlow, ohdioBaseUrl, (defaultsMask & 4) != 0 ? Vg.K_2.a : coroutineDispatcher);
+        this(getCurrentBroadcastItemsFlow, ohdioBaseUrl, (defaultsMask & 4) != 0 ? Dispatchers.getDefault() : coroutineDispatcher);
     }
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 package app.domain.usecases;
 
-import Vg.K_2;
+import kotlinx.coroutines.Dispatchers;
 
 import Yg.S_2;
 
@@ -30,11 +30,11 @@ public final class FavouriteObserver {
     }
 
     /**
-     * Bit 4 of mask selects the default context K_2.a in place of coroutineContext: mask 4 uses
+     * Bit 4 of mask selects the default context Dispatchers.getDefault() in place of coroutineContext: mask 4 uses
      * the default, mask 0 keeps the given context.
      */
     public FavouriteObserver(FavouriteRepository favouriteRepository, AuthStateWatcher authStateWatcher, CoroutineContext coroutineContext, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this(favouriteRepository, authStateWatcher, (mask & 4) != 0 ? K_2.a : coroutineContext);
+        this(favouriteRepository, authStateWatcher, (mask & 4) != 0 ? Dispatchers.getDefault() : coroutineContext);
     }
 
     public final Flow observeFavourite(GlobalId globalId) {

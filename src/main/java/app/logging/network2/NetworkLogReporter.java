@@ -35,6 +35,7 @@ import kotlin.collections.MapsKt;
 
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 // Reports network events of graphql operations (queries and mutations) to logstash.
 public final class NetworkLogReporter implements LocaleStore
@@ -131,10 +132,10 @@ public final class NetworkLogReporter implements LocaleStore
 
     public NetworkLogReporter(String serverUrl,LoggerServiceInterface loggerService,LogstashService logstashIntervalUploader,CoroutineContext coroutineContext,CoroutineScope coroutineScope, int d, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker )
     {
-        // Bit 8 of d replaces the context with ch.d_2.c, and bit 16 replaces the scope with Y_2.a.
+        // Bit 8 of d replaces the context with Dispatchers.getIO(), and bit 16 replaces the scope with Y_2.a.
         // The other arguments are always used. For example, d = 24 replaces both and d = 0
         // replaces neither.
-        this(serverUrl,loggerService,logstashIntervalUploader,((d & 8) != 0 ? ch.d_2.c : coroutineContext),(d & 16) != 0 ? Y_2.a : coroutineScope);
+        this(serverUrl,loggerService,logstashIntervalUploader,((d & 8) != 0 ? Dispatchers.getIO() : coroutineContext),(d & 16) != 0 ? Y_2.a : coroutineScope);
     }
 
     /**
