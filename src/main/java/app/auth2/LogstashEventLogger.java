@@ -5,6 +5,7 @@ import com.syvetro.fx.core.services.logging.models.NetworkEvent;
 import app.events.EventLogger;
 import app.logstash.ConfigSource;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 public final class LogstashEventLogger implements EventLogger {
     public final ConfigSource logstashService;
@@ -25,7 +26,7 @@ public final class LogstashEventLogger implements EventLogger {
 
     @Override
     public final void logEvent(NetworkEvent tracedRequest) {
-        kotlinx.coroutines.GlobalScope globalScope = Vg.Y_2.a;
+        kotlinx.coroutines.GlobalScope globalScope = GlobalScope.INSTANCE;
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Fire-and-forget: this returns at once, the coroutine is tied to no lifecycle, and its
         // failures never reach the caller.

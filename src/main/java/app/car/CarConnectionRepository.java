@@ -2,7 +2,7 @@ package app.car;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import Vg.Y_2;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.CoroutineScope;
 
 import Yg.M_2;
@@ -49,10 +49,10 @@ public final class CarConnectionRepository implements CarConnectionService {
     }
 
     /**
-     * When bit value 2 is set in i, the given coroutineScope is ignored and Y_2.a is used.
+     * When bit value 2 is set in i, the given coroutineScope is ignored and GlobalScope.INSTANCE is used.
      */
     public CarConnectionRepository(Context context, CoroutineScope coroutineScope, int i, DefaultConstructorMarker $constructor_marker) {
-        this(context, (i & 2) != 0 ? Y_2.a : coroutineScope);
+        this(context, (i & 2) != 0 ? GlobalScope.INSTANCE : coroutineScope);
     }
 
     public CarConnectionRepository(Context context, CoroutineScope coroutineScope) {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.ads2.AppAudioMediaInfo;
 import app.ads2.MediaPlaybackController;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Takes a snapshot of the player position and launches the save on coroutineScope without waiting
@@ -27,7 +28,7 @@ public final class PlaybackStatusSaver {
 
     public PlaybackStatusSaver(MediaPlaybackController mediaPlaybackController, SavePlaybackStatusUseCase savePlaybackStatusUseCase, CoroutineScope coroutineScope, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 4 marks the scope as omitted, and a default scope takes its place.
-        this(mediaPlaybackController, savePlaybackStatusUseCase, (i & 4) != 0 ? Vg.Y_2.a : coroutineScope);
+        this(mediaPlaybackController, savePlaybackStatusUseCase, (i & 4) != 0 ? GlobalScope.INSTANCE : coroutineScope);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.favourite.data;
 
 import Vg.B_2;
 import kotlinx.coroutines.Deferred;
-import Vg.Y_2;
+import kotlinx.coroutines.GlobalScope;
 
 import app.favourite.datasource.FavouriteCache;
 import app.favourite.datasource.FavouriteRemote;
@@ -35,17 +35,17 @@ public final class FavouriteRepository {
         this.externalScope = externalScope;
     }
 
-    /** With the default scope Y_2.a, as the mask constructor below gives it. */
+    /** With the default scope GlobalScope.INSTANCE, as the mask constructor below gives it. */
     public FavouriteRepository(FavouriteCache favouriteCache, FavouriteRemote favouriteRemote) {
-        this(favouriteCache, favouriteRemote, Y_2.a);
+        this(favouriteCache, favouriteRemote, GlobalScope.INSTANCE);
     }
 
     /**
-     * Bit 4 of mask selects the default scope Y_2.a in place of coroutineScope: mask 4 uses the
+     * Bit 4 of mask selects the default scope GlobalScope.INSTANCE in place of coroutineScope: mask 4 uses the
      * default, mask 0 keeps the given scope.
      */
     public FavouriteRepository(FavouriteCache favouriteCache, FavouriteRemote favouriteRemote, CoroutineScope coroutineScope, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this(favouriteCache, favouriteRemote, (mask & 4) != 0 ? Y_2.a : coroutineScope);
+        this(favouriteCache, favouriteRemote, (mask & 4) != 0 ? GlobalScope.INSTANCE : coroutineScope);
     }
 
     /** Forgets the favourites of the user signed in before. */

@@ -2,7 +2,7 @@ package app.logging.network2;
 
 import Ff.k_2;
 
-import Vg.Y_2;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.apollographql.apollo3.api.ApolloResponse;
@@ -132,10 +132,10 @@ public final class NetworkLogReporter implements LocaleStore
 
     public NetworkLogReporter(String serverUrl,LoggerServiceInterface loggerService,LogstashService logstashIntervalUploader,CoroutineContext coroutineContext,CoroutineScope coroutineScope, int d, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker )
     {
-        // Bit 8 of d replaces the context with Dispatchers.getIO(), and bit 16 replaces the scope with Y_2.a.
+        // Bit 8 of d replaces the context with Dispatchers.getIO(), and bit 16 replaces the scope with GlobalScope.INSTANCE.
         // The other arguments are always used. For example, d = 24 replaces both and d = 0
         // replaces neither.
-        this(serverUrl,loggerService,logstashIntervalUploader,((d & 8) != 0 ? Dispatchers.getIO() : coroutineContext),(d & 16) != 0 ? Y_2.a : coroutineScope);
+        this(serverUrl,loggerService,logstashIntervalUploader,((d & 8) != 0 ? Dispatchers.getIO() : coroutineContext),(d & 16) != 0 ? GlobalScope.INSTANCE : coroutineScope);
     }
 
     /**
