@@ -18,6 +18,7 @@ import app.storage.KeyValueStore;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Five unrelated callbacks share this class. The variant picks the body in c, and first, second
@@ -103,7 +104,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             case 3:
                 Throwable th = (Throwable) value;
-                kotlin.coroutines.CoroutineContext context = vf.j.a;
+                kotlin.coroutines.CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) first;
                 // The step is posted when the dispatcher wants to dispatch for this context, and
                 // otherwise runs inline. The Throwable is ignored.

@@ -5,6 +5,7 @@ import Ff.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class PresetLoader extends Lambda implements Function2 {
    /**
@@ -24,6 +25,6 @@ public final class PresetLoader extends Lambda implements Function2 {
       Intrinsics.f(scope, "$this$single");
       Intrinsics.f(parameters, "it");
       // Blocks until the preset has been loaded
-      return Vg.B_2.A(vf.j.a, (Function2) (coroutineScope, continuation) -> ConnectivityFlowCollectorKt.connectivityFlowCollector(scope, (kotlin.coroutines.Continuation) continuation));
+      return Vg.B_2.A(EmptyCoroutineContext.INSTANCE, (Function2) (coroutineScope, continuation) -> ConnectivityFlowCollectorKt.connectivityFlowCollector(scope, (kotlin.coroutines.Continuation) continuation));
    }
 }
