@@ -6,6 +6,8 @@ import app.events.EventLogger;
 import app.logstash.ConfigSource;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LogstashEventLogger implements EventLogger {
     public final ConfigSource logstashService;
@@ -30,6 +32,6 @@ public final class LogstashEventLogger implements EventLogger {
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Fire-and-forget: this returns at once, the coroutine is tied to no lifecycle, and its
         // failures never reach the caller.
-        Vg.B_2.w(globalScope, Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> NetworkEventLogCoroutineKt.logNetworkEvent(this, tracedRequest, continuation), 2);
+        BuildersKt.launch(globalScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> NetworkEventLogCoroutineKt.logNetworkEvent(this, tracedRequest, continuation));
     }
 }

@@ -13,7 +13,7 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
 import flowcombine.CombinedFlow;
 
-import coroutinecore.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
@@ -40,6 +40,8 @@ import navigation.BroadcastTrackingData;
 import app.page2.LoadIndexPageUseCase;
 
 import app.url.UrlResolver;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the filter index screen state as flows, each exposed through a LiveDataHolder. loadItems
@@ -171,7 +173,7 @@ public final class FilterIndexViewModel extends ViewModel {
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        Job launchedJob = CoroutineBuilders.launch(androidx.lifecycle.s0_2.l(this), null, null, new IndexLineupLoader(this, urlPath, null), 3);
+        Job launchedJob = BuildersKt.launch(androidx.lifecycle.s0_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexLineupLoader(this, urlPath, null));
         this.loadJob = launchedJob;
         // Registered after loadJob is assigned. It runs when the job completes, fails or is
         // cancelled.

@@ -14,12 +14,14 @@ import com.syvetro.fx.player.media.models.PlaylistItem;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
-import Vg.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import accessibility.AccessibilityService;
 import app.auth.AuthRepository;
 import app.playback2.PlayContentInteractor;
 import app.player.PlayerController;
 import app.player.PlayerController;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * isLiveStream always returns true here. isInitiallyEnabled always returns false, so
@@ -78,7 +80,7 @@ public final class AudioPlayerViewModel extends PlayerControlsViewModel {
         // Playback starts at construction only when a content id is given. ContentPlaybackSuspend
         // is launched in the view model's scope.
         if (id != null) {
-            CoroutineBuilders.launch(s0_2.l(this), null, null, (scope, continuation) -> new ContentPlaybackSuspend(playOnDemandVideo, id).invoke((kotlin.coroutines.Continuation) continuation), 3);
+            BuildersKt.launch(s0_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ContentPlaybackSuspend(playOnDemandVideo, id).invoke((kotlin.coroutines.Continuation) continuation));
         }
         MediaInfo mediaInfo = null;
         // The controller must be a PlayerController. The title is seeded from the current playlist

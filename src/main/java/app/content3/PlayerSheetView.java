@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil;
 import app.cast2.CastEventRegistry;
 import app.contracts.EventsApi;
 import app.player.controller.IPlayerController;
-import Vg.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import app.player.databinding.SwitchRowBinding;
 import app.player.databinding.VideoControllerBinding;
 import app.dialog.ContentHost;
@@ -34,6 +34,9 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Player controls view that is its own coroutine scope; state updates are launched on its context.
@@ -140,7 +143,7 @@ public final class PlayerSheetView extends PlayerSkinView implements CoroutineSc
         Intrinsics.checkNotNullParameter(playerControllerState, "state");
         // Each state change is launched on this view's own job and dispatcher, with the default
         // context and start mode (mask 3).
-        CoroutineBuilders.launch(this, null, null, new PlayerStateUpdateCoroutine2(this, playerControllerState, null), 3);
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerStateUpdateCoroutine2(this, playerControllerState, null));
     }
 
     @Override
@@ -279,7 +282,7 @@ public final class PlayerSheetView extends PlayerSkinView implements CoroutineSc
     public PlayerSheetView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         this.skinConfiguration = new SkinConfiguration(true, 2);
-        CompletableJob plus = CoroutineBuilders.newJob();
+        CompletableJob plus = JobKt.Job((Job) null);
         // Each view gets its own Job combined with the shared dispatcher, so coroutines launched
         // here belong to this view's job.
         this.coroutineContext = plus.plus(Dispatchers.getMain());

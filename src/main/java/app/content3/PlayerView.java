@@ -1,6 +1,6 @@
 package app.content3;
 
-import Vg.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableJob;
@@ -30,6 +30,9 @@ import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * This view is its own CoroutineScope. Its context joins a new job with
@@ -101,7 +104,7 @@ public final class PlayerView extends PlayerSkinView implements CoroutineScope {
         Intrinsics.f(playerControllerState, "state");
         // Every state change launches a new coroutine. Updates therefore run on this view's
         // context, not on the caller's thread.
-        CoroutineBuilders.launch(this, null, null, new PlayerStateUpdateCoroutine(this, playerControllerState, null), 3);
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerStateUpdateCoroutine(this, playerControllerState, null));
     }
 
     @Override
@@ -203,7 +206,7 @@ public final class PlayerView extends PlayerSkinView implements CoroutineScope {
     public PlayerView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         Intrinsics.f(context, "context");
-        CompletableJob job = CoroutineBuilders.newJob();
+        CompletableJob job = JobKt.Job((Job) null);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         this.coroutineContext = job.plus(Dispatchers.getMain());
         LayoutInflater from = LayoutInflater.from(context);

@@ -37,7 +37,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle4.ViewDataBinding;
 import app.binding.BindingUtils;
 import app.card.CardHelpers;
-import app.coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import timeline.DownloadAnimationFrame;
 import app.download2.DownloadStateCatalog;
 import app.flow2.LiveDataHolder;
@@ -58,6 +58,8 @@ import kotlin.jvm.functions.Function0;
 import ui.listeners.Action;
 import ui.listeners.ActionAdapter;
 import ui.listeners.ClickListener;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public class ProductPageBinding extends CollapsingScreenBinding implements ClickListener.Listener, Action {
     public static final IncludedLayouts INCLUDES;
@@ -182,7 +184,7 @@ public class ProductPageBinding extends CollapsingScreenBinding implements Click
                                 // Runs in the view model's scope, so a download click still in
                                 // progress is cancelled together with the view model. Both the
                                 // content id and the download information are required.
-                                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm), null, null, new DownloadClickContinuation(vm, contentId, downloadInfo, null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadClickContinuation(vm, contentId, downloadInfo, null));
                             }
                         }
                     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleExtensions;
 
-import async.Builders;
+import kotlinx.coroutines.BuildersKt;
 import app.download.AudioContentDownloadObserver;
 import app.download.AudioDownloader;
 import app.page2.AppPageLiveDataHolder;
@@ -15,6 +15,8 @@ import app.download3.GetAudioContentRemainingTimeFlowInteractor;
 import app.analytics.interactor.ClickedCardTracker;
 
 import com.syvetro.audio.domain.models.presentation.Card;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Card view model for one history entry. The position is stored as given and reported when the
@@ -53,6 +55,6 @@ public final class HistoryCardItem extends BaseMyAudioCardViewModel {
         // coroutine never completes.
         this.addCardLineupMetrik.trackClickedCard("myAudioMyHistoryLineupKey", null, this.position, "lineup");
         // Runs in this view model's scope and stops when the view model is cleared.
-        Builders.launch(LifecycleExtensions.getViewModelScope(this), null, null, (scope, continuation) -> new PlayCardMediaCoroutine(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(LifecycleExtensions.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PlayCardMediaCoroutine(this).invoke((kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleExtensions;
 
 import analytics.actions.PageViewAction;
-import async.Builders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import app.auth4.AuthStateWatcher;
 import app.ui.base.BaseViewModel;
@@ -15,6 +15,8 @@ import app.program.ProgramViewModel;
 import app.page2.MetrikContentProvider;
 import app.analytics.interactor.ActionLogger;
 import app.analytics.interactor.TemplateAnalyticsReporter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MyAudioViewModel extends BaseViewModel {
     public final TemplateAnalyticsReporter setLineupInformationUseCase;
@@ -60,7 +62,7 @@ public final class MyAudioViewModel extends BaseViewModel {
         this.showFavouritesLiveData = LifecycleExtensions.switchMap(loggedInLiveData, new LiveDataSourceMapper(this, 0));
         // The initial load starts as soon as the view model is built. It runs in the view model
         // scope and is cancelled when the view model is cleared.
-        Builders.launch(LifecycleExtensions.getViewModelScope(this), null, null, (scope, continuation) -> new LoadAppDataCoroutine(isUserLoggedInFlow, this).invoke((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(LifecycleExtensions.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LoadAppDataCoroutine(isUserLoggedInFlow, this).invoke((kotlin.coroutines.Continuation) continuation));
     }
 
     /**
@@ -68,6 +70,6 @@ public final class MyAudioViewModel extends BaseViewModel {
      * Job lets the caller wait for it or cancel it.
      */
     public final Job refresh() {
-        return Builders.launch(LifecycleExtensions.getViewModelScope(this), null, null, (scope, continuation) -> new LoadNewEpisodesLineupCoroutine(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
+        return BuildersKt.launch(LifecycleExtensions.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LoadNewEpisodesLineupCoroutine(this).invoke((kotlin.coroutines.Continuation) continuation));
     }
 }

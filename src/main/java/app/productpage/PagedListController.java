@@ -3,7 +3,7 @@ package app.productpage;
 import androidx.lifecycle.ViewModelKt;
 import app.audio.episodes.NextPageLoadingIndicator;
 import kotlin.collections.CollectionsKt;
-import app.coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.main.EndlessScrollListener;
 import app.action.UiResult;
@@ -15,6 +15,8 @@ import com.syvetro.audio.ui.products.ProgrammeFragment;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Endless scroll hooks for two screens: kind 0 expects an EpisodePagedCardListWithAdsFragment, any
@@ -78,7 +80,7 @@ public final class PagedListController extends EndlessScrollListener {
                // already sees isLoading as true.
                listViewModel.isLoaded = true;
                listViewModel.uiState.post(new UiResult.Success((Object)null, 1, (DefaultConstructorMarker)null));
-               CoroutineBuilders.launch(ViewModelKt.getViewModelScope(listViewModel), null, null, new ProductLoadSuspend(listViewModel, cursor), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(listViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductLoadSuspend(listViewModel, cursor));
             }
             break;
          default:
@@ -104,7 +106,7 @@ public final class PagedListController extends EndlessScrollListener {
 
                   // The completion handler runs when the load ends, whether it succeeds, fails or
                   // is cancelled.
-                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EpisodeListRefreshCoroutine(viewModel, nextPageUrl, (Continuation)null), 3).invokeOnCompletion(new PlaybackErrorHandler(viewModel, 1));
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EpisodeListRefreshCoroutine(viewModel, nextPageUrl, (Continuation)null)).invokeOnCompletion(new PlaybackErrorHandler(viewModel, 1));
                }
             }
       }

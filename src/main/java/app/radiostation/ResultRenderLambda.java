@@ -12,7 +12,7 @@ import com.syvetro.audio.domain.models.presentation.Container;
 import com.syvetro.audio.domain.models.presentation.RadioStationLinks;
 import com.syvetro.audio.domain.radios.models.RadioStationAppPage;
 import com.syvetro.audio.ui.main.radios.RadioStationFragment;
-import coroutinebuilders.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.navigation.NavDirections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Turns a page result into lineup rows on success, or shows the error view on failure.
@@ -48,7 +50,7 @@ public final class ResultRenderLambda extends Lambda implements Function1 {
             LifecycleOwner lifecycleOwner = this.lifecycleOwner;
             // The sync job is tied to the owner's lifecycle scope and starts even when the success
             // result carries no data.
-            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new RadioStationPageSync(lifecycleOwner, radioStationFragment, result), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RadioStationPageSync(lifecycleOwner, radioStationFragment, result));
             RadioStationAppPage radioStationAppPage = (RadioStationAppPage) result.value;
             // With null data the existing rows are left untouched.
             if (radioStationAppPage != null) {

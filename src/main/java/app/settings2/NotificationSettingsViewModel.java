@@ -9,7 +9,7 @@ import app.notifications.NotificationsDeactivatedHandler;
 import app.notifications.NotificationsStatusProvider;
 import app.ui.base.BaseViewModel;
 
-import coroutinecore.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import app.flow2.FlowUtils;
 import app.flow2.LiveDataHolder;
@@ -17,6 +17,8 @@ import flow.MutableEventFlow;
 import flowcombine.CombinedFlow;
 import flowmapping.StatusFlowMapper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Builds the notification settings rows from the permission status and user events, and publishes
@@ -57,7 +59,7 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
         this.uiState = combinedFlow;
         // Collection starts in the constructor, so rows are produced as soon as the view model
         // exists and stop when its scope is cancelled.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectItemsJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectItemsJob(this, null));
         this.categories = androidx.lifecycle.Transformations.map(this.state, (kotlin.jvm.functions.Function1<app.action.UiResult, java.util.List>) result -> (java.util.List) result.value);
     }
 
@@ -70,7 +72,7 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
      */
     public final void onEditorialNotificationsCheckedChanged(boolean checked) {
         if (checked) {
-            this.collectJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new EditorialActivationJob(this), 3);
+            this.collectJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditorialActivationJob(this));
         } else {
             this.deactivateUseCase.handleDeactivated();
             this.events.tryEmit(Boolean.FALSE);

@@ -6,7 +6,7 @@ import app.countdown.CountdownLoop;
 import app.countdown.PlayerStateHolder;
 import app.countdown.SleepTimerService;
 
-import app.coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.ViewModel;
@@ -16,6 +16,7 @@ import androidx.lifecycle.s0_2;
 
 import com.syvetro.audio.domain.models.Event;
 import com.syvetro.audio.ui.common.models.ViewEffect;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts or clears the sleep timer, then asks the dialog to close.
@@ -55,7 +56,7 @@ public final class SleepTimerViewModel extends ViewModel {
             // starts, so the loop begins from the new values.
             playerStateHolder.volumeState.j(null, Integer.valueOf(i));
             CountdownLoop countdownLoop = new CountdownLoop(playerStateHolder);
-            playerStateHolder.job = CoroutineBuilders.w(playerStateHolder.coroutineScope, playerStateHolder.coroutineDispatcher, null, countdownLoop, 2);
+            playerStateHolder.job = BuildersKt.launch(playerStateHolder.coroutineScope, playerStateHolder.coroutineDispatcher, CoroutineStart.DEFAULT, countdownLoop);
         } else {
             ((PlayerStateHolder) sleepTimerService).dispose();
         }

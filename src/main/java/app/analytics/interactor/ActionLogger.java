@@ -8,7 +8,7 @@ import analytics.actions.PageViewAction;
 import analyticsevents.NavigationHost;
 import app.analytics2.AnalyticsStore;
 import coroutines.state.AddUserIdentityToAirshipInteractor;
-import coroutines.core.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Logs analytic actions asynchronously in the injected scope and context. Callers never wait for
@@ -130,7 +131,7 @@ public final class ActionLogger {
         final LogActionEventContinuation launchedJob =
         new LogActionEventContinuation(action, this, null);
         final Job at =
-        CoroutineBuilders.launch(this.coroutineScope, this.coroutineContext, null, launchedJob, 2);
+        BuildersKt.launch(this.coroutineScope, this.coroutineContext, CoroutineStart.DEFAULT, launchedJob);
         // The completion handler receives the same action and this logger. It is registered only
         // after launch, on the returned job.
         // Navigation-host and page-view actions keep the stored card information; every other
