@@ -21,6 +21,7 @@ import com.syvetro.audio.domain.models.presentation.Duration;
 import com.syvetro.audio.domain.models.presentation.Picture;
 import com.syvetro.audio.domain.products.models.contents.Attachment;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Card for a media attachment. Its texts come from the attachment's picture and duration, and
@@ -65,7 +66,7 @@ public final class MediaAttachmentItem extends BaseViewModel implements Yh.a_2, 
         this.onPlayStarted = NoopAction2.INSTANCE;
         this.onStopped = NoopAction.INSTANCE;
         // Follows the player's changes for as long as this item's scope is alive
-        Yg.S_2.s(new Yg.o_2(new PlaybackSpeedFlow(((PlayerControllerHolder) lazy.getValue()).audioPlayerController.observeChanges()), new ContentIdCollector(this, null)), androidx.lifecycle.s0_2.l(this));
+        FlowKt.launchIn(FlowKt.onEach(new PlaybackSpeedFlow(((PlayerControllerHolder) lazy.getValue()).audioPlayerController.observeChanges()), new ContentIdCollector(this, null)), androidx.lifecycle.s0_2.l(this));
         // A missing picture, legend, credit or source URL falls back to an empty string, never
         // null.
         Picture picture = media.picture;

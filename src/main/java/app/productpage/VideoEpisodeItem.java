@@ -21,6 +21,7 @@ import app.playback2.PlayContentInteractor;
 import app.ui.base.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Card for one video episode. Every text field is computed once in the constructor and falls back
@@ -60,7 +61,7 @@ public final class VideoEpisodeItem extends BaseViewModel implements CardItem {
         this.subtitle = formatHumanReadable == null ? "" : formatHumanReadable;
         // The collector runs in viewModelScope until this item is cleared. It reads details and
         // progressState, so both must be assigned before this line.
-        Yg.S_2.s(new Yg.o_2(new PlaybackSpeedFlow(playerControllerHolder.audioPlayerController.observeChanges()), new AudioContentIdCollector(this, null)), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(new PlaybackSpeedFlow(playerControllerHolder.audioPlayerController.observeChanges()), new AudioContentIdCollector(this, null)), ViewModelKt.getViewModelScope(this));
         VideoEpisodeDetails videoEpisodeDetails3 = this.details;
         Picture picture2;
         // legend goes to imageUrl, credit to imageCaption and sourceUrl to imageFallbackUrl. The
