@@ -33,7 +33,7 @@ class AdobeApiClient(private val service: SessionService) : AdobeApi {
                 // A missing Location header falls back to an empty string instead of failing.
                 val location = response.headers()["Location"] ?: ""
                 // The session id is taken from the "sessions/" part of the Location header
-                val movId = Tg.j.F0(location, "sessions/", location)
+                val movId = location.substringAfter("sessions/", location)
                 LoadState.SuccessState(movId)
             } else {
                 // A non-2xx reply without an error body is reported as "Unknown".

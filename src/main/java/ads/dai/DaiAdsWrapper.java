@@ -37,6 +37,7 @@ import ads.ima.ImaAdEventListener;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Connects the IMA DAI stream API to the app player. It receives the loaded stream manager and ad
@@ -287,8 +288,8 @@ public final class DaiAdsWrapper implements AdErrorEvent.AdErrorListener, AdsLoa
                 hasAssetKey = false;
             } else {
                 String liveDaiAssetKey = adsConfiguration.liveDaiAssetKey;
-                boolean blankKey = liveDaiAssetKey == null || Tg.j.n0(liveDaiAssetKey);
-                // Same as !blankKey: true only when liveDaiAssetKey is non-null and Tg.j.n0
+                boolean blankKey = liveDaiAssetKey == null || StringsKt.isBlank(liveDaiAssetKey);
+                // Same as !blankKey: true only when liveDaiAssetKey is non-null and StringsKt.isBlank
                 // returns false for it.
                 hasAssetKey = blankKey ^ true;
             }

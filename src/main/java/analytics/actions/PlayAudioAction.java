@@ -13,6 +13,7 @@ import com.syvetro.audio.domain.models.presentation.Template;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Play event that combines the stored card, lineup and metric data with the globalId and
@@ -145,7 +146,7 @@ public final class PlayAudioAction extends AnalyticAction {
             // included.
             kotlin.text.MatchResult match = Tg.g_2.b(medianetRegex, idsCollection);
             if (match != null) {
-              String candidate = Tg.j.L0((String) sf.k_2.d0(sf.k_2.Z(match.getGroupValues()))).toString();
+              String candidate = StringsKt.trim((String) sf.k_2.d0(sf.k_2.Z(match.getGroupValues()))).toString();
               // An empty result keeps "non-determine".
               if (candidate.length() != 0) {
                 medianetId = candidate;

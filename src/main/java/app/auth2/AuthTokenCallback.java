@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.syvetro.fx.api.login.errors.AuthenticationError;
 import com.syvetro.fx.api.login.errors.AuthenticationErrorCode;
+import kotlin.text.StringsKt;
 
 public final class AuthTokenCallback implements AccountManagerCallback<Bundle> {
     public final MultiStepLambda onToken;
@@ -33,7 +34,7 @@ public final class AuthTokenCallback implements AccountManagerCallback<Bundle> {
             }
             // Only a non-null token that passes this check reaches onToken. Everything else
             // reports TOKEN_NULL_OR_INVALID.
-            if (authToken != null && !Tg.j.n0(authToken)) {
+            if (authToken != null && !StringsKt.isBlank(authToken)) {
                 onToken.c(authToken);
             } else {
                 onFailure.invoke(new AuthenticationError("Could not get token for given account", AuthenticationErrorCode.TOKEN_NULL_OR_INVALID));

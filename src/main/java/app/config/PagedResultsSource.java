@@ -2,7 +2,7 @@ package app.config;
 
 import Ff.k_2;
 
-import Tg.j;
+import kotlin.text.StringsKt;
 import Tg.r_2;
 
 import api.call.ApiCalls;
@@ -31,7 +31,7 @@ public final class PagedResultsSource {
         String path = link;
         // path stays equal to link unless this check on "sphere/v1/" passes; only then is it
         // rewritten.
-        if (j.d0(link, "sphere/v1/", false)) {
+        if (StringsKt.contains(link, "sphere/v1/", false)) {
             path = r_2.X(link, "sphere/v1/", "", false);
         }
         // The remote must be an AdapterImpl, or this cast throws ClassCastException.

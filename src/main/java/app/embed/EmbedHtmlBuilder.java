@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import Tg.g_2;
 import Tg.h_2;
-import Tg.j;
+import kotlin.text.StringsKt;
 import Tg.r_2;
 
 import app.attachment.Attachment2;
@@ -217,7 +217,7 @@ public final class EmbedHtmlBuilder {
          */
         public static String addImageWidthStyle(String str) {
             String str2;
-            if (str.length() > 0 && j.d0(str, "<img ", false) && !j.d0(str, "alt=\"Twitter\"", false) && !j.d0(str, "alt=\"Courriel\"", false)) {
+            if (str.length() > 0 && StringsKt.contains(str, "<img ", false) && !StringsKt.contains(str, "alt=\"Twitter\"", false) && !StringsKt.contains(str, "alt=\"Courriel\"", false)) {
                 // Each tag keeps its own style, if any, ahead of width:100%, in a single style
                 // attribute.
                 Matcher matcher = EmbedHtmlBuilder.imgRegex.matcher(str);

@@ -15,6 +15,7 @@ import androidx.work.t_2;
 
 import app.playback2.DurationFormatter;
 import app.playback2.PlaybackTimeLabels;
+import kotlin.text.StringsKt;
 
 /**
  * Binds a duration label to a TextView and styles the text after the separator.
@@ -90,7 +91,7 @@ public final class DurationTextBinder implements Yh.a_2 {
         SpannableString spannableString = new SpannableString(str);
         String string = context.getString(2132017419);
         k_2.e(string, "getString(...)");
-        int separatorIndex = Tg.j.q0(string, spannableString, 6);
+        int separatorIndex = StringsKt.lastIndexOf(spannableString, string, StringsKt.getLastIndex(spannableString), false);
         // With no separator found, the text stays unstyled. Otherwise styling runs from one
         // character past the separator to the end.
         if (separatorIndex > -1) {

@@ -25,7 +25,7 @@ import app.network.serialization.GsonJsonParser;
 
 import app.serialization.SerializationService;
 
-import app.text2.StringSearch;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that reads the configured asset and parses it into outputClass; exceptions are
@@ -79,7 +79,7 @@ public final class LocalFileJsonDeserializer extends SuspendLambda implements Fu
 
             String text = writer.toString();
             Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-            text = StringSearch.trim(text).toString();
+            text = StringsKt.trim(text).toString();
             SerializationService serializer = config.serializer;
             KClass outputClass = config.outputClass;
             // Any serializer that is not a GsonJsonParser throws ClassCastException, which is

@@ -29,6 +29,7 @@ import ui.appstate.AppStateProvider;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Construction has side effects: it logs analytics, stops playback and starts observing login
@@ -106,12 +107,12 @@ public final class LoginWallViewModel extends y0_2 {
         String deepLink;
         // With no deep link, the event records null instead of a string.
         if (deepLinkUri != null) {
-            deepLink = Tg.j.K0(deepLinkUri.toString());
+            deepLink = StringsKt.take(deepLinkUri.toString(), 100);
         } else {
             deepLink = null;
         }
         kotlin.Pair deepLinkPair = new kotlin.Pair("deepLink", deepLink);
-        kotlin.Pair historyPair = new kotlin.Pair("history", Tg.j.K0(dispatchTrace.toString()));
+        kotlin.Pair historyPair = new kotlin.Pair("history", StringsKt.take(dispatchTrace.toString(), 100));
         kotlin.Pair isAuthenticatedPair = new kotlin.Pair("isAuthenticated", logLoginWallDebugAnalytics.isUserLoggedInFlow.authStateMonitor.isLoggedIn.getValue());
         kotlin.Pair isConnectedPair = new kotlin.Pair("isConnectedToInternet", logLoginWallDebugAnalytics.isConnectedToInternet.stateLiveData().getValue());
         MediaPlaybackController audioPlayerController = logLoginWallDebugAnalytics.audioPlayerController;

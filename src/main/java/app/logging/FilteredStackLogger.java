@@ -1,7 +1,7 @@
 package app.logging;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import app.text2.StringSearch;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -55,7 +55,7 @@ public final class FilteredStackLogger implements LoggerServiceInterface {
                         String className = stackTraceElement.getClassName();
                         Intrinsics.checkNotNullExpressionValue(className, "getClassName(...)");
                         // A frame is skipped as soon as any filter prefix matches its class name.
-                        if (StringSearch.startsWith(className, it.next(), false)) {
+                        if (StringsKt.startsWith(className, it.next(), false)) {
                             continue frames;
                         }
                     }

@@ -28,6 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
             case 0: {
                 ((Vg.s0_2) payload).start();
@@ -455,7 +456,7 @@ import java.util.Set;
                 // Takes the second dot-separated segment. A token with fewer than two segments
                 // throws IndexOutOfBoundsException, and invalid URL-safe Base64 throws
                 // IllegalArgumentException.
-                byte[] claimBytes = Base64.decode((String) Tg.j.z0(tokenHolder.token, new String[]{"."}).get(1), Base64.URL_SAFE);
+                byte[] claimBytes = Base64.decode((String) StringsKt.split(tokenHolder.token, new String[]{"."}, false, 0).get(1), Base64.URL_SAFE);
                 Ff.Intrinsics.e(claimBytes, "decode(token.split(\".\")[1], Base64.URL_SAFE)");
                 Charset charset = StandardCharsets.UTF_8;
                 Ff.Intrinsics.e(charset, "UTF_8");

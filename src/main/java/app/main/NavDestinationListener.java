@@ -5,6 +5,7 @@ import android.os.Bundle;
 import history.logging.HistoryLogger;
 
 import com.syvetro.audio.ui.main.MainActivity;
+import kotlin.text.StringsKt;
 
 public final class NavDestinationListener implements j2.p_2 {
     public final MainActivity activity;
@@ -27,7 +28,7 @@ public final class NavDestinationListener implements j2.p_2 {
         Ff.k_2.e(resourceName, "getResourceName(...)");
         // Strips the package prefix. For package com.example, "com.example:id/home" is logged as
         // "home".
-        String strV0 = Tg.j.v0(resourceName, mainActivity.getPackageName() + ":id/");
+        String strV0 = StringsKt.removePrefix(resourceName, mainActivity.getPackageName() + ":id/");
         mainActivity.getHistoryLogger().addHistoryItem(strV0);
     }
 }

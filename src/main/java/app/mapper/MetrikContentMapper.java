@@ -4,7 +4,7 @@ import app.content.KeyValuePair;
 import app.fragments.KeyValueFragment;
 import app.fragments.MetrikFragment;
 import app.meta.MetaTags;
-import app.text2.StringSearch;
+import kotlin.text.StringsKt;
 
 import com.syvetro.audio.domain.models.analytic.MetrikContent;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
@@ -96,7 +96,7 @@ public final class MetrikContentMapper extends LoggingMapper {
         String metasPrimaire = valueMap.get("MetasPrimaire");
         List<String> metasList;
         if (metasPrimaire != null) {
-            metasList = StringSearch.split(metasPrimaire, new char[]{','});
+            metasList = StringsKt.split(metasPrimaire, new char[]{','}, false, 0);
         } else {
             metasList = null;
         }
@@ -125,7 +125,7 @@ public final class MetrikContentMapper extends LoggingMapper {
         String metasPrimaire = hashMap.get("MetasPrimaire");
         List<String> metasList;
         if (metasPrimaire != null) {
-            metasList = StringSearch.split(metasPrimaire, new char[]{','});
+            metasList = StringsKt.split(metasPrimaire, new char[]{','}, false, 0);
         } else {
             metasList = null;
         }

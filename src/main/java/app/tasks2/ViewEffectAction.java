@@ -8,7 +8,7 @@ import app.myaudio.MyAudioListViewModel;
 import app.player.EventsService;
 import app.player.PlayerController;
 import app.settings2.NotificationSettingsViewModel;
-import app.text2.StringSearch;
+import kotlin.text.StringsKt;
 
 import com.syvetro.audio.domain.models.Event;
 import com.syvetro.audio.ui.common.models.ViewEffect;
@@ -35,7 +35,7 @@ public final class ViewEffectAction extends FunctionReference implements Functio
             // given Firebase pool prefix.
             case 0: {
                 String name = Thread.currentThread().getName();
-                on = StringSearch.startsWith(
+                on = StringsKt.startsWith(
                     name,
                     "Firebase Background Thread #",
                     false
@@ -44,7 +44,7 @@ public final class ViewEffectAction extends FunctionReference implements Functio
             }
             case 1: {
                 String name = Thread.currentThread().getName();
-                on = StringSearch.startsWith(
+                on = StringsKt.startsWith(
                     name,
                     "Firebase Blocking Thread #",
                     false

@@ -1,6 +1,6 @@
 package app.webview;
 
-import Tg.j;
+import kotlin.text.StringsKt;
 import Tg.r_2;
 
 import android.content.Context;
@@ -131,7 +131,7 @@ public final class DispatchingWebViewClient extends WebViewClient {
                             Toast.makeText(context, context.getString(2132017379), Toast.LENGTH_SHORT).show();
                             return false;
                         }
-                    } else if (j.d0(url, "https", false) || j.d0(url, "http", false)) {
+                    } else if (StringsKt.contains(url, "https", false) || StringsKt.contains(url, "http", false)) {
                         // The URL goes to ACTION_VIEW unchanged, and the WebView does not load it.
                         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     } else {

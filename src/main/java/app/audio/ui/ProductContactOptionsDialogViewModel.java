@@ -6,7 +6,7 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import Ef.d_2;
 import app.analytics.interactor.ActionLogger;
 import app.browser.CustomTabOpener;
-import app.text2.StringSearch;
+import kotlin.text.StringsKt;
 import app.ui.base.BaseViewModel;
 import app.url.UrlResolver;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -58,15 +58,15 @@ public final class ProductContactOptionsDialogViewModel extends BaseViewModel {
         String participate = information.getParticipate();
         // XOR with true negates, so the flag is true only for a non-null, non-blank value. The
         // null test short-circuits, so isBlank is never given null.
-        this.hasPhone = true ^ (participate == null || StringSearch.isBlank(participate));
+        this.hasPhone = true ^ (participate == null || StringsKt.isBlank(participate));
         String phoneNumber = information.getPhoneNumber();
-        this.hasEmail = true ^ (phoneNumber == null || StringSearch.isBlank(phoneNumber));
+        this.hasEmail = true ^ (phoneNumber == null || StringsKt.isBlank(phoneNumber));
         // Always equal to hasEmail.
         this.hasEmailFallback = this.hasEmail;
         String emailAddress = information.getEmailAddress();
-        this.hasWebsite = true ^ (emailAddress == null || StringSearch.isBlank(emailAddress));
+        this.hasWebsite = true ^ (emailAddress == null || StringsKt.isBlank(emailAddress));
         String contactFormUrl = information.getContactFormUrl();
-        this.hasAddress = true ^ (contactFormUrl == null || StringSearch.isBlank(contactFormUrl));
+        this.hasAddress = true ^ (contactFormUrl == null || StringsKt.isBlank(contactFormUrl));
     }
 
     public static final class ProductContactOptionsDialogViewModelCompanion {

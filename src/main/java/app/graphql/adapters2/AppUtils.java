@@ -10,7 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import Tf.t_2;
 
-import Tg.j;
+import kotlin.text.StringsKt;
 import Tg.r_2;
 
 import Wf.T_2;
@@ -551,7 +551,7 @@ public abstract class AppUtils {
 		ArrayList mediaItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 		for (PlayableMedia media : (Iterable<PlayableMedia>) iterable) {
 			// Media labelled as video is played through the HLS video type
-			mediaItems.add(!j.d0(media.kicker, "video", true) && !j.d0(media.kicker, "vid\u00e9o", true) ? toMediaItem(media)
+			mediaItems.add(!StringsKt.contains(media.kicker, "video", true) && !StringsKt.contains(media.kicker, "vid\u00e9o", true) ? toMediaItem(media)
 					: toMediaItem(media.copy(media.audioContentId, media.mediaId, MediaType.HLS_VIDEO, media.kicker, media.getTitle(), media.description, media.thumbnailUri, media.pictureCredit, media.pictureLegend, media.durationInMs, media.getUrlPath(), media.downloadInformation, media.appCode, media.audioAdvertisement, media.currentPositionInMs, media.fileUri)));
 		}
 		return mediaItems;

@@ -1,6 +1,5 @@
 package com.syvetro.fx.api.login.models
 
-import Tg.j
 import java.math.BigInteger
 import java.security.MessageDigest
 
@@ -12,6 +11,6 @@ val User.userId: String?
         MessageDigest.getInstance("SHA-256")
             .digest(it.toByteArray(Charsets.UTF_8))
             .let { hash ->
-                j.s0(32, BigInteger(1, hash).toString(16))
+                BigInteger(1, hash).toString(16).padStart(32, '0')
             }
     }
