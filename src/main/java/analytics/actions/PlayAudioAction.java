@@ -14,6 +14,7 @@ import com.syvetro.audio.domain.models.presentation.Template;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 /**
  * Play event that combines the stored card, lineup and metric data with the globalId and
@@ -136,7 +137,7 @@ public final class PlayAudioAction extends AnalyticAction {
       medianetId = MetrikContentKt.findOmnitureValue(metricContent, "Chaine");
     } else {
       // Pulls the MedianetId entry out of the "IdsCollection" value
-      Tg.g_2 medianetRegex = new Tg.g_2(".*MedianetId:(.[^|]*)\\|?");
+      Regex medianetRegex = new Regex(".*MedianetId:(.[^|]*)\\|?");
       if (metricContent != null) {
         Map<String, String> omnitureValues = metricContent.omnitureValues;
         if (omnitureValues != null) {
@@ -144,7 +145,7 @@ public final class PlayAudioAction extends AnalyticAction {
           if (idsCollection != null) {
             // The capture stops before the next "|", so other ids listed after it are not
             // included.
-            kotlin.text.MatchResult match = Tg.g_2.b(medianetRegex, idsCollection);
+            kotlin.text.MatchResult match = medianetRegex.find(idsCollection, 0);
             if (match != null) {
               String candidate = StringsKt.trim((String) sf.k_2.d0(sf.k_2.Z(match.getGroupValues()))).toString();
               // An empty result keeps "non-determine".

@@ -2,8 +2,8 @@ package app.embed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import Tg.g_2;
-import Tg.h_2;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 import Tg.r_2;
 
@@ -33,17 +33,17 @@ import kotlin.collections.ArraysKt;
  */
 public final class EmbedHtmlBuilder {
     public static final EmbedHtmlBuilderCompanion Companion = new EmbedHtmlBuilderCompanion(null);
-    public static final g_2 aspectRatioRegex;
-    public static final g_2 heightWidthRegex;
+    public static final Regex aspectRatioRegex;
+    public static final Regex heightWidthRegex;
     /**
      * One img tag: group 1 is what precedes its style attribute, group 2 the style value and group
      * 3 what follows it; groups 2 and 3 are null for a tag without style.
      */
     public static final Pattern imgRegex = Pattern.compile("<img ([^>]*?)(?:(?<=\\s)style=\"([^\"]*)\"([^>]*))?>");
-    public static final g_2 socialRegex;
-    public static final g_2 srcRegex;
-    public static final g_2 videoRegex;
-    public static final g_2 widthHeightRegex;
+    public static final Regex socialRegex;
+    public static final Regex srcRegex;
+    public static final Regex videoRegex;
+    public static final Regex widthHeightRegex;
 
     // Static form for Kotlin callers, which see no static of the nested companion.
     public static AttachedWebModel buildEmbed(Attachment2 attachment) {
@@ -88,7 +88,7 @@ public final class EmbedHtmlBuilder {
                         // protocol-relative src values, then iframe wrapping on the result.
                         String styled = addImageWidthStyle(rawHtml);
                         html = Ya.g_2.l("<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, maximum-scale=1.0, user-scalable=no\"><link rel=\"stylesheet\" type=\"text/css\" href=\"https://static.broadcaster.example/appinfo/embeds/css/android-style.css\"/></head><body class=\"embed\">",
-                                replaceIframes(EmbedHtmlBuilder.srcRegex.d(styled, httpsPrefixer)), "</body></html>");
+                                replaceIframes(EmbedHtmlBuilder.srcRegex.replace(styled, httpsPrefixer)), "</body></html>");
                         if (html == null) {
                             html = "";
                         }
@@ -102,7 +102,7 @@ public final class EmbedHtmlBuilder {
                         EmbedHtmlBuilder.Companion.getClass();
                         String styled = addImageWidthStyle(rawHtml);
                         html = Ya.g_2.l("<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, maximum-scale=1.0, user-scalable=no\"><link rel=\"stylesheet\" type=\"text/css\" href=\"https://static.broadcaster.example/appinfo/embeds/css/android-style.css\"/></head><body class=\"embed\">",
-                                replaceIframes(EmbedHtmlBuilder.srcRegex.d(styled, httpsPrefixer)), "</body></html>");
+                                replaceIframes(EmbedHtmlBuilder.srcRegex.replace(styled, httpsPrefixer)), "</body></html>");
                         if (html == null) {
                             html = "";
                         }
@@ -245,7 +245,7 @@ public final class EmbedHtmlBuilder {
          * of str is kept.
          */
         public static String replaceIframes(String str) {
-            kotlin.text.MatchResult b = g_2.b(EmbedHtmlBuilder.aspectRatioRegex, str);
+            kotlin.text.MatchResult b = EmbedHtmlBuilder.aspectRatioRegex.find(str, 0);
             if (b != null) {
                 EmbedHtmlBuilder.Companion.getClass();
                 String str2 = (String) b.getGroupValues().get(0);
@@ -254,21 +254,21 @@ public final class EmbedHtmlBuilder {
                 // gives aspect-ratio:1.5.
                 return spliceMatch(str, b, "<div class=\"h_iframe\" style=\"aspect-ratio:" + str3 + ";\">" + str2 + "</div>");
             }
-            kotlin.text.MatchResult b2 = g_2.b(EmbedHtmlBuilder.widthHeightRegex, str);
+            kotlin.text.MatchResult b2 = EmbedHtmlBuilder.widthHeightRegex.find(str, 0);
             if (b2 != null) {
                 EmbedHtmlBuilder.Companion.getClass();
                 // Width precedes height in this pattern, so indices 1 and 2 are already width and
                 // height.
                 return spliceMatch(str, b2, paddingBoxHtml((String) b2.getGroupValues().get(0), (String) b2.getGroupValues().get(1), (String) b2.getGroupValues().get(2)));
             }
-            kotlin.text.MatchResult b3 = g_2.b(EmbedHtmlBuilder.heightWidthRegex, str);
+            kotlin.text.MatchResult b3 = EmbedHtmlBuilder.heightWidthRegex.find(str, 0);
             if (b3 != null) {
                 EmbedHtmlBuilder.Companion.getClass();
                 // Indices are swapped so paddingBoxHtml still receives width, then height.
                 return spliceMatch(str, b3, paddingBoxHtml((String) b3.getGroupValues().get(0), (String) b3.getGroupValues().get(2), (String) b3.getGroupValues().get(1)));
             }
             // Video hosts are wrapped before the social pass runs on that result.
-            return EmbedHtmlBuilder.socialRegex.d(EmbedHtmlBuilder.videoRegex.d(str, Iframe16x9Wrapper.INSTANCE), Iframe1x1Wrapper.INSTANCE);
+            return EmbedHtmlBuilder.socialRegex.replace(EmbedHtmlBuilder.videoRegex.replace(str, Iframe16x9Wrapper.INSTANCE), Iframe1x1Wrapper.INSTANCE);
         }
 
         private static String spliceMatch(String str, kotlin.text.MatchResult match, String replacement) {
@@ -291,21 +291,21 @@ public final class EmbedHtmlBuilder {
 
     static {
         // MULTILINE only changes ^ and $, so [^>]* still crosses line breaks inside a tag.
-        h_2 regexOption = h_2.IGNORE_CASE;
-        h_2 regexOption2 = h_2.MULTILINE;
+        RegexOption regexOption = RegexOption.IGNORE_CASE;
+        RegexOption regexOption2 = RegexOption.MULTILINE;
         // Matches only a src value starting with exactly two slashes and a word character, up to
         // the closing quote. The lookbehind keeps src= and the quote out of the match, so
         // HttpsPrefixer receives only the URL.
-        srcRegex = new g_2("(?<=\\ssrc\\s?=\\s?['\"])/{2}\\w.*?(?=['\"])", ArraysKt.toSet(new h_2[]{regexOption, regexOption2}));
+        srcRegex = new Regex("(?<=\\ssrc\\s?=\\s?['\"])/{2}\\w.*?(?=['\"])", ArraysKt.toSet(new RegexOption[]{regexOption, regexOption2}));
         // Iframe patterns match only when the body before </iframe> is empty or whitespace.
-        aspectRatioRegex = new g_2("<iframe[^>]*aspect-ratio=['\"]?([0-9]+(.[0-9]+)?)['\"]?[^>]*>\\s*</iframe>", ArraysKt.toSet(new h_2[]{regexOption, regexOption2}));
+        aspectRatioRegex = new Regex("<iframe[^>]*aspect-ratio=['\"]?([0-9]+(.[0-9]+)?)['\"]?[^>]*>\\s*</iframe>", ArraysKt.toSet(new RegexOption[]{regexOption, regexOption2}));
         // Requires width to appear before height in the tag; the next pattern covers the reverse
         // order.
-        widthHeightRegex = new g_2("<iframe[^>]*width=['\"]?([0-9]+)['\"]?[^>]*height=['\"]?([0-9]+)['\"]?[^>]*>\\s*</iframe>", ArraysKt.toSet(new h_2[]{regexOption, regexOption2}));
-        heightWidthRegex = new g_2("<iframe[^>]*height=['\"]?([0-9]+)['\"]?[^>]*width=['\"]?([0-9]+)['\"]?[^>]*>\\s*</iframe>", ArraysKt.toSet(new h_2[]{regexOption, regexOption2}));
+        widthHeightRegex = new Regex("<iframe[^>]*width=['\"]?([0-9]+)['\"]?[^>]*height=['\"]?([0-9]+)['\"]?[^>]*>\\s*</iframe>", ArraysKt.toSet(new RegexOption[]{regexOption, regexOption2}));
+        heightWidthRegex = new Regex("<iframe[^>]*height=['\"]?([0-9]+)['\"]?[^>]*width=['\"]?([0-9]+)['\"]?[^>]*>\\s*</iframe>", ArraysKt.toSet(new RegexOption[]{regexOption, regexOption2}));
         // This host list alone decides which iframes get the 16:9 wrapper.
-        videoRegex = new g_2("<iframe[^>]*src=['\"]?[^>]*(?:youtube\\.com|youtube-nocookie\\.com|vimeo\\.com|dailymotion\\.com)[^>]*['\"]?[^>]*>\\s*</iframe>", ArraysKt.toSet(new h_2[]{regexOption, regexOption2}));
+        videoRegex = new Regex("<iframe[^>]*src=['\"]?[^>]*(?:youtube\\.com|youtube-nocookie\\.com|vimeo\\.com|dailymotion\\.com)[^>]*['\"]?[^>]*>\\s*</iframe>", ArraysKt.toSet(new RegexOption[]{regexOption, regexOption2}));
         // Only instagram.com and vine.co sources get the 1:1 wrapper.
-        socialRegex = new g_2("<iframe[^>]*src=['\"]?[^>]*(?:instagram\\.com|vine\\.co)[^>]*['\"]?[^>]*>\\s*</iframe>", ArraysKt.toSet(new h_2[]{regexOption, regexOption2}));
+        socialRegex = new Regex("<iframe[^>]*src=['\"]?[^>]*(?:instagram\\.com|vine\\.co)[^>]*['\"]?[^>]*>\\s*</iframe>", ArraysKt.toSet(new RegexOption[]{regexOption, regexOption2}));
     }
 }
