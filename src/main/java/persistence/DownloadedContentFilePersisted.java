@@ -2,7 +2,7 @@ package persistence;
 
 import Ff.k_2;
 import app.db.text.DbNullSafeText;
-import text.MyAudioAppPageMapper;
+import kotlin.text.StringsKt;
 
 /**
  * Carries the same three key fields as DownloadedContentPersisted plus a downloadId. globalId and
@@ -61,7 +61,7 @@ public final class DownloadedContentFilePersisted {
     public final String toString() {
         // The printed label is DownloadedContentPersisted_DownloadedFilePersisted, not this
         // class's name, so search output by that label.
-        return MyAudioAppPageMapper.trimMargin(
+        return StringsKt.trimMargin(
                 "\n"
                 + "  |DownloadedContentPersisted_DownloadedFilePersisted [\n"
                 + "  |  globalId: " + this.globalId + "\n"
@@ -69,7 +69,7 @@ public final class DownloadedContentFilePersisted {
                 + "  |  startPositionInMs: " + this.startPositionInMs + "\n"
                 + "  |  downloadId: " + this.downloadId + "\n"
                 + "  |]\n"
-                + "  "
+                + "  ", "|"
         );
     }
 

@@ -2,7 +2,7 @@ package persistence;
 
 import Ff.k_2;
 import app.db.text.DbNullSafeText;
-import text.MyAudioAppPageMapper;
+import kotlin.text.StringsKt;
 
 /**
  * Stored form of one downloaded item. globalId, mediaId and title must be non-null because
@@ -128,7 +128,7 @@ public final class DownloadedContentPersisted {
     public final String toString() {
         // Every line carries the "  |" margin and the text ends in "  ". Keep that layout on any
         // added line passed to trimMargin.
-        return MyAudioAppPageMapper.trimMargin(
+        return StringsKt.trimMargin(
                 "\n"
                 + "  |DownloadedContentPersisted [\n"
                 + "  |  globalId: " + this.globalId + "\n"
@@ -145,7 +145,7 @@ public final class DownloadedContentPersisted {
                 + "  |  thumbnailUri: " + this.thumbnailUri + "\n"
                 + "  |  templateId: " + this.templateId + "\n"
                 + "  |]\n"
-                + "  "
+                + "  ", "|"
         );
     }
 

@@ -1,7 +1,7 @@
 package persistence;
 
 import Ff.k_2;
-import text.MyAudioAppPageMapper;
+import kotlin.text.StringsKt;
 
 /**
  * Unlike the two content classes, mediaId is a plain String here, and downloadId leads every field
@@ -66,7 +66,7 @@ public final class DownloadedFilePersisted {
 
     @Override
     public final String toString() {
-        return MyAudioAppPageMapper.trimMargin(
+        return StringsKt.trimMargin(
                 "\n"
                 + "  |DownloadedFilePersisted [\n"
                 + "  |  downloadId: " + this.downloadId + "\n"
@@ -75,7 +75,7 @@ public final class DownloadedFilePersisted {
                 + "  |  fileUri: " + this.fileUri + "\n"
                 + "  |  downloadedAt: " + this.downloadedAt + "\n"
                 + "  |]\n"
-                + "  "
+                + "  ", "|"
         );
     }
 }

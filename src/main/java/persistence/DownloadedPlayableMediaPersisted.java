@@ -2,7 +2,7 @@ package persistence;
 
 import Ff.k_2;
 import app.db.text.DbNullSafeText;
-import text.MyAudioAppPageMapper;
+import kotlin.text.StringsKt;
 import com.syvetro.audio.domain.models.media.MediaType;
 
 /**
@@ -131,7 +131,7 @@ public final class DownloadedPlayableMediaPersisted {
     public final String toString() {
         // Each line keeps the "  |" margin and the text ends in "  ". Added fields need the same
         // layout for trimMargin.
-        return MyAudioAppPageMapper.trimMargin(
+        return StringsKt.trimMargin(
                 "\n"
                 + "  |DownloadedPlayableMediaPersisted [\n"
                 + "  |  contentGlobalId: " + this.contentGlobalId + "\n"
@@ -148,7 +148,7 @@ public final class DownloadedPlayableMediaPersisted {
                 + "  |  urlPath: " + this.urlPath + "\n"
                 + "  |  appCode: " + this.appCode + "\n"
                 + "  |]\n"
-                + "  "
+                + "  ", "|"
         );
     }
 

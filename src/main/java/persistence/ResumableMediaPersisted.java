@@ -1,7 +1,7 @@
 package persistence;
 
 import Ff.k_2;
-import text.MyAudioAppPageMapper;
+import kotlin.text.StringsKt;
 import com.syvetro.audio.domain.models.media.MediaType;
 
 /**
@@ -140,7 +140,7 @@ public final class ResumableMediaPersisted {
     public final String toString() {
         // Every line keeps the "  |" margin and the text ends in "  ". Added fields must follow
         // that layout for trimMargin.
-        return MyAudioAppPageMapper.trimMargin(
+        return StringsKt.trimMargin(
                 "\n"
                 + "  |ResumableMediaPersisted [\n"
                 + "  |  globalId: " + this.globalId + "\n"
@@ -159,7 +159,7 @@ public final class ResumableMediaPersisted {
                 + "  |  pictureLegend: " + this.pictureLegend + "\n"
                 + "  |  downloadSizeInBytes: " + this.downloadSizeInBytes + "\n"
                 + "  |]\n"
-                + "  "
+                + "  ", "|"
         );
     }
 
