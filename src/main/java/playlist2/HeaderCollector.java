@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
-public final class HeaderCollector implements Yg.g_2 {
+public final class HeaderCollector implements Flow {
     public final Flow upstream;
 
     public HeaderCollector(Flow flow) {
@@ -15,7 +15,7 @@ public final class HeaderCollector implements Yg.g_2 {
     }
 
     @Override
-    public final Object a(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object result = this.upstream.collect(new CardDetailsFlowCollector(flowCollector), continuation);
         // Each value passes through CardDetailsFlowCollector. A suspension is passed up, and
         // completion becomes Unit.

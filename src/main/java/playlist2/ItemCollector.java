@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
-public final class ItemCollector implements Yg.g_2 {
+public final class ItemCollector implements Flow {
     public final Flow upstream;
 
     public ItemCollector(Flow flow) {
@@ -15,7 +15,7 @@ public final class ItemCollector implements Yg.g_2 {
     }
 
     @Override
-    public final Object a(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object result = this.upstream.collect(new NetworkFlowCollector(flowCollector), continuation);
         // COROUTINE_SUSPENDED goes up unchanged so the caller suspends too. Any other result
         // becomes Unit.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
-public final class ProgressCollector implements Yg.g_2 {
+public final class ProgressCollector implements Flow {
     public final Flow upstream;
     public final NowPlayingViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class ProgressCollector implements Yg.g_2 {
     }
 
     @Override
-    public final Object a(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // The view model goes to every new BroadcastDateCollector. A suspension is passed up, and
         // completion becomes Unit.
         Object result = this.upstream.collect(new BroadcastDateCollector(flowCollector, this.viewModel), continuation);

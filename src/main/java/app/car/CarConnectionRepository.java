@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import Yg.M_2;
 import Yg.S_2;
 import Yg.V_2;
-import Yg.g_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.content.Context;
@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
 public final class CarConnectionRepository implements CarConnectionService {
     public final M_2 connectionState;
 
-    public static final class ConnectionStateSource implements g_2 {
+    public static final class ConnectionStateSource implements Flow {
         public final kotlinx.coroutines.flow.Flow flow;
 
         public ConnectionStateSource(kotlinx.coroutines.flow.Flow flow2) {
@@ -34,7 +34,7 @@ public final class CarConnectionRepository implements CarConnectionService {
         }
 
         @Override
-        public final Object a(FlowCollector collector, Continuation $completion) {
+        public final Object collect(FlowCollector collector, Continuation $completion) {
             // Every collection wraps the downstream collector in a new mapper, so no state is
             // shared between collectors.
             ConnectionTypeMapper mapper = new ConnectionTypeMapper(collector);

@@ -11,12 +11,13 @@ import com.syvetro.audio.ui.loginwall.LoginWallFragment;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector type for two flows. Kind 0 takes actionable message events, and any other kind
  * takes a Boolean progress flag.
  */
-public final class LoginWallCollector implements Yg.h_2 {
+public final class LoginWallCollector implements FlowCollector {
 
     public final int kind;
 
@@ -28,7 +29,7 @@ public final class LoginWallCollector implements Yg.h_2 {
     }
 
     @Override
-    public final Object m(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 // Shows a pending actionable message in a snackbar.

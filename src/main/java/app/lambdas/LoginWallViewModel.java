@@ -30,6 +30,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Construction has side effects: it logs analytics, stops playback and starts observing login
@@ -50,7 +51,7 @@ public final class LoginWallViewModel extends y0_2 {
     public final M_2 loginInProgress;
     public final boolean isDebugBuild;
 
-    public static final class LoginDialogFlow implements Yg.g_2 {
+    public static final class LoginDialogFlow implements Flow {
 
         public final kotlinx.coroutines.flow.Flow upstream;
 
@@ -63,7 +64,7 @@ public final class LoginWallViewModel extends y0_2 {
          * result is passed through, and otherwise unit is returned.
          */
         @Override
-        public final Object a(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
+        public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
             Object obj = this.upstream.collect(new LoginDialogFilter(flowCollector), continuation);
             return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
         }

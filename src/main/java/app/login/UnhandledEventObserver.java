@@ -3,8 +3,9 @@ package app.login;
 import com.syvetro.audio.domain.models.Event;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class UnhandledEventObserver implements Yg.h_2 {
+public final class UnhandledEventObserver implements FlowCollector {
     public final Ef.d_2 onEventUnhandledContent;
 
     public UnhandledEventObserver(Ef.d_2 onEventUnhandledContent) {
@@ -13,7 +14,7 @@ public final class UnhandledEventObserver implements Yg.h_2 {
     }
 
     @Override
-    public final Object m(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Event event = (Event) value;
         // Null events and null content are both skipped, so the callback only ever receives
         // non-null content.

@@ -3,8 +3,9 @@ package app.productpage;
 import com.syvetro.audio.domain.models.common.ContentAction;
 import com.syvetro.audio.domain.models.common.GlobalId;
 import com.syvetro.audio.domain.products.models.ProductHeader;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FavouriteActionCollector implements Yg.h_2 {
+public final class FavouriteActionCollector implements FlowCollector {
     public final ProductPageViewModel this$0;
 
     public FavouriteActionCollector(ProductPageViewModel productPageViewModel) {
@@ -12,7 +13,7 @@ public final class FavouriteActionCollector implements Yg.h_2 {
     }
 
     @Override
-    public final Object m(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         GlobalId globalId;
         ContentAction.FavouriteAction favouriteAction = (ContentAction.FavouriteAction) obj;
         // A null action yields a null id.

@@ -1,8 +1,9 @@
 package app.productpage;
 
 import com.syvetro.audio.domain.models.common.ContentAction;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FavouriteObserver implements Yg.h_2 {
+public final class FavouriteObserver implements FlowCollector {
     public final int kind;
     public final ProductPageViewModel viewModel;
 
@@ -12,7 +13,7 @@ public final class FavouriteObserver implements Yg.h_2 {
     }
 
     @Override
-    public final Object m(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
         // Kind 0 acts only on TRUE. Any pending action is cleared on every TRUE, even when none
         // was set, so it runs at most once. False or null leaves it pending.

@@ -4,12 +4,13 @@ import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.audio.domain.models.common.ContentAction;
 
 import app.download2.DownloadStateCatalog;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Variant 0 carries out the pending My List or download action; any other variant copies the value
  * into isRefreshingLiveData.
  */
-public final class ProductMyListHandler implements Yg.h_2 {
+public final class ProductMyListHandler implements FlowCollector {
     public final int variant;
     public final ProductEpisodeViewModel viewModel;
 
@@ -19,7 +20,7 @@ public final class ProductMyListHandler implements Yg.h_2 {
     }
 
     @Override
-    public final Object m(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.variant;
         ProductEpisodeViewModel productEpisodeViewModel = this.viewModel;
         switch (i) {

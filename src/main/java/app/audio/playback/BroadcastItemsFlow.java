@@ -1,6 +1,8 @@
 package app.audio.playback;
 
-public final class BroadcastItemsFlow implements Yg.g_2 {
+import kotlinx.coroutines.flow.Flow;
+
+public final class BroadcastItemsFlow implements Flow {
     public final kotlinx.coroutines.flow.Flow $this_invoke;
     public final String $url;
 
@@ -10,7 +12,7 @@ public final class BroadcastItemsFlow implements Yg.g_2 {
     }
 
     @Override
-    public final Object a(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         // Each collection wraps the downstream collector together with the URL. A suspension is
         // passed straight up; otherwise Unit is returned.
         Object result = this.$this_invoke.collect(new NetworkItemSelector(flowCollector, this.$url), continuation);
