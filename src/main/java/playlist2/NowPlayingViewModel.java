@@ -2,7 +2,7 @@ package playlist2;
 
 import Yg.M_2;
 import Yg.S_2;
-import Yg.V_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import Yg.f0_2;
 
 import app.ui.base.BaseViewModel;
@@ -29,12 +29,12 @@ public final class NowPlayingViewModel extends BaseViewModel {
     public final M_2 durationFlow;
 
     public NowPlayingViewModel() {
-        M_2 itemFlow = S_2.v(new ItemCollector(this.stateFlowWrapper), s0_2.l(this), V_2.a(), null);
+        M_2 itemFlow = S_2.v(new ItemCollector(this.stateFlowWrapper), s0_2.l(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
         // Built on itemFlow, so NetworkFlowCollector sees each state before IconResFlowCollector
         // does.
-        this.titleFlow = S_2.v(new ActionCollector(itemFlow), s0_2.l(this), V_2.a(), null);
-        this.progressFlow = S_2.v(new HeaderCollector(new HeaderSource(this.stateFlowWrapper, 3)), s0_2.l(this), V_2.a(), null);
+        this.titleFlow = S_2.v(new ActionCollector(itemFlow), s0_2.l(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
+        this.progressFlow = S_2.v(new HeaderCollector(new HeaderSource(this.stateFlowWrapper, 3)), s0_2.l(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
         // This is the only flow given a non-null last argument: an empty PlainText.
-        this.durationFlow = S_2.v(new ProgressCollector(this.stateFlowWrapper, this), s0_2.l(this), V_2.a(), new PlainText(""));
+        this.durationFlow = S_2.v(new ProgressCollector(this.stateFlowWrapper, this), s0_2.l(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), new PlainText(""));
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import Yg.M_2;
 import Yg.S_2;
-import Yg.V_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -60,7 +60,7 @@ public final class CarConnectionRepository implements CarConnectionService {
         // built from the context.
         kotlinx.coroutines.flow.Flow _flow = s0_2.a(context.getPackageManager().hasSystemFeature("android.hardware.type.automotive") ? new androidx.car.app.connection.AutomotiveCarConnectionTypeLiveData() : new androidx.car.app.connection.CarConnectionTypeLiveData(context));
         // The state reads CarConnectionType.UNKNOWN until the source emits its first value.
-        this.connectionState = S_2.v(new ConnectionStateSource(_flow), coroutineScope, V_2.a, CarConnectionType.UNKNOWN);
+        this.connectionState = S_2.v(new ConnectionStateSource(_flow), coroutineScope, SharingStarted.Companion.getEagerly(), CarConnectionType.UNKNOWN);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.feed;
 import Vg.B_2;
 import Yg.M_2;
 import Yg.S_2;
-import Yg.V_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import Yg.f0_2;
 import analytics.actions.PageViewAction;
 import app.analytics.interactor.ActionLogger;
@@ -77,16 +77,16 @@ public final class CategoryViewModel extends ViewModel {
       this.category = new M_2(this.mutableCategory);
       this.mutableContent = S_2.c(null);
       // content is mutableContent mapped with this view model and shared with initial value null.
-      this.content = S_2.v(new WebUriCollector(this.mutableContent, this), s0_2.l(this), V_2.a(), null);
+      this.content = S_2.v(new WebUriCollector(this.mutableContent, this), s0_2.l(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
       ListLoadResultCheck loadResultCheck = new ListLoadResultCheck(3, null, 1);
       // uiState starts as true before content or web uri have emitted.
-      this.uiState = S_2.v(kotlinx.coroutines.flow.FlowKt.combine(this.content, this.webUri, loadResultCheck), s0_2.l(this), V_2.a(), Boolean.TRUE);
+      this.uiState = S_2.v(kotlinx.coroutines.flow.FlowKt.combine(this.content, this.webUri, loadResultCheck), s0_2.l(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), Boolean.TRUE);
       // Share data comes from raw content, and shareEnabled comes from that share data with
       // initial value false.
-      this.mutableShare = S_2.v(new CategoryCollector(this.mutableContent), s0_2.l(this), V_2.a(), null);
-      this.shareEnabled = S_2.v(new ItemsCollector(this.mutableShare), s0_2.l(this), V_2.a(), falseValue);
+      this.mutableShare = S_2.v(new CategoryCollector(this.mutableContent), s0_2.l(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
+      this.shareEnabled = S_2.v(new ItemsCollector(this.mutableShare), s0_2.l(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), falseValue);
       // pageView starts null until content emits.
-      this.pageView = S_2.v(new SelectionCollector(this.mutableContent), s0_2.l(this), V_2.a(), null);
+      this.pageView = S_2.v(new SelectionCollector(this.mutableContent), s0_2.l(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
       // Runs last, so every flow field is assigned before the load task starts.
       this.load();
    }

@@ -4,7 +4,7 @@ import Vg.B_2;
 
 import Yg.M_2;
 import Yg.S_2;
-import Yg.V_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import analytics.actions.MurAuthentificationImpressionAction;
 
@@ -98,7 +98,7 @@ public final class LoginWallViewModel extends y0_2 {
         this.liveData = mutableLiveData;
         this.actionableMessageFlow = new LoginDialogFlow(s0_2.a(actionableMessageLiveData.messageLiveData));
         kotlinx.coroutines.CoroutineScope viewModelScope = s0_2.l(this);
-        this.loginInProgress = S_2.v(authenticationPresentationHelper.getLoginInProgressFlow(), viewModelScope, V_2.a(), Boolean.FALSE);
+        this.loginInProgress = S_2.v(authenticationPresentationHelper.getLoginInProgressFlow(), viewModelScope, SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), Boolean.FALSE);
         // Debug mode is simply the inverse of the release flag.
         this.isDebugBuild = !isReleaseBuildType.enabled;
 

@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.Flow;
 import Yg.S_2;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import Yg.V_2;
 import analytics.actions.ListenLaterAction;
 import analytics.actions.ShareAction;
 import android.text.SpannableStringBuilder;
@@ -162,12 +161,12 @@ public final class ContentActionsViewModel extends BaseViewModel {
         // globalId may be null; hasGlobalId below records whether one was given.
         Flow favouriteFlow = isContentFavouritedFlow.observeFavourite(this.globalId);
         kotlinx.coroutines.CoroutineScope favouriteScope = s0_2.l(this);
-        SharingStarted favouriteStarted = V_2.a();
+        SharingStarted favouriteStarted = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
         Boolean defaultFalse = Boolean.FALSE;
         this.isFavouriteFlow = S_2.v(favouriteFlow, favouriteScope, favouriteStarted, defaultFalse);
         this.hasGlobalId = this.globalId != null;
         // Passes null where the other state flows pass defaultFalse.
-        this.favouriteState = S_2.v(new FavouriteStateMapper(this.isFavouriteFlow), s0_2.l(this), V_2.a(), null);
+        this.favouriteState = S_2.v(new FavouriteStateMapper(this.isFavouriteFlow), s0_2.l(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
         // Holds mediaSizeFormatted, not a URL. It is null when there is no download information.
         this.downloadUrl = this.downloadInformation != null ? this.downloadInformation.mediaSizeFormatted : null;
         this.favouriteLiveData = s0_2.n(new FavouriteLiveDataBlock(null, this));
@@ -178,11 +177,11 @@ public final class ContentActionsViewModel extends BaseViewModel {
         // Inlined share-in with replay 1: shares the "in my list" flow in the view model scope.
         Flow inMyListFlow = isContentInMyListFlow.observeInMyList(this.audioContentId);
         kotlinx.coroutines.CoroutineScope myListScope = s0_2.l(this);
-        SharingStarted myListStarted = V_2.a();
+        SharingStarted myListStarted = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
         this.myListFlow = new Yg.L_2(kotlinx.coroutines.flow.FlowKt.shareIn(inMyListFlow, myListScope, myListStarted, 1));
         DownloadStateBlock downloadStateBlock = new DownloadStateBlock(null, this);
-        this.downloadState = S_2.v(kotlinx.coroutines.flow.FlowKt.flow(downloadStateBlock), s0_2.l(this), V_2.a(), defaultFalse);
-        this.isInMyListState = S_2.v(this.myListFlow, s0_2.l(this), V_2.a(), defaultFalse);
+        this.downloadState = S_2.v(kotlinx.coroutines.flow.FlowKt.flow(downloadStateBlock), s0_2.l(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), defaultFalse);
+        this.isInMyListState = S_2.v(this.myListFlow, s0_2.l(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), defaultFalse);
         this.onShareClick = new ContentClickListener(this, 2);
         this.onAddToListClick = new ContentClickListener(this, 3);
         this.onMoreClick = new ContentClickListener(this, 4);
