@@ -8,7 +8,7 @@ import androidx.datastore.core.CorruptionException;
 
 import com.google.android.gms.common.util.ProcessUtils;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import prefs.StoredPreferences;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles corruption of the sessions DataStore. It logs a warning naming the current process, then
  * returns a new StoredPreferences to use in place of the corrupt data.
  */
-public final class SessionCorruptionHandler extends Lambda implements UnaryFunction {
+public final class SessionCorruptionHandler extends Lambda implements Function1 {
     public static final SessionCorruptionHandler INSTANCE = new SessionCorruptionHandler(1);
 
     public SessionCorruptionHandler(int i) {
