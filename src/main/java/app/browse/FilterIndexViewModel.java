@@ -11,7 +11,7 @@ import collections.EmptyList;
 
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 
-import flowcombine.CombinedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
@@ -24,7 +24,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.flow2.FlowUtils;
 import app.flow2.LiveDataHolder;
 import flow.MutableState;
-import flow.StartPolicies;
 
 import app.analytics.interactor.ActionLogger;
 import app.analytics.interactor.ClickedCardTracker;
@@ -42,6 +41,7 @@ import app.page2.LoadIndexPageUseCase;
 import app.url.UrlResolver;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the filter index screen state as flows, each exposed through a LiveDataHolder. loadItems
@@ -118,7 +118,7 @@ public final class FilterIndexViewModel extends ViewModel {
         ListLoadResultCheck readyCheck = new ListLoadResultCheck(3, null, 0);
         // Error is passed first and items second, matching the argument order of variant 0. The
         // result is false until the first combined value arrives.
-        this.stateFlow = FlowUtils.stateIn(new CombinedFlow(this.errorState, this.itemsState, readyCheck), androidx.lifecycle.s0_2.l(this), StartPolicies.DEFAULT_POLICY, initialFlag);
+        this.stateFlow = FlowUtils.stateIn(FlowKt.combine(this.errorState, this.itemsState, readyCheck), androidx.lifecycle.s0_2.l(this), SharingStarted.Companion.getEagerly(), initialFlag);
         this.selectedPathState = FlowUtils.mutableStateFlow(null);
         // Each of the four selected flows maps selectedPathState through its own collector. The
         // initial value passed to stateIn is what observers see before the first mapped value.
@@ -130,14 +130,14 @@ public final class FilterIndexViewModel extends ViewModel {
                 // reported as Unit.
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             }
-        }, androidx.lifecycle.s0_2.l(this), StartPolicies.policy(), initialFlag);
+        }, androidx.lifecycle.s0_2.l(this), SharingStarted.Companion.getEagerly(), initialFlag);
         this.selectedTitleFlow = FlowUtils.stateIn(new Flow() {
             @Override
             public Object collect(FlowCollector flowCollector, Continuation continuation) {
                 Object collect = selectedPathState.collect(new PartnersTitleCollector(flowCollector), continuation);
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             }
-        }, androidx.lifecycle.s0_2.l(this), StartPolicies.policy(), "");
+        }, androidx.lifecycle.s0_2.l(this), SharingStarted.Companion.getEagerly(), "");
         // The subtitle flow starts at null, while the title and label flows start at an empty
         // string.
         this.selectedSubtitleFlow = FlowUtils.stateIn(new Flow() {
@@ -146,14 +146,14 @@ public final class FilterIndexViewModel extends ViewModel {
                 Object collect = selectedPathState.collect(new PartnersItemsCollector(flowCollector), continuation);
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             }
-        }, androidx.lifecycle.s0_2.l(this), StartPolicies.policy(), null);
+        }, androidx.lifecycle.s0_2.l(this), SharingStarted.Companion.getEagerly(), null);
         this.selectedLabelFlow = FlowUtils.stateIn(new Flow() {
             @Override
             public Object collect(FlowCollector flowCollector, Continuation continuation) {
                 Object collect = selectedPathState.collect(new PartnersSubtitleCollector(flowCollector), continuation);
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             }
-        }, androidx.lifecycle.s0_2.l(this), StartPolicies.policy(), "");
+        }, androidx.lifecycle.s0_2.l(this), SharingStarted.Companion.getEagerly(), "");
         this.navigationState = FlowUtils.mutableStateFlow(null);
         this.currentPageFlow = new LiveDataHolder(this.navigationState);
     }

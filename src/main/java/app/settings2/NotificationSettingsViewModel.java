@@ -14,8 +14,8 @@ import kotlinx.coroutines.Job;
 import app.flow2.FlowUtils;
 import app.flow2.LiveDataHolder;
 import flow.MutableEventFlow;
-import flowcombine.CombinedFlow;
-import flowmapping.StatusFlowMapper;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -32,7 +32,7 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
     public final ActivateNotificationsInteractor requestPermissionUseCase;
     public final LiveDataHolder permissionStatus;
     public final MutableEventFlow events;
-    public final CombinedFlow uiState;
+    public final Flow uiState;
 
     public NotificationSettingsViewModel(NotificationsStatusProvider getPermissionStatusFlow, NotificationsActivatedHandler activateEditorialNotifications, AirshipAccessHolder getAirshipTags, NotificationsDeactivatedHandler deactivateEditorialNotifications, ActivateNotificationsInteractor requestNotificationPermission) {
         Intrinsics.checkNotNullParameter(getPermissionStatusFlow, "getPermissionStatusFlow");
@@ -50,11 +50,11 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
         this.events = FlowUtils.createSharedFlow(0, 1, null, 4);
         // The rows are rebuilt whenever the permission status changes or the merged stream of
         // filtered status values and events emits.
-        CombinedFlow combinedFlow = new CombinedFlow(this.permissionStatus,
+        Flow combinedFlow = FlowKt.combine(this.permissionStatus,
                 FlowUtils.merge(
                         new EventFlowWrapper(
                                 new PermissionFlowWrapper(
-                                        new StatusFlowMapper(this.permissionStatus, 3), this),
+                                        FlowKt.filterNotNull(this.permissionStatus), this),
                                 this), this.events), new NotificationItemsBuilder(3, null));
         this.uiState = combinedFlow;
         // Collection starts in the constructor, so rows are produced as soon as the view model

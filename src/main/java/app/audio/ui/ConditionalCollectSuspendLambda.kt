@@ -1,7 +1,7 @@
 package app.audio.ui
 
 import com.syvetro.audio.domain.models.common.isLive
-import flows.ConstantFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -25,7 +25,7 @@ class ConditionalCollectSuspendLambda(private val viewModel: ContentActionsViewM
                     // Only a false login state or live content selects the constant false flow.
                     SafeFlow(viewModel.myListFlow) as Flow<Boolean>
                 } else {
-                    ConstantFlow(false, 2)
+                    flowOf(false)
                 }
                 // A new login state cancels this emitAll, so a stale inner flow stops emitting.
                 emitAll(innerFlow)
