@@ -5,7 +5,7 @@ import components.QualifiedKey;
 
 import container.ComponentLookup;
 
-import coroutines.ExecutorDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import java.util.concurrent.Executor;
 
@@ -15,6 +15,7 @@ import qualifiers.BackgroundQualifier;
 import qualifiers.BlockingQualifier;
 import qualifiers.LightweightQualifier;
 import qualifiers.UiThreadQualifier;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One factory type serves four executors; index picks which qualified executor is wrapped.
@@ -41,21 +42,21 @@ public final class ExecutorProvider implements DependencyFactory {
                 Executor executor = (Executor) obj;
                 // A new dispatcher is built on every create call; only the executor comes from the
                 // container.
-                ExecutorDispatcher result = new ExecutorDispatcher(executor);
+                CoroutineDispatcher result = ExecutorsKt.from(executor);
                 return result;
             }
             case 1: {
                 Object obj = container.get(new QualifiedKey(LightweightQualifier.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) obj;
-                ExecutorDispatcher result = new ExecutorDispatcher(executor);
+                CoroutineDispatcher result = ExecutorsKt.from(executor);
                 return result;
             }
             case 2: {
                 Object obj = container.get(new QualifiedKey(BlockingQualifier.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) obj;
-                ExecutorDispatcher result = new ExecutorDispatcher(executor);
+                CoroutineDispatcher result = ExecutorsKt.from(executor);
                 return result;
             }
             // Any index other than 0, 1 or 2 falls through to the UI-thread executor.
@@ -63,7 +64,7 @@ public final class ExecutorProvider implements DependencyFactory {
                 Object obj = container.get(new QualifiedKey(UiThreadQualifier.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) obj;
-                ExecutorDispatcher result = new ExecutorDispatcher(executor);
+                CoroutineDispatcher result = ExecutorsKt.from(executor);
                 return result;
             }
         }
