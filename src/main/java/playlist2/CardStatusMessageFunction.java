@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Builds the spoken media state of a broadcast card from the card, a playing flag and the media
  * being loaded.
  */
-public final class CardStatusMessageFunction extends xf.i_2 implements Function4 {
+public final class CardStatusMessageFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Card.AudioBroadcastCard card;
     public boolean isPlaying;
     public LoadingMedia loadingMedia;
@@ -37,11 +37,11 @@ public final class CardStatusMessageFunction extends xf.i_2 implements Function4
         cardStatusMessageFunction.card = (Card.AudioBroadcastCard) obj;
         cardStatusMessageFunction.isPlaying = ((Boolean) obj2).booleanValue();
         cardStatusMessageFunction.loadingMedia = (LoadingMedia) obj3;
-        return cardStatusMessageFunction.t(Unit.INSTANCE);
+        return cardStatusMessageFunction.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         String string;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b3.e_2.O(obj);

@@ -14,12 +14,14 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that fills shareIntent with a JPEG copy of the picture at imageUrl, exposed as a
  * content URI.
  */
-public final class SharePictureTask extends xf.i_2 implements Ef.e_2 {
+public final class SharePictureTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Intent shareIntent;
     public final PictureFullscreenActivity activity;
     public final String imageUrl;
@@ -32,18 +34,18 @@ public final class SharePictureTask extends xf.i_2 implements Ef.e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
-        return ((SharePictureTask) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SharePictureTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh copy carrying the same intent, activity and URL.
         return new SharePictureTask(this.shareIntent, this.activity, this.imageUrl, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             b3.e_2.O(obj);

@@ -472,7 +472,7 @@ class DataSource(
 
     private suspend fun broadcast(state: AuthenticationState) {
         withContext(dispatcherProvider.main) {
-            AuthStateBroadcastLambda(this@DataSource, state, null).t(Unit)
+            AuthStateBroadcastLambda(this@DataSource, state, null).invokeSuspend(Unit)
         }
     }
 

@@ -19,7 +19,7 @@ class LoadCachedUserContinuation(
         ) {
             AuthStateBroadcastLambda(
                 loginService, authenticationState, null
-            ).t(Unit)
+            ).invokeSuspend(Unit)
         }
     }
 }

@@ -13,7 +13,6 @@ import app.paging.PagedResults;
 
 import adapter.AdapterImpl;
 
-import xf.i_2;
 
 // PagedResultsSource — fetches paged results for a link, dropping a leading "sphere/v1/" first.
 public final class PagedResultsSource {

@@ -6,12 +6,14 @@ import kotlinx.coroutines.CoroutineScope;
 import com.syvetro.audio.ui.loginwall.LoginWallFragment;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts the state and action collectors as two separate jobs in the scope it
  * was invoked with.
  */
-public final class LoginWallObserver extends xf.i_2 implements Ef.e_2 {
+public final class LoginWallObserver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 
@@ -23,15 +25,15 @@ public final class LoginWallObserver extends xf.i_2 implements Ef.e_2 {
     }
 
     @Override
-    public final Object o(Object p1, Object p2) {
-        LoginWallObserver coroutine = (LoginWallObserver) p((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+    public final Object invoke(Object p1, Object p2) {
+        LoginWallObserver coroutine = (LoginWallObserver) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = Unit.INSTANCE;
-        coroutine.t(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // Each invocation gets a fresh instance that holds its own scope, so instances are never
         // reused between runs.
         LoginWallObserver coroutine = new LoginWallObserver(this.fragment, completion);
@@ -40,7 +42,7 @@ public final class LoginWallObserver extends xf.i_2 implements Ef.e_2 {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b3.e_2.O(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;

@@ -9,8 +9,9 @@ import app.ui.base.ResourceText;
 import app.ui.base.TextResource;
 import app.ui4.HtmlTextUtils;
 import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AudioBroadcastStatusCoroutine extends xf.i_2 implements Function4 {
+public final class AudioBroadcastStatusCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Card.AudioBroadcastCard card;
     public boolean isLoading;
     public LoadingMedia loadingMedia;
@@ -27,11 +28,11 @@ public final class AudioBroadcastStatusCoroutine extends xf.i_2 implements Funct
         audioBroadcastStatusCoroutine.card = audioBroadcastCard;
         audioBroadcastStatusCoroutine.isLoading = booleanValue;
         audioBroadcastStatusCoroutine.loadingMedia = (LoadingMedia) obj3;
-        return audioBroadcastStatusCoroutine.t(kotlin.Unit.INSTANCE);
+        return audioBroadcastStatusCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         TextResource textResource;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CardHelpers.throwIfFailure(obj);

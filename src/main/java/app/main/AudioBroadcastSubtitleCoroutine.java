@@ -13,8 +13,9 @@ import app.ui.base.TextResource;
 import app.ui4.HtmlTextUtils;
 import app.util.ActivityUtils;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AudioBroadcastSubtitleCoroutine extends xf.i_2 implements Function3 {
+public final class AudioBroadcastSubtitleCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Card.AudioBroadcastCard card;
     public boolean showExtra;
 
@@ -30,7 +31,7 @@ public final class AudioBroadcastSubtitleCoroutine extends xf.i_2 implements Fun
         AudioBroadcastSubtitleCoroutine audioBroadcastSubtitleCoroutine = new AudioBroadcastSubtitleCoroutine(3, continuation);
         audioBroadcastSubtitleCoroutine.card = audioBroadcastCard;
         audioBroadcastSubtitleCoroutine.showExtra = booleanValue;
-        return audioBroadcastSubtitleCoroutine.t(kotlin.Unit.INSTANCE);
+        return audioBroadcastSubtitleCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -39,7 +40,7 @@ public final class AudioBroadcastSubtitleCoroutine extends xf.i_2 implements Fun
      * give the fallback plus the network-only part.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         TextResource textResource;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CardHelpers.throwIfFailure(obj);

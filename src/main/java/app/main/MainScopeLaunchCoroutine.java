@@ -3,8 +3,10 @@ package app.main;
 import app.card.CardHelpers;
 
 import com.syvetro.audio.ui.main.MainActivity;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class MainScopeLaunchCoroutine extends xf.i_2 implements Ef.e_2 {
+public final class MainScopeLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MainActivity activity;
 
@@ -14,8 +16,8 @@ public final class MainScopeLaunchCoroutine extends xf.i_2 implements Ef.e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
-        return ((MainScopeLaunchCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MainScopeLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -23,7 +25,7 @@ public final class MainScopeLaunchCoroutine extends xf.i_2 implements Ef.e_2 {
      * the scope field.
      */
     @Override
-    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         MainScopeLaunchCoroutine mainScopeLaunchCoroutine = new MainScopeLaunchCoroutine(this.activity, continuation);
         mainScopeLaunchCoroutine.scope = obj;
         return mainScopeLaunchCoroutine;
@@ -34,7 +36,7 @@ public final class MainScopeLaunchCoroutine extends xf.i_2 implements Ef.e_2 {
      * waiting for any of them.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CardHelpers.throwIfFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;

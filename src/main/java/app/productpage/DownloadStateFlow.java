@@ -5,12 +5,13 @@ import com.syvetro.audio.domain.models.common.AudioContentId;
 
 import kotlin.jvm.functions.Function5;
 import java.text.SimpleDateFormat;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines the offline flag, pending flag, downloaded bytes and download state. Variant 0 serves
  * ProductViewModel2, and any other variant serves ProductViewModel.
  */
-public final class DownloadStateFlow extends xf.i_2 implements Function5 {
+public final class DownloadStateFlow extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int variant;
     public boolean offlineFlag;
     public boolean pendingFlag;
@@ -47,7 +48,7 @@ public final class DownloadStateFlow extends xf.i_2 implements Function5 {
                 downloadStateFlow.downloadedBytes = l;
                 downloadStateFlow.downloadState = audioContentDownloadState;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                downloadStateFlow.t(unit);
+                downloadStateFlow.invokeSuspend(unit);
                 return unit;
             default:
                 DownloadStateFlow downloadStateFlow2 = new DownloadStateFlow((ProductViewModel) this.viewModel, this.contentId, this.duration, continuation, 1);
@@ -56,13 +57,13 @@ public final class DownloadStateFlow extends xf.i_2 implements Function5 {
                 downloadStateFlow2.downloadedBytes = l;
                 downloadStateFlow2.downloadState = audioContentDownloadState;
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                downloadStateFlow2.t(unit2);
+                downloadStateFlow2.invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.lifecycle.ViewModel owner = this.viewModel;
         switch (this.variant) {

@@ -4,8 +4,9 @@ import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.audio.domain.products.models.ProductHeader;
 import app.main.DurationTextFormatter;
 import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ResolveLinkFunction extends xf.i_2 implements Function4 {
+public final class ResolveLinkFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean Z$0;
     public boolean Z$1;
     public Long L$0;
@@ -32,11 +33,11 @@ public final class ResolveLinkFunction extends xf.i_2 implements Function4 {
         resolveLinkFunction.Z$0 = zBooleanValue;
         resolveLinkFunction.Z$1 = zBooleanValue2;
         resolveLinkFunction.L$0 = (Long) obj3;
-        return resolveLinkFunction.t(kotlin.Unit.INSTANCE);
+        return resolveLinkFunction.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b3.e_2.O(obj);
         boolean z = this.Z$0;
