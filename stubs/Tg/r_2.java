@@ -1,25 +1,8 @@
-// Stand-in for kotlin.text.StringsKt (kotlin-stdlib, StringsJVM part): equals ignoring case, replace, startsWith under short names, handed on to the real StringsKt.
+// Stand-in for a kotlin.text.StringsKt (kotlin-stdlib) step on the webradio id under the short name Z, whose transformation its callers do not show.
 package Tg;
-
-import kotlin.text.StringsKt;
 
 public final class r_2 {
     private r_2() {
-    }
-
-    /** equals(other, ignoreCase = true) */
-    public static boolean V(String value, String other) {
-        return StringsKt.equals(value, other, true);
-    }
-
-    /** replace(oldValue, newValue, ignoreCase) */
-    public static String X(String value, String oldValue, String newValue, boolean ignoreCase) {
-        return StringsKt.replace(value, oldValue, newValue, ignoreCase);
-    }
-
-    /** replace(oldChar, newChar) */
-    public static String Y(String value, char oldChar, char newChar) {
-        return StringsKt.replace(value, oldChar, newChar, false);
     }
 
     /**
@@ -28,10 +11,5 @@ public final class r_2 {
      */
     public static String Z(String value) {
         return value;
-    }
-
-    /** startsWith(prefix, ignoreCase) */
-    public static boolean b0(String value, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(value, prefix, ignoreCase);
     }
 }

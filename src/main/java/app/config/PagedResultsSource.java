@@ -3,7 +3,6 @@ package app.config;
 import Ff.k_2;
 
 import kotlin.text.StringsKt;
-import Tg.r_2;
 
 import api.call.ApiCalls;
 
@@ -31,7 +30,7 @@ public final class PagedResultsSource {
         // path stays equal to link unless this check on "sphere/v1/" passes; only then is it
         // rewritten.
         if (StringsKt.contains(link, "sphere/v1/", false)) {
-            path = r_2.X(link, "sphere/v1/", "", false);
+            path = StringsKt.replace(link, "sphere/v1/", "", false);
         }
         // The remote must be an AdapterImpl, or this cast throws ClassCastException.
         AdapterImpl adapterImpl = (AdapterImpl) pagedResults.pagedResultsRemote;

@@ -1,7 +1,6 @@
 package app.webview;
 
 import kotlin.text.StringsKt;
-import Tg.r_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -100,7 +99,7 @@ public final class DispatchingWebViewClient extends WebViewClient {
 
                 // With no context or no URL, the WebView loads the page itself.
                 if (context != null && url != null) {
-                    if (r_2.b0(url, "intent://", false)) {
+                    if (StringsKt.startsWith(url, "intent://", false)) {
                         try {
                             Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                             if (intent == null) {

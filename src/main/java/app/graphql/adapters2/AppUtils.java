@@ -233,9 +233,9 @@ public abstract class AppUtils {
 		LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 		for (Map.Entry entry : (Iterable<Map.Entry>) mutableEntrySet) {
 			// Only String values are kept. Any other value, including null, is stored as "". If
-			// two keys give the same result from r_2.Y, the later value overwrites the earlier one
+			// two keys give the same result from StringsKt.replace, the later value overwrites the earlier one
 			// at the earlier position.
-			linkedHashMap2.put(r_2.Y((String) entry.getKey(), '_', '.'), entry.getValue() instanceof String ? String.valueOf(entry.getValue()) : "");
+			linkedHashMap2.put(StringsKt.replace((String) entry.getKey(), '_', '.', false), entry.getValue() instanceof String ? String.valueOf(entry.getValue()) : "");
 		}
 		return linkedHashMap2;
 	}
