@@ -6,7 +6,7 @@ import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
 import download.AudioDownloadManager;
 import app.tracking.continuation.DownloadRepository;
-import continuation.StepContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class AudioDownloader {
      * suspended run returns COROUTINE_SUSPENDED so the caller suspends too. Otherwise the block's
      * own result is dropped and VoidResult.INSTANCE is returned.
      */
-    public final Object execute(AudioContentId audioContentId, StepContinuation continuation) {
+    public final Object execute(AudioContentId audioContentId, ContinuationImpl continuation) {
         Object G = kotlinx.coroutines.BuildersKt.withContext(this.coroutineDispatcher, (scope, c) -> DeleteDownloadedAudioContentContinuationKt.deleteDownloadedAudioContent(this, audioContentId, c), continuation);
         return G == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? G : kotlin.Unit.INSTANCE;
     }

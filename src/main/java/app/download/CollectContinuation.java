@@ -1,10 +1,10 @@
 package app.download;
 
-import continuation.StepContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
-public final class CollectContinuation extends StepContinuation {
+public final class CollectContinuation extends ContinuationImpl {
     public long id;
     public int label;
     public Object result;
@@ -12,7 +12,7 @@ public final class CollectContinuation extends StepContinuation {
     public Iterator iterator;
     public final DownloadIncompleteChecker owner;
 
-    public CollectContinuation(DownloadIncompleteChecker downloadIncompleteChecker, StepContinuation continuation) {
+    public CollectContinuation(DownloadIncompleteChecker downloadIncompleteChecker, ContinuationImpl continuation) {
         super(continuation);
         this.owner = downloadIncompleteChecker;
     }

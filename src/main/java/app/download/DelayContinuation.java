@@ -1,14 +1,14 @@
 package app.download;
 
-import continuation.StepContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelayContinuation extends StepContinuation {
+public final class DelayContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DownloadSizeUpdater owner;
     public DownloadSizeUpdater updater;
 
-    public DelayContinuation(DownloadSizeUpdater downloadSizeUpdater, StepContinuation continuation) {
+    public DelayContinuation(DownloadSizeUpdater downloadSizeUpdater, ContinuationImpl continuation) {
         super(continuation);
         this.owner = downloadSizeUpdater;
     }

@@ -1,14 +1,14 @@
 package app.download;
 
-import continuation.StepContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DownloadContinuation extends StepContinuation {
+public final class DownloadContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
     public final DownloadMediaFilesInteractor service;
 
-    public DownloadContinuation(DownloadMediaFilesInteractor downloadMediaFiles, StepContinuation continuation) {
+    public DownloadContinuation(DownloadMediaFilesInteractor downloadMediaFiles, ContinuationImpl continuation) {
         super(continuation);
         this.service = downloadMediaFiles;
     }

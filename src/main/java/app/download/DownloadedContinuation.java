@@ -1,11 +1,11 @@
 package app.download;
 
 import com.syvetro.audio.domain.download.models.DownloadedContent;
-import continuation.StepContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
-public final class DownloadedContinuation extends StepContinuation {
+public final class DownloadedContinuation extends ContinuationImpl {
     public DownloadedContent content;
     public int label;
     public Object result;
@@ -13,7 +13,7 @@ public final class DownloadedContinuation extends StepContinuation {
     public Iterator iterator;
     public final IsDownloadedContentMissingFileInteractor owner;
 
-    public DownloadedContinuation(IsDownloadedContentMissingFileInteractor isDownloadedContentMissingFileInteractor, StepContinuation continuation) {
+    public DownloadedContinuation(IsDownloadedContentMissingFileInteractor isDownloadedContentMissingFileInteractor, ContinuationImpl continuation) {
         super(continuation);
         this.owner = isDownloadedContentMissingFileInteractor;
     }

@@ -1,15 +1,15 @@
 package app.download;
 
-import continuation.StepContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends StepContinuation {
+public final class FetchContinuation extends ContinuationImpl {
     public long id;
     public int label;
     public Object result;
     public DownloadCompleteChecker checker;
     public final DownloadCompleteChecker owner;
 
-    public FetchContinuation(DownloadCompleteChecker downloadCompleteChecker, StepContinuation continuation) {
+    public FetchContinuation(DownloadCompleteChecker downloadCompleteChecker, ContinuationImpl continuation) {
         super(continuation);
         this.owner = downloadCompleteChecker;
     }

@@ -3,12 +3,12 @@ package app.download;
 import com.syvetro.audio.domain.download.models.DownloadedFile;
 import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.audio.domain.models.presentation.Card;
-import continuation.StepContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class FilterContinuation extends StepContinuation {
+public final class FilterContinuation extends ContinuationImpl {
     public AudioContentId audioContentId;
     public Collection cards;
     public Card.FilterableCard card;
@@ -21,7 +21,7 @@ public final class FilterContinuation extends StepContinuation {
     public Long progress;
     public Object result;
 
-    public FilterContinuation(SaveDownloadedContent saveDownloadedContent, StepContinuation continuation) {
+    public FilterContinuation(SaveDownloadedContent saveDownloadedContent, ContinuationImpl continuation) {
         super(continuation);
         this.owner = saveDownloadedContent;
     }

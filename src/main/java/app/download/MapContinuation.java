@@ -1,9 +1,9 @@
 package app.download;
 
 import com.syvetro.audio.domain.models.common.AudioContentId;
-import continuation.StepContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MapContinuation extends StepContinuation {
+public final class MapContinuation extends ContinuationImpl {
     public AudioContentId audioContentId;
     public Object contentId;
     public DownloadMyAudioContent downloader;
@@ -12,7 +12,7 @@ public final class MapContinuation extends StepContinuation {
     public final DownloadMyAudioContent owner;
     public Object recognized;
 
-    public MapContinuation(DownloadMyAudioContent downloadMyAudioContent, StepContinuation continuation) {
+    public MapContinuation(DownloadMyAudioContent downloadMyAudioContent, ContinuationImpl continuation) {
         super(continuation);
         this.owner = downloadMyAudioContent;
     }

@@ -2,13 +2,13 @@ package app.download;
 
 import com.syvetro.audio.domain.models.common.AudioContentId;
 import com.syvetro.audio.domain.playlists.models.Playlist;
-import continuation.StepContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PlaylistContinuation extends StepContinuation {
+public final class PlaylistContinuation extends ContinuationImpl {
     public AudioContentId audioContentId;
     public Collection<? extends AudioContentId> audioIds;
     public Collection results;
@@ -25,7 +25,7 @@ public final class PlaylistContinuation extends StepContinuation {
     public Playlist playlist;
     public String playlistId;
 
-    public PlaylistContinuation(DownloadMediaFilesInteractor downloadMediaFiles, StepContinuation continuation) {
+    public PlaylistContinuation(DownloadMediaFilesInteractor downloadMediaFiles, ContinuationImpl continuation) {
         super(continuation);
         this.owner = downloadMediaFiles;
     }
