@@ -23,7 +23,7 @@ public final class DeleteBookmarkMutation implements v3.x_2 {
      * Holds the deleteBookmark response field as a String. The field may be null, and hashCode
      * then returns 0.
      */
-    public static final class Data implements v3.z {
+    public static final class Data implements com.apollographql.apollo3.api.Mutation.Data {
         public final String deleteBookmark;
 
         public Data(String str) {

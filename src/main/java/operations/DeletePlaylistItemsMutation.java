@@ -25,7 +25,7 @@ public final class DeletePlaylistItemsMutation implements v3.x_2 {
         }
     }
 
-    public static final class Data implements v3.z {
+    public static final class Data implements com.apollographql.apollo3.api.Mutation.Data {
         public final List<String> deletePlaylistItems;
 
         /**

@@ -27,7 +27,7 @@ public final class FavouritesQuery implements v3.E_2 {
         }
     }
 
-    public static final class Data implements v3.z {
+    public static final class Data implements com.apollographql.apollo3.api.Query.Data {
 
         public final Favourites favourites;
 

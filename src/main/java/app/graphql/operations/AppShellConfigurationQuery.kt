@@ -45,7 +45,7 @@ class AppShellConfigurationQuery : v3.E_2<AppShellConfigurationQuery.Data> {
      */
     data class Data(
             val platformAndroidConfiguration: PlatformAndroidConfiguration?,
-    ) : v3.z
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * mandatoryUpdates may be null, which is not the same as an empty list; every other field is

@@ -26,7 +26,7 @@ public final class LiveSchedulesQuery implements v3.E_2 {
      * Root response holder. The constructor rejects a null liveSchedules, so hashCode can call it
      * without a null guard.
      */
-    public static final class Data implements v3.z {
+    public static final class Data implements com.apollographql.apollo3.api.Query.Data {
         public final LiveSchedulesSelection liveSchedules;
 
         public final boolean equals(Object other) {

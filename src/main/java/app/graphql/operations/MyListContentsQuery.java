@@ -18,7 +18,7 @@ public final class MyListContentsQuery implements v3.E_2 {
     /**
      * myListContents may be null, in which case hashCode returns 0.
      */
-    public static final class Data implements v3.z {
+    public static final class Data implements com.apollographql.apollo3.api.Query.Data {
         public final MyListContents myListContents;
 
         public Data(MyListContents myListContents) {

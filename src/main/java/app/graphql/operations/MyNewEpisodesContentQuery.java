@@ -51,7 +51,7 @@ public final class MyNewEpisodesContentQuery implements v3.E_2 {
     /**
      * myNewEpisodes may be null, in which case hashCode returns 0.
      */
-    public static final class Data implements v3.z {
+    public static final class Data implements com.apollographql.apollo3.api.Query.Data {
         public final MyNewEpisodes myNewEpisodes;
 
         public Data(MyNewEpisodes myNewEpisodes) {

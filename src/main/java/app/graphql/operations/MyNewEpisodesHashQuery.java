@@ -13,7 +13,7 @@ import Ff.Reflection;
 public final class MyNewEpisodesHashQuery implements v3.E_2 {
     public static final Companion companion = new Companion(null);
 
-    public static final class Data implements v3.z {
+    public static final class Data implements com.apollographql.apollo3.api.Query.Data {
         public final MyNewEpisodes myNewEpisodes;
 
         public Data(MyNewEpisodes myNewEpisodes) {

@@ -154,7 +154,7 @@ public final class PlaybackAdsByItemsQuery implements v3.E_2 {
         }
     }
 
-    public static final class Data implements v3.z {
+    public static final class Data implements com.apollographql.apollo3.api.Query.Data {
         /**
          * This is the only field, so Data equality is exactly equality of the variant, including
          * its __typename.

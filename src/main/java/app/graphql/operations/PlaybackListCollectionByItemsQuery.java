@@ -161,7 +161,7 @@ public final class PlaybackListCollectionByItemsQuery implements v3.E_2 {
      * Holds the single top-level field. The constructor rejects null, so a Data always carries a
      * result object.
      */
-    public static final class Data implements v3.z {
+    public static final class Data implements com.apollographql.apollo3.api.Query.Data {
         public final PlaybackListCollectionByItemsResult playbackListCollectionByItems;
 
         public Data(PlaybackListCollectionByItemsResult playbackListCollectionByItemsResult) {

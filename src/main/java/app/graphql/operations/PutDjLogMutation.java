@@ -25,7 +25,7 @@ public final class PutDjLogMutation implements Mutation {
     /**
      * Top-level response holder. putDjLog is required, so a response without it cannot be built.
      */
-    public static final class PutDjLogData implements v3.z {
+    public static final class PutDjLogData implements Mutation.Data {
 
         public final PutDjLogField putDjLog;
 

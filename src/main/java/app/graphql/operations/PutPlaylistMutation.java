@@ -23,7 +23,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class PutPlaylistMutation implements Mutation {
 
-    public static final class PutPlaylistData implements v3.z {
+    public static final class PutPlaylistData implements Mutation.Data {
 
         public final PutPlaylistPayload putPlaylist;
 

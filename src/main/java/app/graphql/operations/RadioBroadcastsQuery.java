@@ -27,7 +27,7 @@ public final class RadioBroadcastsQuery implements Query {
     /**
      * radio is required. The three DefinitionKeys classes below cover its possible shapes.
      */
-    public static final class RadioBroadcastsData implements v3.z {
+    public static final class RadioBroadcastsData implements Query.Data {
 
         public final RadioSelection radio;
 

@@ -23,7 +23,7 @@ public final class RadioFrequenciesQuery implements Query {
     /**
      * radio is required. The three CardBinding classes below cover its possible shapes.
      */
-    public static final class RadioFrequenciesData implements v3.z {
+    public static final class RadioFrequenciesData implements Query.Data {
 
         public final RadioFrequenciesRadioData radio;
 
