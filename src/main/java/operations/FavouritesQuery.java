@@ -124,7 +124,7 @@ public final class FavouritesQuery implements v3.E_2 {
     }
 
     public FavouritesQuery() {
-        // Passes mask 1, so the null argument is ignored and input becomes v3.B_2.a.
+        // Passes mask 1, so the null argument is ignored and input becomes Optional.Absent.INSTANCE.
         this(null, 1, null);
     }
 
@@ -192,7 +192,7 @@ public final class FavouritesQuery implements v3.E_2 {
 
     // Uses the absent input when bit 0 of the mask is set.
     public FavouritesQuery(com.apollographql.apollo3.api.Optional optional, int i, kotlin.jvm.internal.DefaultConstructorMarker marker) {
-        // Only bit 0 is read. i=1 or i=3 selects v3.B_2.a, while i=0 or i=2 keeps optional.
-        this((i & 1) != 0 ? v3.B_2.a : optional);
+        // Only bit 0 is read. i=1 or i=3 selects Optional.Absent.INSTANCE, while i=0 or i=2 keeps optional.
+        this((i & 1) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : optional);
     }
 }

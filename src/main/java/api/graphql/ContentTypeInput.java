@@ -2,7 +2,6 @@ package api.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import v3.B_2;
 import com.apollographql.apollo3.api.Optional;
 
 public final class ContentTypeInput {
@@ -17,8 +16,8 @@ public final class ContentTypeInput {
     }
 
     public ContentTypeInput(int id, Optional name, int mask, DefaultConstructorMarker marker) {
-        // Mask bit 2 swaps name for B_2.a. id has no default.
-        this(id, (mask & 2) != 0 ? B_2.a : name);
+        // Mask bit 2 swaps name for Optional.Absent.INSTANCE. id has no default.
+        this(id, (mask & 2) != 0 ? Optional.Absent.INSTANCE : name);
     }
 
     @Override

@@ -2,7 +2,6 @@ package api.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
-import v3.B_2;
 import com.apollographql.apollo3.api.Optional;
 
 /**
@@ -18,7 +17,7 @@ public final class FavouritesInput {
 
     public FavouritesInput() {
         // 63 is binary 111111, setting all six mask bits, so each null passed here is replaced by
-        // B_2.a and never reaches k_2.f.
+        // Optional.Absent.INSTANCE and never reaches k_2.f.
         this(null, null, null, null, null, null, 63, null);
     }
 
@@ -80,8 +79,8 @@ public final class FavouritesInput {
 
     public FavouritesInput(Optional pageSize, Optional page, Optional isWebOrUrlV2, Optional recentlyDeletedFavourites, Optional recentlyAddedFavourites, Optional onlyNotifiable, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is pageSize, 2 page, 4 isWebOrUrlV2, 8 recentlyDeletedFavourites, 16
-        // recentlyAddedFavourites, 32 onlyNotifiable; a set bit makes that argument B_2.a.
+        // recentlyAddedFavourites, 32 onlyNotifiable; a set bit makes that argument Optional.Absent.INSTANCE.
         // Example: mask 3 defaults pageSize and page only.
-        this((mask & 1) != 0 ? B_2.a : pageSize, (mask & 2) != 0 ? B_2.a : page, (mask & 4) != 0 ? B_2.a : isWebOrUrlV2, (mask & 8) != 0 ? B_2.a : recentlyDeletedFavourites, (mask & 16) != 0 ? B_2.a : recentlyAddedFavourites, (mask & 32) != 0 ? B_2.a : onlyNotifiable);
+        this((mask & 1) != 0 ? Optional.Absent.INSTANCE : pageSize, (mask & 2) != 0 ? Optional.Absent.INSTANCE : page, (mask & 4) != 0 ? Optional.Absent.INSTANCE : isWebOrUrlV2, (mask & 8) != 0 ? Optional.Absent.INSTANCE : recentlyDeletedFavourites, (mask & 16) != 0 ? Optional.Absent.INSTANCE : recentlyAddedFavourites, (mask & 32) != 0 ? Optional.Absent.INSTANCE : onlyNotifiable);
     }
 }

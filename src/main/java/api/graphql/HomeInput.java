@@ -67,7 +67,7 @@ public final class HomeInput {
     // Bit 2 of the mask makes lazyLoad fall back to the absent value.
     public HomeInput(int i, com.apollographql.apollo3.api.Optional input, DeviceType2 deviceType2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1 and 4 are ignored, so regionId and device are always used as passed.
-        this(i, (i2 & 2) != 0 ? v3.B_2.a : input, deviceType2);
+        this(i, (i2 & 2) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input, deviceType2);
     }
 
 }

@@ -2,7 +2,6 @@ package api.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import v3.B_2;
 import com.apollographql.apollo3.api.Optional;
 
 public final class MediaPlaybackItemInput {
@@ -21,13 +20,13 @@ public final class MediaPlaybackItemInput {
     }
 
     /**
-     * Bit 2 of mask swaps mediaId for B_2.a and bit 4 swaps mediaSeekTime. globalId is always
+     * Bit 2 of mask swaps mediaId for Optional.Absent.INSTANCE and bit 4 swaps mediaSeekTime. globalId is always
      * taken as passed. For example, mask 6 replaces both.
      */
     public MediaPlaybackItemInput(GlobalIdInput globalId, Optional mediaId, Optional mediaSeekTime, int mask, DefaultConstructorMarker marker) {
         // The swap happens before the null checks, so null is allowed only where the matching bit
         // is set.
-        this(globalId, (mask & 2) != 0 ? B_2.a : mediaId, (mask & 4) != 0 ? B_2.a : mediaSeekTime);
+        this(globalId, (mask & 2) != 0 ? Optional.Absent.INSTANCE : mediaId, (mask & 4) != 0 ? Optional.Absent.INSTANCE : mediaSeekTime);
     }
 
     @Override

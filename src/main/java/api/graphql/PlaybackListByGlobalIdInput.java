@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.settings2.ToStringHelper;
 
 /**
- * Only contentTypeId and id have no absent default. Every other field may be v3.B_2.a.
+ * Only contentTypeId and id have no absent default. Every other field may be Optional.Absent.INSTANCE.
  */
 public final class PlaybackListByGlobalIdInput {
 
@@ -140,7 +140,7 @@ public final class PlaybackListByGlobalIdInput {
         // Bit 1 << k belongs to argument k, counting from zero. Bits 2 (contentTypeId) and 8 (id)
         // are skipped, so those two are always used as passed. Example: mask 1025 = 1024 + 1 makes
         // only clipId and previousLimit absent.
-        this((i2 & 1) != 0 ? v3.B_2.a : input, i, (i2 & 4) != 0 ? v3.B_2.a : input2, str, (i2 & 16) != 0 ? v3.B_2.a : input3, (i2 & 32) != 0 ? v3.B_2.a : input4, (i2 & 64) != 0 ? v3.B_2.a : input5, (i2 & 128) != 0 ? v3.B_2.a : input6, (i2 & 256) != 0 ? v3.B_2.a : input7, (i2 & 512) != 0 ? v3.B_2.a : input8, (i2 & 1024) != 0 ? v3.B_2.a : input9);
+        this((i2 & 1) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input, i, (i2 & 4) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input2, str, (i2 & 16) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input3, (i2 & 32) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input4, (i2 & 64) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input5, (i2 & 128) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input6, (i2 & 256) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input7, (i2 & 512) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input8, (i2 & 1024) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input9);
     }
 
 }

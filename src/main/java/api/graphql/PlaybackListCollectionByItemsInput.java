@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * mediaPlaybackItems and listType have no absent default. The four com.apollographql.apollo3.api.Optional fields may each be
- * v3.B_2.a.
+ * Optional.Absent.INSTANCE.
  */
 public final class PlaybackListCollectionByItemsInput {
 
@@ -104,7 +104,7 @@ public final class PlaybackListCollectionByItemsInput {
         // Bits 1, 2, 4 and 16 map to contentTypeId, id, mediaId and mediaSeekTime. Bits 8 and 32
         // are ignored, so list and listType are always used. Example: mask 19 makes contentTypeId,
         // id and mediaSeekTime absent.
-        this((i & 1) != 0  ? v3.B_2.a : input, (i & 2) != 0 ? v3.B_2.a : input2, (i & 4) != 0 ? v3.B_2.a : input3, list, (i & 16) != 0 ?  v3.B_2.a : input4, playlistSource);
+        this((i & 1) != 0  ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input, (i & 2) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input2, (i & 4) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input3, list, (i & 16) != 0 ?  com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input4, playlistSource);
     }
 
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.settings2.ToStringHelper;
 
 /**
- * lineupId is the only required field. The six com.apollographql.apollo3.api.Optional fields may each be v3.B_2.a.
+ * lineupId is the only required field. The six com.apollographql.apollo3.api.Optional fields may each be Optional.Absent.INSTANCE.
  */
 public final class PlaybackListCollectionByLineupIdInput {
 
@@ -106,6 +106,6 @@ public final class PlaybackListCollectionByLineupIdInput {
     public PlaybackListCollectionByLineupIdInput(com.apollographql.apollo3.api.Optional input, com.apollographql.apollo3.api.Optional input2, int i, com.apollographql.apollo3.api.Optional input3, com.apollographql.apollo3.api.Optional input4, com.apollographql.apollo3.api.Optional input5, com.apollographql.apollo3.api.Optional input6, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 4 would be lineupId and is ignored. Example: mask 127 makes all six com.apollographql.apollo3.api.Optional arguments
         // absent, while lineupId still comes from i.
-        this((i2 & 1) != 0 ? v3.B_2.a : input, (i2 & 2) != 0 ? v3.B_2.a : input2, i, (i2 & 8) != 0 ? v3.B_2.a : input3, (i2 & 16) != 0 ? v3.B_2.a : input4, (i2 & 32) != 0 ? v3.B_2.a : input5, (i2 & 64) != 0 ? v3.B_2.a : input6);
+        this((i2 & 1) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input, (i2 & 2) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input2, i, (i2 & 8) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input3, (i2 & 16) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input4, (i2 & 32) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input5, (i2 & 64) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input6);
     }
 }

@@ -2,7 +2,6 @@ package api.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import v3.B_2;
 import com.apollographql.apollo3.api.Optional;
 
 public final class PostPlaylistItemsItem {
@@ -32,12 +31,12 @@ public final class PostPlaylistItemsItem {
 
     /**
      * Mask bits 2, 4, 8 and 16 replace mediaId, mediaStartPosition, summary and summaryImageId
-     * with B_2.a. globalId and title are always used as passed.
+     * with Optional.Absent.INSTANCE. globalId and title are always used as passed.
      */
     public PostPlaylistItemsItem(String globalId, Optional mediaId, Optional mediaStartPosition, Optional summary, Optional summaryImageId, String title, int mask, DefaultConstructorMarker marker) {
         // Substitution happens before the null checks, so a null is accepted for any parameter
         // whose bit is set. For example, mask 6 replaces both mediaId and mediaStartPosition.
-        this(globalId, (mask & 2) != 0 ? B_2.a : mediaId, (mask & 4) != 0 ? B_2.a : mediaStartPosition, (mask & 8) != 0 ? B_2.a : summary, (mask & 16) != 0 ? B_2.a : summaryImageId, title);
+        this(globalId, (mask & 2) != 0 ? Optional.Absent.INSTANCE : mediaId, (mask & 4) != 0 ? Optional.Absent.INSTANCE : mediaStartPosition, (mask & 8) != 0 ? Optional.Absent.INSTANCE : summary, (mask & 16) != 0 ? Optional.Absent.INSTANCE : summaryImageId, title);
     }
 
     @Override

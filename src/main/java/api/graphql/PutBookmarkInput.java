@@ -2,7 +2,6 @@ package api.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import v3.B_2;
 import com.apollographql.apollo3.api.Optional;
 
 public final class PutBookmarkInput {
@@ -40,10 +39,10 @@ public final class PutBookmarkInput {
     }
 
     /**
-     * Mask bit 2 replaces publishedDate with B_2.a before the null check, so a null there passes
+     * Mask bit 2 replaces publishedDate with Optional.Absent.INSTANCE before the null check, so a null there passes
      * only when that bit is set. id is always required.
      */
     public PutBookmarkInput(String id, Optional publishedDate, int mask, DefaultConstructorMarker marker) {
-        this(id, (mask & 2) != 0 ? B_2.a : publishedDate);
+        this(id, (mask & 2) != 0 ? Optional.Absent.INSTANCE : publishedDate);
     }
 }

@@ -2,7 +2,6 @@ package api.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
-import v3.B_2;
 import com.apollographql.apollo3.api.Optional;
 
 /**
@@ -74,10 +73,10 @@ public final class PutPlaylistItem {
 
     /**
      * Bits 2, 4, 8 and 16 replace mediaId, mediaStartPosition, summary and summaryImageId with
-     * B_2.a. globalId and title have no bit and always pass through. Example: mask 6 replaces
+     * Optional.Absent.INSTANCE. globalId and title have no bit and always pass through. Example: mask 6 replaces
      * mediaId and mediaStartPosition only.
      */
     public PutPlaylistItem(String globalId, Optional mediaId, Optional mediaStartPosition, Optional summary, Optional summaryImageId, String title, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this(globalId, (mask & 2) != 0 ? B_2.a : mediaId, (mask & 4) != 0 ? B_2.a : mediaStartPosition, (mask & 8) != 0 ? B_2.a : summary, (mask & 16) != 0 ? B_2.a : summaryImageId, title);
+        this(globalId, (mask & 2) != 0 ? Optional.Absent.INSTANCE : mediaId, (mask & 4) != 0 ? Optional.Absent.INSTANCE : mediaStartPosition, (mask & 8) != 0 ? Optional.Absent.INSTANCE : summary, (mask & 16) != 0 ? Optional.Absent.INSTANCE : summaryImageId, title);
     }
 }

@@ -2,7 +2,6 @@ package api.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ff.k_2;
-import v3.B_2;
 import com.apollographql.apollo3.api.Optional;
 
 /**
@@ -56,10 +55,10 @@ public final class SearchPageInput {
     }
 
     /**
-     * Bit 2 replaces numProducts and bit 4 replaces numEpisodes with B_2.a; query has no bit.
+     * Bit 2 replaces numProducts and bit 4 replaces numEpisodes with Optional.Absent.INSTANCE; query has no bit.
      * Example: mask 6 defaults both.
      */
     public SearchPageInput(String query, Optional numProducts, Optional numEpisodes, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this(query, (mask & 2) != 0 ? B_2.a : numProducts, (mask & 4) != 0 ? B_2.a : numEpisodes);
+        this(query, (mask & 2) != 0 ? Optional.Absent.INSTANCE : numProducts, (mask & 4) != 0 ? Optional.Absent.INSTANCE : numEpisodes);
     }
 }

@@ -13,7 +13,7 @@ public final class SortOptionInput {
     public final com.apollographql.apollo3.api.Optional order;
 
     /**
-     * Mask 3 sets bits 1 and 2, so both fields become v3.B_2.a. The two nulls passed here are
+     * Mask 3 sets bits 1 and 2, so both fields become Optional.Absent.INSTANCE. The two nulls passed here are
      * never used.
      */
     public SortOptionInput() {
@@ -67,7 +67,7 @@ public final class SortOptionInput {
     // Each set bit of the mask makes the matching argument fall back to the absent value.
     public SortOptionInput(com.apollographql.apollo3.api.Optional input, com.apollographql.apollo3.api.Optional input2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 belongs to the first argument and bit 2 to the second.
-        this((i & 1) != 0 ? v3.B_2.a : input, (i & 2) != 0 ? v3.B_2.a : input2);
+        this((i & 1) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input, (i & 2) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input2);
     }
 
 }

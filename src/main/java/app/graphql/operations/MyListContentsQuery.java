@@ -86,7 +86,7 @@ public final class MyListContentsQuery implements v3.E_2 {
 
     // Bit 0 of mask set means listId was omitted and defaults to absent.
     public MyListContentsQuery(com.apollographql.apollo3.api.Optional listId, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? v3.B_2.a : listId);
+        this((mask & 1) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : listId);
     }
 
     @Override
