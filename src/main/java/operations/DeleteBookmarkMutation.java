@@ -7,10 +7,10 @@ import api.graphql.MutationType;
 import app.settings2.ToStringHelper;
 
 /**
- * Mutation that deletes one bookmark. Its only variable is the id, declared String! in c() and
- * written by e().
+ * Mutation that deletes one bookmark. Its only variable is the id, declared String! in document() and
+ * written by serializeVariables().
  */
-public final class DeleteBookmarkMutation implements v3.x_2 {
+public final class DeleteBookmarkMutation implements com.apollographql.apollo3.api.Mutation {
     public static final Companion companion = new Companion(null);
     public final String deleteBookmarkId;
 
@@ -56,20 +56,20 @@ public final class DeleteBookmarkMutation implements v3.x_2 {
     }
 
     @Override
-    public com.apollographql.apollo3.api.CompiledField a() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         return new com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type).arguments(sf.s_2.a).selections(app.graphql.queries.DeleteBookmarkMutation.deleteBookmarkField).build();
     }
 
     @Override
-    public com.apollographql.apollo3.api.Adapter b() {
+    public com.apollographql.apollo3.api.Adapter adapter() {
         return v3.c_2.b(DeleteBookmarkAdapter.INSTANCE, false);
     }
 
     @Override
-    public String c() {
+    public String document() {
         companion.getClass();
-        // The variable name $deleteBookmarkId must match the key written in e(). The operation
-        // name must match the one returned by d().
+        // The variable name $deleteBookmarkId must match the key written in serializeVariables(). The operation
+        // name must match the one returned by name().
         return "mutation DeleteBookmark($deleteBookmarkId: String!) { deleteBookmark(id: $deleteBookmarkId) }";
     }
 
@@ -79,14 +79,14 @@ public final class DeleteBookmarkMutation implements v3.x_2 {
     }
 
     @Override
-    public String d() {
+    public String name() {
         return "DeleteBookmark";
     }
 
     @Override
-    public void e(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
-        // This key must equal the variable name declared in c(), or the value is not bound to
+        // This key must equal the variable name declared in document(), or the value is not bound to
         // $deleteBookmarkId.
         writer.name("deleteBookmarkId");
         v3.c_2.a.s(writer, customScalarAdapters, this.deleteBookmarkId);

@@ -16,7 +16,7 @@ import java.util.List;
  * Mutation that takes a single DeletePlaylistItemsInput object. Its response field is a list of
  * strings.
  */
-public final class DeletePlaylistItemsMutation implements v3.x_2 {
+public final class DeletePlaylistItemsMutation implements com.apollographql.apollo3.api.Mutation {
     public static final Companion companion = new Companion(null);
     public final DeletePlaylistItemsInput input;
 
@@ -61,20 +61,20 @@ public final class DeletePlaylistItemsMutation implements v3.x_2 {
     }
 
     @Override
-    public com.apollographql.apollo3.api.CompiledField a() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         return new com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type).arguments(sf.s_2.a).selections(app.graphql.queries.DeletePlaylistItemsMutation.deletePlaylistItemsField).build();
     }
 
     @Override
-    public com.apollographql.apollo3.api.Adapter b() {
+    public com.apollographql.apollo3.api.Adapter adapter() {
         return v3.c_2.b(DeletePlaylistItemsAdapter.INSTANCE, false);
     }
 
     @Override
-    public String c() {
+    public String document() {
         companion.getClass();
-        // $input is declared non-null here and must match the key written in e(). The operation
-        // name must match the one returned by d().
+        // $input is declared non-null here and must match the key written in serializeVariables(). The operation
+        // name must match the one returned by name().
         return "mutation DeletePlaylistItems($input: DeletePlaylistItemsInput!) { deletePlaylistItems(input: $input) }";
     }
 
@@ -84,12 +84,12 @@ public final class DeletePlaylistItemsMutation implements v3.x_2 {
     }
 
     @Override
-    public String d() {
+    public String name() {
         return "DeletePlaylistItems";
     }
 
     @Override
-    public void e(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         writer.name("input");
         // The input is an object, not a scalar, so it is written through the

@@ -16,7 +16,7 @@ import java.util.List;
  * Query for favourite cards. Its input variable has no ! in the document, so the query can be sent
  * without it.
  */
-public final class FavouritesQuery implements v3.E_2 {
+public final class FavouritesQuery implements com.apollographql.apollo3.api.Query {
 
     public static final Companion companion = new Companion(null);
 
@@ -134,17 +134,17 @@ public final class FavouritesQuery implements v3.E_2 {
     }
 
     @Override
-    public com.apollographql.apollo3.api.CompiledField a() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         return new com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type).arguments(sf.s_2.a).selections(app.graphql.queries.FavouritesQuery.filterableCardSelections).build();
     }
 
     @Override
-    public com.apollographql.apollo3.api.Adapter b() {
+    public com.apollographql.apollo3.api.Adapter adapter() {
         return v3.c_2.b(FavouritesAdapter.INSTANCE, false);
     }
 
     @Override
-    public String c() {
+    public String document() {
         companion.getClass();
         // Every fragment spread in this text is defined in the same string. filterableCardFragment
         // spreads the other four, so none of them can be dropped while it still references them.
@@ -157,17 +157,17 @@ public final class FavouritesQuery implements v3.E_2 {
     }
 
     @Override
-    public String d() {
+    public String name() {
         return "Favourites";
     }
 
     @Override
-    public void e(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Ff.k_2.f(customScalarAdapters, "customScalarAdapters");
         com.apollographql.apollo3.api.Optional optional = this.input;
         // The input variable is written only when a value is present.
         if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
-            // This key must match $input in c(). When input is not a v3.C_2, no key is written at
+            // This key must match $input in document(). When input is not a v3.C_2, no key is written at
             // all.
             writer.name("input");
             v3.c_2.c(v3.c_2.a(v3.c_2.b(ResponseAdapters.FAVOURITES_INPUT, false))).a0(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) optional);

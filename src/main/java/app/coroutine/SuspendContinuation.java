@@ -2,14 +2,14 @@ package app.coroutine;
 
 import Ef.d_2;
 
-import v3.A_2;
+import com.apollographql.apollo3.api.Operation;
 
 import xf.c_2;
 
 // SuspendContinuation — continuation wrapper used by ApolloCallExecutor's suspend call
 // to track state across suspension points (local vars, result, etc.).
 public final class SuspendContinuation extends c_2 {
-    public A_2 responseBody;
+    public Operation responseBody;
     public d_2 callback;
     public String tag;
     public long timestamp;

@@ -7,7 +7,7 @@ import app.outcome.Outcome
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Mutation
 import com.syvetro.audio.domain.models.common.HardwareType
-import v3.E_2
+import com.apollographql.apollo3.api.Query
 
 /**
  * The favourites (bookmarks) of the signed-in user on the GraphQL server: queries and mutations go
@@ -20,7 +20,7 @@ class FavouriteRemote(
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> fetch(
         serviceName: String,
-        query: E_2<*>,
+        query: Query<*>,
         hardwareType: HardwareType,
         withTestMode: Boolean,
         transform: (ApolloResponse<*>) -> Outcome<T>

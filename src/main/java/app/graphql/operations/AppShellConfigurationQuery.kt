@@ -4,25 +4,25 @@ import app.graphql.adapters.PlatformConfigAdapter
 import api.graphql.QueryType
 import app.graphql.selections.AppShellConfigurationSelections
 
-class AppShellConfigurationQuery : v3.E_2<AppShellConfigurationQuery.Data> {
+class AppShellConfigurationQuery : com.apollographql.apollo3.api.Query<AppShellConfigurationQuery.Data> {
     override fun id(): String = "b690a069df0dbdd453f4dea4c06ec50bcfa55e5046e7667e663f9cc33ab96994"
 
-    override fun c(): String = OPERATION_DOCUMENT
+    override fun document(): String = OPERATION_DOCUMENT
 
     /**
      * Must match the operation name declared in OPERATION_DOCUMENT.
      */
-    override fun d(): String = "AppShellConfiguration"
+    override fun name(): String = "AppShellConfiguration"
 
-    override fun a(): com.apollographql.apollo3.api.CompiledField =
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField =
         com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type).arguments(emptyList()).selections(AppShellConfigurationSelections.root).build()
 
     /**
      * The query declares no variables, so there is nothing to write.
      */
-    override fun e(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters) = Unit;
+    override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters) = Unit;
 
-    override fun b(): com.apollographql.apollo3.api.Adapter<Data> =
+    override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
         v3.c_2.b(PlatformConfigAdapter.INSTANCE, false) as com.apollographql.apollo3.api.Adapter<Data>
 
     /**

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Operation for the LiveSchedules query with one required input. Equality and hashing depend only
  * on params, so two instances built from equal inputs are interchangeable.
  */
-public final class LiveSchedulesQuery implements v3.E_2 {
+public final class LiveSchedulesQuery implements com.apollographql.apollo3.api.Query {
     public static final Companion companion = new Companion(null);
     public final LiveSchedulesInput params;
 
@@ -177,14 +177,14 @@ public final class LiveSchedulesQuery implements v3.E_2 {
      * LiveSchedulesSelections.
      */
     @Override
-    public final com.apollographql.apollo3.api.CompiledField a() {
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
         com.apollographql.apollo3.api.ObjectType type = QueryType.type;
         Intrinsics.checkNotNullParameter(type, "type");
         return new com.apollographql.apollo3.api.CompiledField.Builder("data", type).arguments(EmptyList.INSTANCE).selections(app.graphql.queries.LiveSchedulesQuery.liveSchedulesField).build();
     }
 
     @Override
-    public final com.apollographql.apollo3.api.Adapter b() {
+    public final com.apollographql.apollo3.api.Adapter adapter() {
         return v3.c_2.b(LiveSchedulesAdapter.INSTANCE, false);
     }
 
@@ -193,15 +193,15 @@ public final class LiveSchedulesQuery implements v3.E_2 {
      * the constructor. Every fragment spread used here has its definition in this same string.
      */
     @Override
-    public final String c() {
+    public final String document() {
         return "query LiveSchedules($params: LiveSchedulesInput!) { liveSchedules(params: $params) { __typename ...liveSchedulesFragment ...pageErrorFragment } }  fragment broadcastingNetworkFragment on BroadcastingNetwork { id name }  fragment mediaPictureFragment on MediaPicture { alt credit legend pattern }  fragment contactFragment on Contact { email phone participate contactFormUrl }  fragment broadcastMusicFragment on BroadcastMusic { title artists composers startTime endTime }  fragment broadcastClipFragment on BroadcastClip { title startTime endTime }  fragment liveScheduleBroadcastFragment on Broadcast { url picture { __typename ...mediaPictureFragment } startTime endTime subtitle kicker title hosts contact { __typename ...contactFragment } musics { __typename ...broadcastMusicFragment } clips { __typename ...broadcastClipFragment } }  fragment scheduleFragment on Schedule { broadcastingNetwork { __typename ...broadcastingNetworkFragment } broadcasts { __typename ...liveScheduleBroadcastFragment } }  fragment liveSchedulesFragment on LiveSchedules { schedules { __typename ...scheduleFragment } }  fragment pageErrorFragment on PageError { code message }";
     }
 
     /**
-     * Matches the operation name that follows "query" in c().
+     * Matches the operation name that follows "query" in document().
      */
     @Override
-    public final String d() {
+    public final String name() {
         return "LiveSchedules";
     }
 
@@ -210,7 +210,7 @@ public final class LiveSchedulesQuery implements v3.E_2 {
      * document.
      */
     @Override
-    public final void e(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("params");
         v3.c_2.b(ResponseAdapters.LIVE_SCHEDULES_INPUT, false).s(writer, customScalarAdapters, this.params);
@@ -228,7 +228,7 @@ public final class LiveSchedulesQuery implements v3.E_2 {
     }
 
     /**
-     * Fixed identifier returned as is. It is not derived from c() here, so editing the document
+     * Fixed identifier returned as is. It is not derived from document() here, so editing the document
      * leaves it unchanged.
      */
     @Override

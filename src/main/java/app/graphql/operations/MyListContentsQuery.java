@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Query with one optional variable, listId, which the document declares as a nullable String.
  */
-public final class MyListContentsQuery implements v3.E_2 {
+public final class MyListContentsQuery implements com.apollographql.apollo3.api.Query {
     public static final Companion companion = new Companion(null);
     public final com.apollographql.apollo3.api.Optional listId;
 
@@ -90,24 +90,24 @@ public final class MyListContentsQuery implements v3.E_2 {
     }
 
     @Override
-    public final com.apollographql.apollo3.api.CompiledField a() {
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
         com.apollographql.apollo3.api.ObjectType type = QueryType.type;
         Intrinsics.checkNotNullParameter(type, "type");
         return new com.apollographql.apollo3.api.CompiledField.Builder("data", type).arguments(EmptyList.INSTANCE).selections(app.graphql.queries.MyListContentsQuery.myListContentsField).build();
     }
 
     @Override
-    public final com.apollographql.apollo3.api.Adapter b() {
+    public final com.apollographql.apollo3.api.Adapter adapter() {
         return v3.c_2.b(MyListContentsAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String document() {
         return "query MyListContents($listId: String) { myListContents(listId: $listId) { __typename ...myListContentsFragment } }  fragment myListContentsGlobalIdFragment on MyListContentsGlobalId { id contentType { id } }  fragment myListContentsItemFragment on MyListContentsItem { id mediaId mediaStartPosition title globalId2 { __typename ...myListContentsGlobalIdFragment } }  fragment myListContentsFragment on MyListContents { id title canDelete tags items { __typename ...myListContentsItemFragment } }";
     }
 
     @Override
-    public final String d() {
+    public final String name() {
         return "MyListContents";
     }
 
@@ -116,7 +116,7 @@ public final class MyListContentsQuery implements v3.E_2 {
      * of the variables.
      */
     @Override
-    public final void e(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         com.apollographql.apollo3.api.Optional optional = this.listId;
         if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {

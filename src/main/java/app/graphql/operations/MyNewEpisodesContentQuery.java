@@ -15,7 +15,7 @@ import java.util.List;
  * Variable-free query that reads cards and hash from myNewEpisodes. It holds no state, so every
  * instance is equal to every other.
  */
-public final class MyNewEpisodesContentQuery implements v3.E_2 {
+public final class MyNewEpisodesContentQuery implements com.apollographql.apollo3.api.Query {
     public static final Companion companion = new Companion(null);
 
     /**
@@ -118,24 +118,24 @@ public final class MyNewEpisodesContentQuery implements v3.E_2 {
      * named after this operation.
      */
     @Override
-    public final com.apollographql.apollo3.api.CompiledField a() {
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
         com.apollographql.apollo3.api.ObjectType type = QueryType.type;
         Intrinsics.checkNotNullParameter(type, "type");
         return new com.apollographql.apollo3.api.CompiledField.Builder("data", type).arguments(EmptyList.INSTANCE).selections(MyNewEpisodesQuery.newEpisodeCardsFields).build();
     }
 
     @Override
-    public final com.apollographql.apollo3.api.Adapter b() {
+    public final com.apollographql.apollo3.api.Adapter adapter() {
         return v3.c_2.b(MyNewEpisodesAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String document() {
         return "query MyNewEpisodesContent { myNewEpisodes { cards { __typename ...newEpisodeCardFragment } hash } }  fragment durationFragment on Duration { durationInSeconds }  fragment downloadFragment on DownloadInformation { fileSizeInBytes }  fragment globalIdFragment on GlobalId { contentType { id } id }  fragment pictureFragment on Picture { alt credit legend pattern }  fragment shareFragment on Share { url }  fragment templateFragment on Template { description id }  fragment newEpisodeCardFragment on NewEpisodeCard { duration { __typename ...durationFragment } download { __typename ...downloadFragment } globalId { __typename ...globalIdFragment } kicker mediaId picture { __typename ...pictureFragment } seekTime share { __typename ...shareFragment } subtitle template { __typename ...templateFragment } title url }";
     }
 
     @Override
-    public final String d() {
+    public final String name() {
         return "MyNewEpisodesContent";
     }
 
@@ -143,7 +143,7 @@ public final class MyNewEpisodesContentQuery implements v3.E_2 {
      * The query has no variables, so nothing is written.
      */
     @Override
-    public final void e(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 

@@ -10,7 +10,7 @@ import Ff.Reflection;
  * Reads only hash from the same myNewEpisodes root field that MyNewEpisodesContentQuery reads
  * together with cards. It has no variables or state.
  */
-public final class MyNewEpisodesHashQuery implements v3.E_2 {
+public final class MyNewEpisodesHashQuery implements com.apollographql.apollo3.api.Query {
     public static final Companion companion = new Companion(null);
 
     public static final class Data implements com.apollographql.apollo3.api.Query.Data {
@@ -73,24 +73,24 @@ public final class MyNewEpisodesHashQuery implements v3.E_2 {
     }
 
     @Override
-    public final com.apollographql.apollo3.api.CompiledField a() {
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
         com.apollographql.apollo3.api.ObjectType type = QueryType.type;
         Intrinsics.checkNotNullParameter(type, "type");
         return new com.apollographql.apollo3.api.CompiledField.Builder("data", type).arguments(EmptyList.INSTANCE).selections(app.graphql.queries.MyNewEpisodesHashQuery.myNewEpisodesHashField).build();
     }
 
     @Override
-    public final com.apollographql.apollo3.api.Adapter b() {
+    public final com.apollographql.apollo3.api.Adapter adapter() {
         return v3.c_2.b(app.graphql.adapters.MyNewEpisodesAdapter2.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String document() {
         return "query MyNewEpisodesHash { myNewEpisodes { hash } }";
     }
 
     @Override
-    public final String d() {
+    public final String name() {
         return "MyNewEpisodesHash";
     }
 
@@ -98,7 +98,7 @@ public final class MyNewEpisodesHashQuery implements v3.E_2 {
      * The query has no variables, so nothing is written.
      */
     @Override
-    public final void e(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 

@@ -25,7 +25,7 @@ import java.util.List;
  * The query's equality and hash depend only on params, so two instances built from equal params
  * compare equal.
  */
-public final class PlaybackAdsByItemsQuery implements v3.E_2 {
+public final class PlaybackAdsByItemsQuery implements com.apollographql.apollo3.api.Query {
     public static final Companion Companion = new Companion(null);
     public final PlaybackListCollectionByItemsInput params;
 
@@ -483,13 +483,13 @@ public final class PlaybackAdsByItemsQuery implements v3.E_2 {
     }
 
     @Override
-    public final com.apollographql.apollo3.api.CompiledField a() {
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
         QueryType.Companion.getClass();
         com.apollographql.apollo3.api.ObjectType type = QueryType.type;
         Intrinsics.f(type, "type");
         List emptyList = CollectionsKt.emptyList();
         // The selection list comes from LineupSelections as a constant separate from the document
-        // text in c(). Nothing here ties the two together, so a change to the query shape has to
+        // text in document(). Nothing here ties the two together, so a change to the query shape has to
         // be made in both.
         List list = LineupSelections.collectionByItemsFields;
         Intrinsics.f(list, "selections");
@@ -497,14 +497,14 @@ public final class PlaybackAdsByItemsQuery implements v3.E_2 {
     }
 
     @Override
-    public final com.apollographql.apollo3.api.Adapter b() {
+    public final com.apollographql.apollo3.api.Adapter adapter() {
         return v3.c_2.b(PlaybackListAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String c() {
+    public final String document() {
         Companion.getClass();
-        // The document declares the $params variable, and e() writes a field named "params", so
+        // The document declares the $params variable, and serializeVariables() writes a field named "params", so
         // renaming one means renaming the other. The inline fragment on PlaybackListCollection and
         // the audioErrorFragment spread are why each ByItemsVariant class has both an
         // onPlaybackListCollection slot and an audioErrorFragment slot.
@@ -513,29 +513,29 @@ public final class PlaybackAdsByItemsQuery implements v3.E_2 {
 
     @Override
     public final String id() {
-        // This is a fixed string and is not computed from c() here, so editing the document text
+        // This is a fixed string and is not computed from document() here, so editing the document text
         // leaves it unchanged.
         return "af5b739085204e8e8dd794b240618194482bab7e8325f5a7542314d5fcba9675";
     }
 
     @Override
-    public final String d() {
-        // This must match the operation name inside the document in c(). The class name and
+    public final String name() {
+        // This must match the operation name inside the document in document(). The class name and
         // toString() use different names.
         return "PlaybackListCollectionAdvertisementsByItems";
     }
 
     @Override
-    public final void e(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         // The key written here must equal the $params variable name declared in the document
-        // returned by c().
+        // returned by document().
         jsonWriter.name("params");
         v3.c_2.b(ResponseAdapters.PLAYBACK_LIST_COLLECTION_BY_ITEMS_INPUT, false).s(jsonWriter, customScalarAdapters, this.params);
     }
 
     public final String toString() {
-        // The printed name ends in Query and differs from both the class name and d().
+        // The printed name ends in Query and differs from both the class name and name().
         return "PlaybackListCollectionAdvertisementsByItemsQuery(params=" + this.params + ')';
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class PlaybackListCollectionByItemsQuery implements v3.E_2 {
+public final class PlaybackListCollectionByItemsQuery implements com.apollographql.apollo3.api.Query {
     public static final Companion INSTANCE = new Companion(null);
     public final PlaybackListCollectionByItemsInput params;
 
@@ -27,7 +27,7 @@ public final class PlaybackListCollectionByItemsQuery implements v3.E_2 {
 
     /** Root field of the query: "data" of the query type with the generated selections. */
     @Override
-    public final com.apollographql.apollo3.api.CompiledField a() {
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
         QueryType.Companion.getClass();
         com.apollographql.apollo3.api.ObjectType type = QueryType.type;
         Intrinsics.checkNotNullParameter(type, "type");
@@ -39,13 +39,13 @@ public final class PlaybackListCollectionByItemsQuery implements v3.E_2 {
 
     /** Adapter for the response data. */
     @Override
-    public final com.apollographql.apollo3.api.Adapter b() {
+    public final com.apollographql.apollo3.api.Adapter adapter() {
         return v3.c_2.b(PlaybackListByItemsAdapter.INSTANCE, false);
     }
 
     /** The GraphQL document of the query. */
     @Override
-    public final String c() {
+    public final String document() {
         INSTANCE.getClass();
         // The top-level field asks for __typename and spreads both playbackListCollectionFragment
         // and audioErrorFragment, so one response shape can be read into any of the three result
@@ -57,17 +57,17 @@ public final class PlaybackListCollectionByItemsQuery implements v3.E_2 {
 
     /** The operation name. */
     @Override
-    public final String d() {
-        // Must equal the operation name that follows "query" in the document returned by c().
+    public final String name() {
+        // Must equal the operation name that follows "query" in the document returned by document().
         return "PlaybackListCollectionByItems";
     }
 
     /** Writes the query variables. */
     @Override
-    public final void e(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must stay "params" to match the $params variable declared in the document
-        // returned by c(). If either side is renamed, the required variable goes unset.
+        // returned by document(). If either side is renamed, the required variable goes unset.
         writer.name("params");
         // Serializes this.params through the adapter for the generated input type, passing along
         // the caller's scalar adapters.
