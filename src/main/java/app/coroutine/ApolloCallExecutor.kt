@@ -1,6 +1,6 @@
 package app.coroutine
 
-import com.apollographql.apollo3.ApolloCall as f_2
+import com.apollographql.apollo3.ApolloCall
 import app.mapper.PlatformMapper
 import app.logging.LocaleStore
 import app.outcome.Outcome
@@ -15,14 +15,14 @@ import com.apollographql.apollo3.exception.JsonEncodingException
 import com.syvetro.audio.domain.models.common.HardwareType
 import com.syvetro.audio.domain.models.exceptions.BFFException
 import com.syvetro.fx.core.network.HttpException
-import com.apollographql.apollo3.ApolloClient as a_2
-import com.apollographql.apollo3.api.Operation as A_2
-import com.apollographql.apollo3.api.Query as E_2
-import com.apollographql.apollo3.api.ApolloResponse as e_2
-import com.apollographql.apollo3.api.Mutation as x_2
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Mutation
 
 class ApolloCallExecutor(
-    private val apolloClient: a_2,
+    private val apolloClient: ApolloClient,
     private val apolloLogger: LocaleStore
 ) {
     /**
@@ -31,10 +31,10 @@ class ApolloCallExecutor(
      */
     suspend fun <R> executeQueryWithFlag(
         serviceName: String,
-        query: E_2<*>,
+        query: Query<*>,
         hardwareType: HardwareType = HardwareType.MOBILE_DEVICE,
         withTestMode: Boolean = true,
-        transform: (data: e_2<*>) -> R
+        transform: (data: ApolloResponse<*>) -> R
     ): R {
 
         val apolloCall = apolloClient.query(query).apply {
@@ -46,9 +46,9 @@ class ApolloCallExecutor(
 
     suspend fun <R> executeQuery(
         serviceName: String,
-        query: x_2<*>,
+        query: Mutation<*>,
         hardwareType: HardwareType,
-        transform: (e_2<*>) -> R
+        transform: (ApolloResponse<*>) -> R
     ): R {
         val apolloCall = apolloClient.mutation(query).apply {
             enableAutoPersistedQueries = false
@@ -59,10 +59,10 @@ class ApolloCallExecutor(
 
     suspend fun <R> executeCall(
         serviceName: String,
-        apolloCall: f_2<*>,
-        operationQuery: A_2<*>,
+        apolloCall: ApolloCall<*>,
+        operationQuery: Operation<*>,
         hardwareType: HardwareType,
-        transform: (e_2<*>) -> R
+        transform: (ApolloResponse<*>) -> R
     ): R {
         val deviceType = PlatformMapper.toPlatform(hardwareType).rawValue
         // Appends the platform header to the call's own header list
@@ -73,7 +73,7 @@ class ApolloCallExecutor(
         // Whether the caller's mapper answers Outcome2 rather than Outcome; the failure of a request
         // is returned in the same kind.
         var outcome2 = true
-        // Every Throwable from z() other than a cancellation becomes a Failure, not only Apollo
+        // Every Throwable from execute() other than a cancellation becomes a Failure, not only Apollo
         // exceptions, and is mapped to a BFFException below.
         var callResult: Outcome<Any?> =
             runCatching { apolloCall.execute() }
@@ -94,11 +94,11 @@ class ApolloCallExecutor(
             // The kind of failure the caller expects is the one its mapper gives for a response
             // without data (every mapper turns that into its own Failure).
             @Suppress("UNCHECKED_CAST")
-            val probe = e_2.Builder(operationQuery as A_2<A_2.Data>, java.util.UUID.randomUUID(), null).build()
+            val probe = ApolloResponse.Builder(operationQuery as Operation<Operation.Data>, java.util.UUID.randomUUID(), null).build()
             outcome2 = runCatching { transform(probe) }.getOrNull() !is Outcome<*>
         } else {
-            // At this point Success holds the raw result of z(), assumed to be e_2.
-            val response = (callResult as Outcome.Success).value as e_2<*>
+            // At this point Success holds the raw result of execute(), assumed to be ApolloResponse.
+            val response = (callResult as Outcome.Success).value as ApolloResponse<*>
             // A Failure from transform is logged as a response failure and goes through the same
             // mapping; non-Apollo errors become UnknownException.
             // The mappers answer either Outcome or Outcome2; a failure of either kind is logged and

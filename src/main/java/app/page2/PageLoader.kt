@@ -16,7 +16,7 @@ import com.syvetro.audio.domain.models.common.HardwareType
 import com.syvetro.audio.domain.models.exceptions.ConnectionException
 import ui.appstate.AppStateProvider
 import app.util.isTrue
-import com.apollographql.apollo3.api.Optional.Present as C_2
+import com.apollographql.apollo3.api.Optional.Present
 import java.util.Date
 
 /**
@@ -56,7 +56,7 @@ class PageLoader(
                         BroadcastScheduleInput(
                             networkType,
                             region.id,
-                            C_2(PageRepositoryImpl.DATE_FORMAT.format(date)), com.apollographql.apollo3.api.Optional.Absent, com.apollographql.apollo3.api.Optional.Absent,
+                            Present(PageRepositoryImpl.DATE_FORMAT.format(date)), com.apollographql.apollo3.api.Optional.Absent, com.apollographql.apollo3.api.Optional.Absent,
                         )
                     ),
                     HardwareType.MOBILE_DEVICE,

@@ -62,7 +62,7 @@ import expressions.ActivityUtils
 import fonts.MetadataBox
 import frames.AnimationFrameDecoder
 import futures.FutureUtil
-import com.apollographql.apollo3.api.CustomScalarAdapters as AdapterContext
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import graphql.Adapters
 import graphql.ApiResult
 import graphql.AudioContentViewModel
@@ -89,7 +89,7 @@ import java.util.UUID
 import java.util.logging.Level
 import java.util.logging.Logger
 import json.JsonBuffer
-import com.apollographql.apollo3.api.json.JsonReader as JsonReader2
+import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import kotlin.reflect.KClass
 import kotlin.reflect.KClassifier
@@ -166,19 +166,19 @@ import versions.IntArrayHolder
  * because the parsing context built from them is the one the data adapters receive.
  */
 @Suppress("UNCHECKED_CAST")
-fun readResponse(adapter: AudioContentViewModel, reader: JsonReader2, customScalarAdapters: AdapterContext): ApiResult {
+fun readResponse(adapter: AudioContentViewModel, reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ApiResult {
     val jsonBuffer = JsonBuffer()
     jsonBuffer.beginObject()
     val map = LinkedHashMap<String, Any?>()
     val adapters = customScalarAdapters.adaptersMap
-    // Each AdapterContext gets its own copy of the adapters map, so the serialization context and
+    // Each CustomScalarAdapters gets its own copy of the adapters map, so the serialization context and
     // the parsing context never share one mutable map.
     map.putAll(adapters)
     val adapterContext = customScalarAdapters.adapterContext
     // Boolean variables are written even when they hold their default values, so the variables map
     // used during parsing contains every boolean.
     val serializationContext = adapterContext.newBuilder().apply { serializeBooleanDefaults = true }.build()
-    adapter.serializeVariables(jsonBuffer, AdapterContext(map, serializationContext))
+    adapter.serializeVariables(jsonBuffer, CustomScalarAdapters(map, serializationContext))
     jsonBuffer.endObject()
     // Fails with IllegalStateException if serializing the variables produced no root value.
     check(jsonBuffer.rootSet)
@@ -187,7 +187,7 @@ fun readResponse(adapter: AudioContentViewModel, reader: JsonReader2, customScal
     val parsingMap = LinkedHashMap<String, Any?>()
     parsingMap.putAll(adapters)
     val parsingContext = adapterContext.newBuilder().apply { this.variables = variables }.build()
-    val context = AdapterContext(parsingMap, parsingContext)
+    val context = CustomScalarAdapters(parsingMap, parsingContext)
     // use closes the reader on every path, including when an adapter throws partway through the
     // object.
     return reader.use {
@@ -436,7 +436,7 @@ fun bindAdView(viewHolder: ItemViewHolder, view: AdManagerAdView?, advertisement
  * Each subtype writes its own required fragment unconditionally and the others only when they are
  * non-null. A value of any other type writes nothing.
  */
-fun writePlaybackListItem(writer: JsonWriter, customScalarAdapters: AdapterContext, value: PlaybackListItem) {
+fun writePlaybackListItem(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlaybackListItem) {
     when (value) {
         is PlaybackListWebradioFragment2 -> {
             writer.name("__typename")
@@ -1094,7 +1094,7 @@ fun findNavController(view: View): NavController2 {
  * matches the type is always read. Every other fragment is read only when its type condition
  * evaluates true for this typename and the current variables; otherwise it is null.
  */
-fun readPlaybackListItem(reader: JsonReader2, customScalarAdapters: AdapterContext): PlaybackListItem {
+fun readPlaybackListItem(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlaybackListItem {
     // The typename has to be read before anything else because it selects the branch.
     var typename = BindingUtils.readTypename(reader)
     val adapterContext = customScalarAdapters.adapterContext
