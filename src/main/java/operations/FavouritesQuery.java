@@ -167,7 +167,7 @@ public final class FavouritesQuery implements com.apollographql.apollo3.api.Quer
         com.apollographql.apollo3.api.Optional optional = this.input;
         // The input variable is written only when a value is present.
         if (optional instanceof com.apollographql.apollo3.api.Optional.Present) {
-            // This key must match $input in document(). When input is not a v3.C_2, no key is written at
+            // This key must match $input in document(). When input is not an Optional.Present, no key is written at
             // all.
             writer.name("input");
             v3.c_2.c(v3.c_2.a(v3.c_2.b(ResponseAdapters.FAVOURITES_INPUT, false))).a0(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) optional);

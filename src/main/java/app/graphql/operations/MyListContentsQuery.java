@@ -112,7 +112,7 @@ public final class MyListContentsQuery implements com.apollographql.apollo3.api.
     }
 
     /**
-     * Only a v3.C_2 value is written. Any other com.apollographql.apollo3.api.Optional value writes nothing and leaves $listId out
+     * Only an Optional.Present value is written. Any other com.apollographql.apollo3.api.Optional value writes nothing and leaves $listId out
      * of the variables.
      */
     @Override
