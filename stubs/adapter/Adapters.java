@@ -6,7 +6,6 @@ import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 
 public final class Adapters {
-    public static final Adapter<String> StringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
     public static final Adapter<String> STRING = com.apollographql.apollo3.api.Adapters.StringAdapter;
     public static final Adapter<Integer> INTEGER = com.apollographql.apollo3.api.Adapters.IntAdapter;
 

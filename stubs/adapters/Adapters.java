@@ -6,8 +6,6 @@ import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 
 public final class Adapters {
-    public static final Adapter<String> StringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
-    public static final Adapter<Integer> IntAdapter = com.apollographql.apollo3.api.Adapters.IntAdapter;
     public static final Adapter<String> NonNullStringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
 
     private Adapters() {

@@ -7,7 +7,6 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 
 public final class BuiltInAdapters {
     public static final Adapter<String> STRING = com.apollographql.apollo3.api.Adapters.StringAdapter;
-    public static final Adapter<Integer> INT = com.apollographql.apollo3.api.Adapters.IntAdapter;
     public static final NullableAdapter<String> NULLABLE_STRING = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
 
     private BuiltInAdapters() {

@@ -13,13 +13,11 @@ public final class Adapters {
     public static final Adapter<Boolean> BooleanAdapter = com.apollographql.apollo3.api.Adapters.BooleanAdapter;
     public static final NullableAdapter<String> NullableStringAdapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
     public static final NullableAdapter<Integer> NullableIntAdapter = com.apollographql.apollo3.api.Adapters.NullableIntAdapter;
-    public static final NullableAdapter<Boolean> NullableBooleanAdapter = com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter;
     public static final b_2<String> a = new b_2<>(com.apollographql.apollo3.api.Adapters.StringAdapter);
     public static final b_2<Integer> b = new b_2<>(com.apollographql.apollo3.api.Adapters.IntAdapter);
     public static final b_2<Boolean> d = new b_2<>(com.apollographql.apollo3.api.Adapters.BooleanAdapter);
     public static final y_2<String> f = new y_2<>(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
     public static final y_2<Integer> g = new y_2<>(com.apollographql.apollo3.api.Adapters.NullableIntAdapter);
-    public static final y_2<Boolean> h = new y_2<>(com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter);
 
     private Adapters() {
     }

@@ -2,7 +2,7 @@ package app.fragments;
 
 import coroutines.FieldNames;
 import kotlin.jvm.internal.Intrinsics;
-import api.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -25,7 +25,7 @@ public final class AdItemAdapter2 implements Adapter<RadioBroadcastsFragment.Bro
         // Consumes __typename only while it is the next name. The loop stops at the first other
         // name, so __typename must come first. If it repeats, the last value wins.
         while (reader.selectName(typenameOnly) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so PlaybackItemAdapter sees the object from its start, including the fields this
         // loop did not read.
@@ -43,7 +43,7 @@ public final class AdItemAdapter2 implements Adapter<RadioBroadcastsFragment.Bro
         Intrinsics.checkNotNullParameter(broadcast, "value");
         // Written first so a reader scanning leading names finds it before the delegate's fields.
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, broadcast.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, broadcast.typename);
         // unused; reads the delegate adapter's field names
         List<String> names = PlaybackItemAdapter.keys;
         PlaybackItemAdapter.write(writer, customScalarAdapters, broadcast.broadcastFragment);

@@ -3,7 +3,7 @@ package app.fragments;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import adapters.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;

@@ -3,7 +3,7 @@ package app.fragments;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.AdapterContext;
 import java.util.List;
-import v3.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.BooleanExpression;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.AdapterContext;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import v3.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 /**

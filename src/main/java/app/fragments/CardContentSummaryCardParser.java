@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import conditions.ActivityUtils;
 import com.apollographql.apollo3.api.AdapterContext;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import graphql.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 

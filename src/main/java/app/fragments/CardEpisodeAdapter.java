@@ -1,7 +1,7 @@
 package app.fragments;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import adapter.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class CardEpisodeAdapter implements Adapter {
         // Only "__typename" is read in this pass. Any other name ends it, and the parents fragment
         // is read after the rewind.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // the fragment is read from the same object again
         reader.rewind();
@@ -43,7 +43,7 @@ public final class CardEpisodeAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(parents, "value");
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, parents.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, parents.typename);
         // Parents fields are written flat after "__typename", with no nested object, mirroring
         // fromJson.
         EpisodeProgramAdapter.write(writer, customScalarAdapters, parents.cardContentParentsFragment);

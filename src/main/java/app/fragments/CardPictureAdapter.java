@@ -4,7 +4,7 @@ import coroutines.FieldNames;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import graphql.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;

@@ -1,7 +1,7 @@
 package app.fragments;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.graphql.core.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -29,7 +29,7 @@ public final class CardTypedFragmentAdapter implements com.apollographql.apollo3
 
       // First pass only collects __typename, keeping the last value if the key repeats.
       while(reader.selectName(typenameKey) == 0) {
-         typename = (String)Adapters.string.fromJson(reader, customScalarAdapters);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // read the same object again for the fragment fields
@@ -48,7 +48,7 @@ public final class CardTypedFragmentAdapter implements com.apollographql.apollo3
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(it, "value");
       writer.name("__typename");
-      Adapters.string.toJson(writer, customScalarAdapters, it.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, it.typename);
       List fragmentFields = FileSizeAdapter.FILE_SIZE_NAMES;
       // DownloadFragment fields go into the same object right after __typename, with no nested
       // object.

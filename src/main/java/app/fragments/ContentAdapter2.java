@@ -2,7 +2,7 @@ package app.fragments;
 
 import coroutines.FieldNames;
 import kotlin.jvm.internal.Intrinsics;
-import api.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -25,7 +25,7 @@ public final class ContentAdapter2 implements Adapter<CardEpisodeEmissionFragmen
         // The scan stops at the first name other than __typename, so the type name must lead the
         // object.
         while (reader.selectName(typenameOnly) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so FileSizeAdapter reads from the start of the object.
         reader.rewind();
@@ -42,7 +42,7 @@ public final class ContentAdapter2 implements Adapter<CardEpisodeEmissionFragmen
         Intrinsics.checkNotNullParameter(download, "value");
         writer.name("__typename");
         // Written first so a leading-name scan on read finds it.
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, download.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, download.typename);
         // unused; reads the delegate adapter's field names
         List<String> names = FileSizeAdapter.FILE_SIZE_NAMES;
         FileSizeAdapter.writeFileSize(writer, customScalarAdapters, download.downloadFragment);

@@ -1,7 +1,7 @@
 package app.fragments;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import adapter.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class ContentSummaryAdapter implements Adapter {
         // Stops at the first name other than "__typename". The file-size reader then reads the
         // object again from the rewind point.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // the fragment is read from the same object again
         reader.rewind();
@@ -43,7 +43,7 @@ public final class ContentSummaryAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(download, "value");
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, download.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, download.typename);
         // Download fields are written flat after "__typename", in the same object that fromJson
         // expects.
         FileSizeAdapter.writeFileSize(writer, customScalarAdapters, download.downloadFragment);

@@ -1,7 +1,7 @@
 package app.fragments;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import graphql.BuiltInAdapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -22,7 +22,7 @@ public abstract class DurationSecondsAdapter implements Adapter {
         Integer durationInSeconds = null;
         // No rewind follows, so reading stops at the first key other than durationInSeconds.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            durationInSeconds = (Integer)BuiltInAdapters.INT.fromJson(reader, customScalarAdapters);
+            durationInSeconds = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing durationInSeconds throws here, before the unboxing to int below.
         Intrinsics.checkNotNull(durationInSeconds);
@@ -36,6 +36,6 @@ public abstract class DurationSecondsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("durationInSeconds");
         // Writes the plain int. There is no null case because the field is a primitive.
-        BuiltInAdapters.INT.toJson(writer, customScalarAdapters, value.durationInSeconds);
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.durationInSeconds);
     }
 }

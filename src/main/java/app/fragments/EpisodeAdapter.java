@@ -1,7 +1,7 @@
 package app.fragments;
 
 import com.apollographql.apollo3.api.Adapter;
-import api.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.fragments;
 
 import java.util.List;
 import api.graphql.FilterType;
-import v3.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 

@@ -2,7 +2,7 @@ package app.fragments;
 
 import coroutines.FieldNames;
 import kotlin.jvm.internal.Intrinsics;
-import api.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -24,7 +24,7 @@ public final class FragmentAdapter implements Adapter<CardSegmentFragment.Durati
         String typename = null;
         // Stops at the first name that is not __typename. A later __typename is not captured here.
         while (reader.selectName(typenameOnly) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so DurationSecondsAdapter reads from the start of the object.
         reader.rewind();
@@ -41,7 +41,7 @@ public final class FragmentAdapter implements Adapter<CardSegmentFragment.Durati
         Intrinsics.checkNotNullParameter(duration2, "value");
         writer.name("__typename");
         // The type name goes out before the delegate's fields, in the order the reader expects.
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, duration2.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, duration2.typename);
         // unused; reads the delegate adapter's field names
         List<String> names = DurationSecondsAdapter.RESPONSE_NAMES;
         DurationSecondsAdapter.write(writer, customScalarAdapters, duration2.durationFragment);

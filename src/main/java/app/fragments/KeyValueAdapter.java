@@ -2,7 +2,7 @@ package app.fragments;
 
 import api.graphql.AdParameterKey;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import graphql.BuiltInAdapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -25,7 +25,7 @@ public final class KeyValueAdapter implements Adapter {
         String typename = null;
         // Ends at the first key other than __typename. The last duplicate wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so KeyValueAdapter5 reads the object from its start.
         reader.rewind();
@@ -41,7 +41,7 @@ public final class KeyValueAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(parameter, "value");
         writer.name("__typename");
-        BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, parameter.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, parameter.typename);
         List fieldNames = KeyValueAdapter5.fieldNames;
         AdParameterFragment adParameterFragment = parameter.adParameterFragment;
         // The ad parameter's key and value are written inline after __typename, and each is
@@ -56,6 +56,6 @@ public final class KeyValueAdapter implements Adapter {
         writer.value(key.rawValue);
         writer.name("value");
         // Uses the non-nullable string adapter, so value must be present.
-        BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, adParameterFragment.value);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, adParameterFragment.value);
     }
 }

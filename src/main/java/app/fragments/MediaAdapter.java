@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import We.o_2;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
-import v3.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;

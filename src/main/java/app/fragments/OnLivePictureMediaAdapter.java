@@ -1,7 +1,7 @@
 package app.fragments;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import adapter.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class OnLivePictureMediaAdapter implements Adapter {
         // Only "__typename" is matched. Any other name ends this pass, and the picture fragment
         // reads the object again after the rewind.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // the fragment is read from the same object again
         reader.rewind();
@@ -43,7 +43,7 @@ public final class OnLivePictureMediaAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(onLivePictureMedia, "value");
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, onLivePictureMedia.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, onLivePictureMedia.typename);
         // Picture fields are written into the current object right after "__typename", with no
         // nested object, matching fromJson.
         MediaPictureFragmentAdapter.write(writer, customScalarAdapters, onLivePictureMedia.mediaPictureFragment);

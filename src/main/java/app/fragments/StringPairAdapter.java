@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import coroutines.FieldNames;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
-import adapter.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import com.apollographql.apollo3.api.json.JsonReader;

@@ -3,7 +3,7 @@ package app.fragments;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.FieldNames;
 import java.util.List;
-import adapter.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import com.apollographql.apollo3.api.json.JsonReader;

@@ -1,7 +1,7 @@
 package app.fragments;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import graphql.BuiltInAdapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -25,7 +25,7 @@ public final class TypedFragmentAdapter implements Adapter {
         // Any key other than __typename ends this loop. If __typename repeats, the last value
         // wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so UrlAdapter reads the object from its first field, including any keys skipped
         // above.
@@ -44,7 +44,7 @@ public final class TypedFragmentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(appShare, "value");
         // __typename is written first, and the fragment's fields follow in the same object.
         writer.name("__typename");
-        BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, appShare.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, appShare.__typename);
         List urlFields = UrlAdapter.urlFields;
         UrlAdapter.write(writer, customScalarAdapters, appShare.appShareFragment);
     }

@@ -1,7 +1,7 @@
 package app.fragments;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.graphql.core.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -27,7 +27,7 @@ public abstract class TypedFragmentAdapter3 implements Adapter {
 
       // First pass only collects __typename, keeping the last value if the key repeats.
       while(reader.selectName(typenameKey) == 0) {
-         typename = (String)Adapters.string.fromJson(reader, customScalarAdapters);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // read the same object again for the fragment fields
@@ -43,7 +43,7 @@ public abstract class TypedFragmentAdapter3 implements Adapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("__typename");
-      Adapters.string.toJson(writer, customScalarAdapters, value.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
       List fragmentFields = IndexedItemsAdapter2.FIELD_NAMES;
       // Fragment fields go into the same object right after __typename, flat rather than nested.
       IndexedItemsAdapter2.write(writer, customScalarAdapters, value.playbackListEpisodeVideoFragment);

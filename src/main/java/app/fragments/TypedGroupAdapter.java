@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import api.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -24,7 +24,7 @@ public final class TypedGroupAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         TemplateFragment templateFragment = TemplateFragmentAdapter.fromJson(reader, customScalarAdapters);
@@ -42,7 +42,7 @@ public final class TypedGroupAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(template2, "value");
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, template2.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, template2.__typename);
         List fieldNames = TemplateFragmentAdapter.fieldNames;
         TemplateFragmentAdapter.toJson(writer, customScalarAdapters, template2.templateFragment);
     }

@@ -1,7 +1,7 @@
 package app.fragments;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import graphql.BuiltInAdapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -25,7 +25,7 @@ public final class TypedLiveAdapter implements Adapter {
         // Loops only while the next key is __typename. Any other key ends it, and a duplicate
         // overwrites the earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Returns to the object's start so EpisodeProgramAdapter sees every field, __typename
         // included.
@@ -44,7 +44,7 @@ public final class TypedLiveAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(parents, "value");
         // Emits __typename ahead of the fragment's fields in the same object.
         writer.name("__typename");
-        BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, parents.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, parents.typename);
         List fieldNames = EpisodeProgramAdapter.fieldNames;
         EpisodeProgramAdapter.write(writer, customScalarAdapters, parents.cardContentParentsFragment);
     }

@@ -1,7 +1,7 @@
 package app.fragments;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import graphql.BuiltInAdapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -25,7 +25,7 @@ public final class TypedMediaAdapter implements Adapter {
         // Stops at the first key that is not __typename. A repeated __typename keeps its last
         // value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Without this rewind, GlobalIdFragmentAdapter would start after the keys already consumed
         // and miss them.
@@ -45,7 +45,7 @@ public final class TypedMediaAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(contentGlobalId, "value");
         // Written before the fragment's fields, all into one object.
         writer.name("__typename");
-        BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, contentGlobalId.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, contentGlobalId.typename);
         List fieldNames = GlobalIdFragmentAdapter.fieldNames;
         GlobalIdFragmentAdapter.toJson(writer, customScalarAdapters, contentGlobalId.globalIdFragment);
     }

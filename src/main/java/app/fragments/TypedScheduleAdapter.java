@@ -1,7 +1,7 @@
 package app.fragments;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import graphql.BuiltInAdapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -19,7 +19,7 @@ public final class TypedScheduleAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         SuperLineupFragment superLineupFragment = PlaybackListCollectionAdapter.readFromReader(reader, customScalarAdapters);
@@ -34,7 +34,7 @@ public final class TypedScheduleAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(superLineup, "value");
         writer.name("__typename");
-        BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, superLineup.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, superLineup.typename);
         List responseNames = PlaybackListCollectionAdapter.responseNames;
         PlaybackListCollectionAdapter.writeToWriter(writer, customScalarAdapters, superLineup.superLineupFragment);
     }

@@ -1,7 +1,7 @@
 package app.fragments;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import api.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 
 import coroutines.FieldNames;
@@ -31,7 +31,7 @@ public final class TypenameAdapter implements Adapter {
         // Stops at the first name other than __typename; a repeated __typename overwrites the
         // earlier value.
         while (reader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment fields are read again from the start of the object.
         reader.rewind();
@@ -48,7 +48,7 @@ public final class TypenameAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(picture, "value");
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, picture.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, picture.typename);
         // The fragment fields go directly after __typename, with no enclosing name.
         MediaPictureFragmentAdapter.write(writer, customScalarAdapters, picture.mediaPictureFragment);
     }

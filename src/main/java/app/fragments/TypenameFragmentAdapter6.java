@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import Ff.Intrinsics;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
-import v3.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import v3.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 
 /**
  * Reads and writes EpisodeGrandesSeriesFragment.AppShare2 as __typename plus url in one object.

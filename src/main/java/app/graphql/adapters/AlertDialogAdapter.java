@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import api.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 
 import app.graphql.operations.AppShellConfigurationQuery;
 import kotlin.collections.CollectionsKt;
@@ -38,13 +38,13 @@ public final class AlertDialogAdapter implements com.apollographql.apollo3.api.A
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    title = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    message = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    message = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    positiveButtonText = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    positiveButtonText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Any other selectName result ends the object. Each text must have arrived,
@@ -69,7 +69,7 @@ public final class AlertDialogAdapter implements com.apollographql.apollo3.api.A
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("title");
-        Adapter adapter = Adapters.stringAdapter;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, value2.getTitle());
         writer.name("message");
         adapter.toJson(writer, customScalarAdapters, value2.getMessage());

@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import api.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 
 import app.graphql.operations.AppShellConfigurationQuery;
 import kotlin.collections.CollectionsKt;
@@ -38,13 +38,13 @@ public final class BroadcastIdsAdapter implements com.apollographql.apollo3.api.
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    broadcastingNetworkId = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    broadcastingNetworkId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    broadcastingStationId = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    broadcastingStationId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    liveId = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    liveId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Each boxed id is checked before it is unboxed to an int, so a missing key
@@ -68,11 +68,11 @@ public final class BroadcastIdsAdapter implements com.apollographql.apollo3.api.
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("broadcastingNetworkId");
         // One int adapter instance serves both ids, and liveId switches to the string adapter.
-        Adapter adapter = Adapters.intAdapter;
+        Adapter adapter = Adapters.IntAdapter;
         adapter.toJson(writer, customScalarAdapters, value2.getBroadcastingNetworkId());
         writer.name("broadcastingStationId");
         adapter.toJson(writer, customScalarAdapters, value2.getBroadcastingStationId());
         writer.name("liveId");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value2.getLiveId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.getLiveId());
     }
 }

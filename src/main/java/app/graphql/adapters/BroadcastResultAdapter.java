@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import api.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import app.fragments.BroadcastListAdapter;
 import app.fragments.BroadcastScheduleFragment;
@@ -44,7 +44,7 @@ public final class BroadcastResultAdapter implements Adapter {
         if (typename.equals("BroadcastSchedule")) {
             List<String> typenameKeys = PlaylistTypenameKeys.typenameKeys;
             while (reader.selectName(PlaylistTypenameKeys.typenameKeys) == 0) {
-                typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
 
             // A schedule always carries its schedule fragment, and it is read before the optional
@@ -66,7 +66,7 @@ public final class BroadcastResultAdapter implements Adapter {
         } else if (typename.equals("PageError")) {
             List<String> typenameKeys = ErrorTypenameKeys.typenameKeys;
             while (reader.selectName(ErrorTypenameKeys.typenameKeys) == 0) {
-                typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             // For a PageError the schedule fragment is optional and gated by the BroadcastSchedule
             // condition.
@@ -88,7 +88,7 @@ public final class BroadcastResultAdapter implements Adapter {
             // independently, schedule first, then page error.
             List<String> typenameKeys = BroadcastTypenameKeys.typenameKeys;
             while (reader.selectName(BroadcastTypenameKeys.typenameKeys) == 0) {
-                typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             if (TypeConditions.matchesTypename(TypeConditions.typenames("BroadcastSchedule"),
                     customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext())) {
@@ -126,7 +126,7 @@ public final class BroadcastResultAdapter implements Adapter {
             List<String> typenameKeys = PlaylistTypenameKeys.typenameKeys;
             BroadcastScheduleQuery.BroadcastScheduleItem broadcastScheduleItem = (BroadcastScheduleQuery.BroadcastScheduleItem) broadcastScheduleSelection;
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, broadcastScheduleItem.__typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, broadcastScheduleItem.__typename);
             List<String> broadcastListKeys = BroadcastListAdapter.fieldNames;
             BroadcastListAdapter.write(writer, customScalarAdapters, broadcastScheduleItem.broadcastScheduleFragment);
             PageErrorFragment pageErrorFragment = broadcastScheduleItem.pageErrorFragment;
@@ -137,7 +137,7 @@ public final class BroadcastResultAdapter implements Adapter {
             List<String> typenameKeys = ErrorTypenameKeys.typenameKeys;
             BroadcastScheduleQuery.PageErrorBroadcastSchedule pageErrorBroadcastSchedule = (BroadcastScheduleQuery.PageErrorBroadcastSchedule) broadcastScheduleSelection;
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, pageErrorBroadcastSchedule.__typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, pageErrorBroadcastSchedule.__typename);
             BroadcastScheduleFragment broadcastScheduleFragment = pageErrorBroadcastSchedule.broadcastScheduleFragment;
             if (broadcastScheduleFragment != null) {
                 BroadcastListAdapter.write(writer, customScalarAdapters, broadcastScheduleFragment);
@@ -151,7 +151,7 @@ public final class BroadcastResultAdapter implements Adapter {
                 List<String> typenameKeys = BroadcastTypenameKeys.typenameKeys;
                 BroadcastScheduleQuery.OtherBroadcastSchedule otherBroadcastSchedule = (BroadcastScheduleQuery.OtherBroadcastSchedule) broadcastScheduleSelection;
                 writer.name("__typename");
-                Adapters.stringAdapter.toJson(writer, customScalarAdapters, otherBroadcastSchedule.__typename);
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, otherBroadcastSchedule.__typename);
                 BroadcastScheduleFragment broadcastScheduleFragment = otherBroadcastSchedule.broadcastScheduleFragment;
                 if (broadcastScheduleFragment != null) {
                     BroadcastListAdapter.write(writer, customScalarAdapters, broadcastScheduleFragment);

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import app.graphql.operations.MyNewEpisodesHashQuery;
 import coroutines.FieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import v3.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;

@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import api.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 
 import app.graphql.operations.AppShellConfigurationQuery;
 import kotlin.collections.CollectionsKt;
@@ -35,10 +35,10 @@ public final class ImageSizeAdapter implements com.apollographql.apollo3.api.Ada
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    height = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    height = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    width = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    width = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Both dimensions are required. A missing key throws rather than building a
@@ -58,7 +58,7 @@ public final class ImageSizeAdapter implements com.apollographql.apollo3.api.Ada
         Intrinsics.checkNotNullParameter(value2, "value");
         // Output order matches fieldNames: height, then width.
         writer.name("height");
-        Adapter adapter = Adapters.stringAdapter;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, value2.getHeight());
         writer.name("width");
         adapter.toJson(writer, customScalarAdapters, value2.getWidth());

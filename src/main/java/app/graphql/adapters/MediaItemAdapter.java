@@ -7,7 +7,7 @@ import coroutines.FieldNames;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.FieldWriting;
@@ -26,7 +26,7 @@ public final class MediaItemAdapter implements Adapter {
         // "__typename" is read only while it is the next name. The loop stops at the first other
         // name, and the fragment is then parsed from the same reader.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         PostPlaylistProfilingItemFragment postPlaylistProfilingItemFragment = MediaClipAdapter.parse(reader, customScalarAdapters);
@@ -43,22 +43,22 @@ public final class MediaItemAdapter implements Adapter {
         PostPlaylistItemsMutation.PostPlaylistItem data = (PostPlaylistItemsMutation.PostPlaylistItem) value;
         
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, data.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, data.typename);
         // The fragment's fields are written into the same object
         PostPlaylistProfilingItemFragment fragment = data.postPlaylistProfilingItemFragment;
         writer.name("id");
-        Adapters.STRING.toJson(writer, customScalarAdapters, fragment.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragment.id);
         writer.name("mediaId");
         // mediaId is the only field here written through the nullable adapter; the others must be
         // non-null.
-        Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, fragment.mediaId);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, fragment.mediaId);
         writer.name("mediaStartPosition");
         // This writes mediaStartPosition and then emits the "title" name, so the next line writes
         // only the title value. Together they give the order id, mediaId, mediaStartPosition,
         // title, globalId.
-        FieldWriting.writeThenName(fragment.mediaStartPosition, Adapters.INT, writer, customScalarAdapters, "title");
-        Adapters.STRING.toJson(writer, customScalarAdapters, fragment.title);
+        FieldWriting.writeThenName(fragment.mediaStartPosition, Adapters.IntAdapter, writer, customScalarAdapters, "title");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragment.title);
         writer.name("globalId");
-        Adapters.STRING.toJson(writer, customScalarAdapters, fragment.globalId);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragment.globalId);
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import app.fragments.AudioErrorFragmentAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import api.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import app.fragments.AudioErrorFragment2;
 import app.graphql.operations.ByItemsVariant;
@@ -47,7 +47,7 @@ public final class PlaybackResultAdapter implements Adapter {
 
                     List<String> typenameFields = TypenameFieldsA.RESPONSE_NAMES;
                     while (reader.selectName(TypenameFieldsA.RESPONSE_NAMES) == 0) {
-                        typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
 
                     // In an error branch the lineup is optional. It is read only when the
@@ -70,7 +70,7 @@ public final class PlaybackResultAdapter implements Adapter {
                 // required error fragment.
                 List<String> typenameFields = TypenameFieldsA.RESPONSE_NAMES;
                 while (reader.selectName(TypenameFieldsA.RESPONSE_NAMES) == 0) {
-                    typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
 
                 if (TypeConditions.matchesTypename(TypeConditions.typenames("PlaybackListCollection"), scope.variables(), typename, scope)) {
@@ -87,7 +87,7 @@ public final class PlaybackResultAdapter implements Adapter {
 
             List<String> typenameFields = PlaybackListTypenameFields.fieldNames;
             while (reader.selectName(PlaybackListTypenameFields.fieldNames) == 0) {
-                typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
 
             // For a playback list the lineup is mandatory and is read before the error fragment.
@@ -110,7 +110,7 @@ public final class PlaybackResultAdapter implements Adapter {
         // condition, and the result keeps the typename as received.
         List<String> typenameFields = GenericTypenameFields2.fieldNames;
         while (reader.selectName(GenericTypenameFields2.fieldNames) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         PlaybackAdsByItemsQuery.OnPlaybackListCollection lineup2 = null;
@@ -145,7 +145,7 @@ public final class PlaybackResultAdapter implements Adapter {
             List<String> typenameFields = PlaybackListTypenameFields.fieldNames;
             PlaybackAdsByItemsQuery.PlaybackListCollectionByItems item = (PlaybackAdsByItemsQuery.PlaybackListCollectionByItems) value2;
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, item.__typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.__typename);
             List<String> lineupFields = LineupAdapter.fieldNames;
             // The lineup is always present for a playback list, so it is written without a null
             // check.
@@ -159,7 +159,7 @@ public final class PlaybackResultAdapter implements Adapter {
             List<String> typenameFields = TypenameFieldsA.RESPONSE_NAMES;
             PlaybackAdsByItemsQuery.AudioErrorByItems item = (PlaybackAdsByItemsQuery.AudioErrorByItems) value2;
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, item.__typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.__typename);
             PlaybackAdsByItemsQuery.OnPlaybackListCollection lineup = item.onPlaybackListCollection;
             if (lineup != null) {
                 LineupAdapter.writeLineup(writer, customScalarAdapters, lineup);
@@ -172,7 +172,7 @@ public final class PlaybackResultAdapter implements Adapter {
             List<String> typenameFields = GenericTypenameFields2.fieldNames;
             PlaybackAdsByItemsQuery.OtherByItems item = (PlaybackAdsByItemsQuery.OtherByItems) value2;
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, item.__typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.__typename);
             PlaybackAdsByItemsQuery.OnPlaybackListCollection lineup = item.onPlaybackListCollection;
             if (lineup != null) {
                 LineupAdapter.writeLineup(writer, customScalarAdapters, lineup);

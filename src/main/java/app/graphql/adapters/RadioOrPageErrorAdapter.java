@@ -10,7 +10,7 @@ import app.graphql.operations.RadioQuery;
 import binding.BindingUtils;
 import schema.ActivityUtils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import v3.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;

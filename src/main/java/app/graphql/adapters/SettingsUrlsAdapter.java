@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import api.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 
 import app.graphql.operations.AppShellConfigurationQuery;
 import kotlin.collections.CollectionsKt;
@@ -51,37 +51,37 @@ public final class SettingsUrlsAdapter implements com.apollographql.apollo3.api.
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    conditionsUrl = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    conditionsUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    contactEmail = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    contactEmail = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    supportEmail = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    supportEmail = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    sharingBaseUrl = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    sharingBaseUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    privacyPolicyUrl = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    privacyPolicyUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    npjUrl = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    npjUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    ombudsmanUrl = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    ombudsmanUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    ombudsmanContactUrl = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    ombudsmanContactUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    accessibilitySupportUrl = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    accessibilitySupportUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    accessibilityUrl = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    accessibilityUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    politicalAdsRegistryUrl = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    politicalAdsRegistryUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // All eleven fields are mandatory. A key that never arrived throws here, so a
@@ -113,7 +113,7 @@ public final class SettingsUrlsAdapter implements com.apollographql.apollo3.api.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("conditionsUrl");
-        Adapter adapter = Adapters.stringAdapter;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, value2.getConditionsUrl());
         writer.name("contactEmail");
         adapter.toJson(writer, customScalarAdapters, value2.getContactEmail());

@@ -5,7 +5,7 @@ import app.fragments.AdUnitAdapter;
 import app.graphql.operations.PlaybackAdsByItemsQuery;
 import coroutines.FieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import v3.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
