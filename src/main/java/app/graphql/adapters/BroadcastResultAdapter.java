@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import readers.AdapterUtils;
+import com.apollographql.apollo3.api.json.JsonReaders;
 
 /**
  * Reads the broadcast schedule result by its '__typename'. BroadcastSchedule and PageError get
@@ -38,7 +38,7 @@ public final class BroadcastResultAdapter implements Adapter {
 
         // The typename read here picks the branch. A later '__typename' key only updates the value
         // stored in the item.
-        String typename = AdapterUtils.readTypename(reader);
+        String typename = JsonReaders.readTypename(reader);
         PageErrorFragment pageErrorFragment;
 
         if (typename.equals("BroadcastSchedule")) {

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import readers.AdapterUtils;
+import com.apollographql.apollo3.api.json.JsonReaders;
 import com.apollographql.apollo3.api.AdapterContext;
 
 /**
@@ -32,7 +32,7 @@ public final class PlaybackResultAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The typename read first picks the branch. A later '__typename' key in the loops below
         // only replaces the value stored in the result.
-        String typename = AdapterUtils.readTypename(reader);
+        String typename = JsonReaders.readTypename(reader);
         int hashCode = typename.hashCode();
         PlaybackAdsByItemsQuery.OnPlaybackListCollection lineup = null;
         AudioErrorFragment2 audioErrorFragment = null;
