@@ -492,11 +492,11 @@ public class WrapperHolder implements ControllerHolder, content.ContentInfoAcces
         return true;
     }
 
-    public void writeCustomScalar(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, adapter.Present present) throws java.io.IOException {
+    public void writeCustomScalar(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, com.apollographql.apollo3.api.Optional.Present present) throws java.io.IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(present, "value");
-        ((com.apollographql.apollo3.api.Adapter) this.value).toJson(jsonWriter, adapterContext, present.value);
+        ((com.apollographql.apollo3.api.Adapter) this.value).toJson(jsonWriter, adapterContext, present.getValue());
     }
 
     @Override
@@ -690,12 +690,12 @@ public class WrapperHolder implements ControllerHolder, content.ContentInfoAcces
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapterContext, "customScalarAdapters");
         // The read value is wrapped in Present. writeValue expects that same wrapper back and
         // unwraps it before writing.
-        return new adapter.Present(((com.apollographql.apollo3.api.Adapter) this.value).fromJson(jsonReader2, adapterContext));
+        return new com.apollographql.apollo3.api.Optional.Present(((com.apollographql.apollo3.api.Adapter) this.value).fromJson(jsonReader2, adapterContext));
     }
 
     @Override
     public void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, Object object) throws java.io.IOException {
-        this.writeCustomScalar(jsonWriter, adapterContext, (adapter.Present) object);
+        this.writeCustomScalar(jsonWriter, adapterContext, (com.apollographql.apollo3.api.Optional.Present) object);
     }
 
     @Override
