@@ -1,4 +1,4 @@
-// Piece of SwitchLambda (app/app/lambdas/SwitchLambda.kt), kept out of the build (a .2 piece): kinds 0 to 16, 18 to 23, 25 to 28 and the
+// Piece of SwitchLambda (app/lambdas/SwitchLambda.kt), kept out of the build (a .2 piece): kinds 0 to 16, 18 to 23, 25 to 28 and the
 // former else branch (a product view model's loading flags, read-only flows now, and never constructed).
 // Kinds 2, 6 to 9, 12 to 16, 27 and 28 are kotlin-reflect, okhttp and media3 session internals that R8 merged into this class;
 // the screens of the other kinds use their own lambdas, and nothing constructs them: the app builds only kinds 17 (Home's page view, in SwitchLambda.kt) and 24.
