@@ -159,7 +159,7 @@ class AudioControllerView : RelativeLayout {
         // The buttons show what a tap does: play while nothing plays, pause (on demand) or stop (live) while playing.
         audioControllerViewModel.playerType.observe(lifecycleOwner) { type ->
             val icon = when (type) { 1 -> R.drawable.ic_pause; 2 -> R.drawable.ic_stop; else -> R.drawable.ic_play }
-            val label = when (type) { 1 -> R.string.pause; 2 -> R.string.s8_stop; else -> R.string.play }
+            val label = when (type) { 1 -> R.string.pause; 2 -> R.string.stop; else -> R.string.play }
             for (button in listOf(btn1, btn2)) {
                 button.setImageResource(icon)
                 button.contentDescription = resources.getString(label)

@@ -74,7 +74,7 @@ class AppPromptsTest {
     fun contactUsWithNoMailApp() {
         val screens = Screens()
         val res = screens.main.get().resources
-        val contact = res.getString(R.string.s8_account_contact)
+        val contact = res.getString(R.string.account_contact)
         screens.nav.navigate(R.id.settings_fragment_container_destination)
         screens.settle { screens.scrollTo(contact) }
         shadowOf(screens.main.get().application).checkActivities(true)

@@ -24,7 +24,7 @@ class NotificationsScreenTest {
     fun listsTheEditorialSwitchAndThePermissionWarning() {
         val screens = Screens()
         val res = screens.main.get().resources
-        val editorial = res.getString(R.string.s9_account_notifications_editorial)
+        val editorial = res.getString(R.string.account_notifications_editorial)
         // The user has turned the app's notifications off in the system settings.
         org.robolectric.Shadows.shadowOf(screens.main.get().getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
         screens.tapId(R.id.myAudioFragment)
@@ -32,7 +32,7 @@ class NotificationsScreenTest {
         screens.tap("Settings")
         screens.settle { "Notifications" in screens.shown() }
         screens.tap("Notifications")
-        screens.settle { screens.shown().containsAll(listOf(editorial, res.getString(R.string.s9_account_notifications_denied))) }
+        screens.settle { screens.shown().containsAll(listOf(editorial, res.getString(R.string.account_notifications_denied))) }
         var row = screens.find(screens.main.get().window.decorView) { it is android.widget.TextView && it.text.toString() == editorial }!!
         while (screens.find(row) { it is Checkable } == null) row = row.parent as android.view.View
         assertTrue(screens.find(row) { it is Checkable } != null)
@@ -42,7 +42,7 @@ class NotificationsScreenTest {
     fun noWarningWhileNotificationsAreOn() {
         val screens = Screens()
         val res = screens.main.get().resources
-        val editorial = res.getString(R.string.s9_account_notifications_editorial)
+        val editorial = res.getString(R.string.account_notifications_editorial)
         screens.tapId(R.id.myAudioFragment)
         screens.settle { "Settings" in screens.shown() }
         screens.tap("Settings")
@@ -50,6 +50,6 @@ class NotificationsScreenTest {
         screens.tap("Notifications")
         screens.settle { editorial in screens.shown() }
         screens.idle()
-        assertFalse(res.getString(R.string.s9_account_notifications_denied) in screens.shown())
+        assertFalse(res.getString(R.string.account_notifications_denied) in screens.shown())
     }
 }

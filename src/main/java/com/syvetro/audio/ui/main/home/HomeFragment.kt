@@ -66,7 +66,7 @@ internal class HomeFragment : ErrorAwareFragment<HomeViewModel>() {
         binding.recyclerView.adapter = adapter
 
         NavigationUI.setupWithNavController(binding.toolbarBinding.toolbar, findNavController(), ExcludedViewIds.visibilityRule)
-        binding.toolbarBinding.toolbar.menu.add(0, R.id.refresh, 0, R.string.s9_home_refresh).setShowAsAction(android.view.MenuItem.SHOW_AS_ACTION_ALWAYS)
+        binding.toolbarBinding.toolbar.menu.add(0, R.id.refresh, 0, R.string.home_refresh).setShowAsAction(android.view.MenuItem.SHOW_AS_ACTION_ALWAYS)
         binding.toolbarBinding.toolbar.setOnMenuItemClickListener {
             if (it.itemId == R.id.refresh) {
                 // Drops the current rows and forces a rebind before reload() fetches new data.
