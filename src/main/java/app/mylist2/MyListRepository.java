@@ -25,7 +25,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.util.CollectionUtils;
 
 import app.datasource.MyListRemoteDataSource;
-import app.datasource.MutationOperation;
 import app.graphql.operations.DeletePlaylistItemsMutation;
 import app.graphql.operations.PostPlaylistItemsMutation;
 import api.graphql.DeletePlaylistItemsInput;
@@ -65,7 +64,7 @@ public final class MyListRepository implements MyListRemoteDataSource {
         PutPlaylistInput putPlaylistInput = new PutPlaylistInput(CollectionUtils.orFalse(myListContents.canDelete), str, emptyList, (list2 = myListContents.tags) == null ? emptyList : list2, (str2 = myListContents.title) == null ? "" : str2);
         PutPlaylistMutation putPlaylistMutation = new PutPlaylistMutation(putPlaylistInput);
         UnitResultMapper unitResultMapper = UnitResultMapper.instance;
-        return this.graphqlHelper.executeQuery("MyListRemote", MutationOperation.of(putPlaylistMutation), hardwareType, unitResultMapper, ownerStateContinuation);
+        return this.graphqlHelper.executeQuery("MyListRemote", putPlaylistMutation, hardwareType, unitResultMapper, ownerStateContinuation);
     }
 
     public final Object fetchContents(String str, HardwareType hardwareType, kotlin.coroutines.Continuation continuationImpl) {
@@ -85,7 +84,7 @@ public final class MyListRepository implements MyListRemoteDataSource {
         String mediaId = audioContentId.mediaId;
         PostPlaylistItemsItem item = new PostPlaylistItemsItem(audioContentId.globalId.toString(), mediaId == null ? Absent.INSTANCE : new Present(mediaId), new Present(Integer.valueOf((int) (audioContentId.mediaStartPositionInMs / 1000L))), Absent.INSTANCE, Absent.INSTANCE, audioContentId.title);
         PostPlaylistItemsMutation postPlaylistItemsMutation = new PostPlaylistItemsMutation(new PostPlaylistItemsInput(listId, CollectionsKt.listOf(item)));
-        return this.graphqlHelper.executeQuery("MyListRemote", MutationOperation.of(postPlaylistItemsMutation), hardwareType, new ProfilingItemResultMapper(this), continuation);
+        return this.graphqlHelper.executeQuery("MyListRemote", postPlaylistItemsMutation, hardwareType, new ProfilingItemResultMapper(this), continuation);
     }
 
     /** Removes the list item (its own id, not its content id) through DeletePlaylistItemsMutation. */

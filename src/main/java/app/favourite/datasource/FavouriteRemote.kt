@@ -1,7 +1,6 @@
 package app.favourite.datasource
 
 import app.coroutine.ApolloCallExecutor
-import app.datasource.MutationOperation
 import app.mapper.CardMapper
 import app.outcome.Outcome
 import com.apollographql.apollo3.api.ApolloResponse
@@ -36,7 +35,7 @@ class FavouriteRemote(
     ): Outcome<T> =
         graphqlHelper.executeQuery(
             serviceName,
-            MutationOperation.of(mutation),
+            mutation,
             hardwareType,
             transform
         ) as Outcome<T>
