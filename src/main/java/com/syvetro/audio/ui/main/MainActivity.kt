@@ -167,8 +167,8 @@ public fun handleIntent(ad :Intent){
 
                 if (navCont != null && navCont.graph.hasDeepLink(y)) {
                     navCont.navigate(y)
-                } else {
-                    // links unknown to the navigation graph are opened in the web view dialog
+                } else if (y.scheme == "https" && y.host == "www.broadcaster.example") {
+                    // the site's links unknown to the navigation graph are opened in the web view dialog; other links are not
                     val jj = y.toString()
                     val ss = navController()
                     ss?.safeNavigateTo(WebViewDialogArgs(jj, ""), logger)

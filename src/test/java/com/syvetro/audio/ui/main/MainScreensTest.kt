@@ -27,7 +27,7 @@ import com.syvetro.audio.domain.models.common.BroadcastingNetwork
 import com.syvetro.audio.ui.main.radios.RadiosFragment
 
 /**
- * The screens: the main activity opens on home with the home page's lineups and the feature dialog; a site link opens the radios tab,
+ * The screens: the main activity opens on home with the home page's lineups and the feature dialog; a site link opens the radios tab (a link off the site that another app hands it opens nothing),
  * and its campaign parameters go with the page view of the screen it opens; a show's about link and an index page's link open their screens; the selected tab tapped again on a page opened from a link goes back to that tab's screen; a station's link opens the radios tab on its network.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -124,5 +124,15 @@ class MainScreensTest {
         val host = screens.main.get().supportFragmentManager.findFragmentById(R.id.navigation_host_fragment) as NavHostFragment
         val radios = host.childFragmentManager.primaryNavigationFragment as RadiosFragment
         assertEquals(BroadcastingNetwork.ICI_MUSIQUE, radios.radiosViewModel.selectedNetwork)
+    }
+
+    @Test
+    fun aLinkOffTheSiteIsNotOpenedInTheWebView() {
+        val screens = Screens()
+        screens.main.newIntent(Intent().putExtra("rc.appradio.android.DEEPLINK", Uri.parse("https://elsewhere.example/page")))
+        screens.idle(1500)
+        assertEquals(R.id.homeFragment, screens.nav.currentDestination?.id)
+        screens.open("https://www.broadcaster.example/ohdio/inconnu/page")
+        screens.settle({ screens.nav.currentDestination }) { screens.nav.currentDestination?.id == R.id.web_view_dialog }
     }
 }
