@@ -12,6 +12,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.List;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
@@ -125,6 +127,13 @@ public final class MyAudioLineupAdapter extends ListAdapter implements KoinAware
 			itemViewModel.selectedPosition = i;
 			itemViewModel.lineupSource.setValue(card);
 		}
+	}
+
+	@Override
+	public final void onCurrentListChanged(List previousList, List currentList) {
+		// The diff moves rows without binding them again: each row is bound again in place (the
+		// payload keeps its holder) so its model holds the row's current position.
+		notifyItemRangeChanged(0, currentList.size(), currentList);
 	}
 
 	@Override

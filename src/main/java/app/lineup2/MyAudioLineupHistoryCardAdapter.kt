@@ -72,7 +72,7 @@ class MyAudioLineupHistoryCardAdapter(
                     holder.binding.viewModel?.apply {
                         mutableCard.value = it
                         // railAd reads this position when it reports a click, so it must track the
-                        // bound position.
+                        // bound position (onCurrentListChanged binds moved rows again).
                         lineupPosition = position
                     }
                 }
@@ -87,6 +87,12 @@ class MyAudioLineupHistoryCardAdapter(
                 }
             }
         }
+    }
+
+    override fun onCurrentListChanged(previousList: List<MyAudioLineupCardItemView>, currentList: List<MyAudioLineupCardItemView>) {
+        // The diff moves rows without binding them again: each row is bound again in place (the
+        // payload keeps its holder) so its view model holds the row's current position.
+        notifyItemRangeChanged(0, currentList.size, currentList)
     }
 
     override fun onViewRecycled(holder: LineupViewHolder) {

@@ -16,6 +16,15 @@ import standin.open
 import standin.seen
 import standin.tapShown
 import android.widget.ImageButton
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.lineup2.MyAudioLineupHistoryCardAdapter
+import app.lineup2.MyHistoryCardViewModel
+import com.syvetro.audio.domain.models.common.AudioContentId
+import com.syvetro.audio.domain.models.common.ContentType
+import com.syvetro.audio.domain.models.common.GlobalId
+import com.syvetro.audio.domain.models.presentation.Card
 
 /** My audio: each of the tab's four entries opens its own list (my shows' new episodes, downloads, my list, history), and back returns to the tab; my list's rows offer their options, not "Delete download". */
 @RunWith(RobolectricTestRunner::class)
@@ -116,5 +125,23 @@ class MyAudioTabsTest {
         options.performClick()
         screens.idle(1000)
         screens.settle({ screens.seen() }) { "Share" in screens.seen() }
+    }
+
+    /** Home's history row: cards moved down by a newly played one hold their new place for the click metric. */
+    @Test
+    fun historyCardsMovedDownKeepTheirPosition() {
+        val screens = Screens()
+        val activity = screens.main.get()
+        val adapter = MyAudioLineupHistoryCardAdapter(activity, screens.koin.get())
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); this.adapter = adapter }
+        activity.addContentView(list, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        fun card(id: String) = MyAudioLineupHistoryCardAdapter.MyAudioLineupCardItemView.MyAudioLineupHistoryCard(Card.FilterableCard(
+            "/ohdio/$id", id, null, null, null, null, 1, null, null,
+            AudioContentId(GlobalId(id, ContentType.PROGRAMME_EPISODE), id, 0L, id), null, null, null, null, null, null, true))
+        val positions = { (0 until 3).map { ((list.findViewHolderForAdapterPosition(it) as? MyAudioLineupHistoryCardAdapter.LineupViewHolder.CardViewHolder)?.binding?.viewModel as? MyHistoryCardViewModel)?.lineupPosition } }
+        adapter.submitList(listOf(card("a"), card("b")))
+        screens.idle()
+        adapter.submitList(listOf(card("c"), card("a"), card("b")))
+        screens.settle({ positions() }) { positions() == listOf(0, 1, 2) }
     }
 }
