@@ -11,9 +11,8 @@ internal suspend fun requestMediaAndNotifyContinuation(playerController: PlayerC
             playerController.handleErrorSuspend(x.exception)
         }
         is Outcome2.Success -> {
-            // On success the loaded item is not handed to the player; playerStopper runs on the
-            // main thread instead.
-            withContext(Dispatchers.Main) { PlayerStopper(playerController, null).invokeSuspend(Unit) }
+            // On success the loaded item is handed to the player on the main thread.
+            withContext(Dispatchers.Main) { playerController.handlePlaylistItemSuspend(x.value) }
         }
     }
 }
