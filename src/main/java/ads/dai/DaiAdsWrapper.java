@@ -232,8 +232,8 @@ public final class DaiAdsWrapper implements AdErrorEvent.AdErrorListener, AdsLoa
         }
         this.player.startContent.invoke(playableMedia, mediaRequest);
         // When startSeekTimeMs is positive but there is no original media or no stream manager,
-        // the seek goes to 0.
-        long playbackStartPositionMsAfterSkippedAds = 0L;
+        // no ads are inserted, so the seek goes to startSeekTimeMs itself.
+        long playbackStartPositionMsAfterSkippedAds = playableMedia.startSeekTimeMs;
         long startSeekTimeMs = playableMedia.startSeekTimeMs;
         PlayableMedia originalMedia = this.originalPlayableMedia;
         if (startSeekTimeMs > 0) {
