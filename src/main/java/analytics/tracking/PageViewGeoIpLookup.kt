@@ -14,8 +14,8 @@ internal class PageViewGeoIpLookup(
         when (val result = owner.geoIpService.fetchGeoIp()) {
             is LoadState.SuccessState -> {
                 val geoIpDto = result.value
-                // geoCountry is filled from the postal code field.
-                owner.geoCountry = geoIpDto.postalCode
+                // geoCountry is filled from the country code field.
+                owner.geoCountry = geoIpDto.countryCode
                 owner.trackPageView(meta)
             }
             is LoadState.ErrorState -> {
