@@ -4,7 +4,7 @@ import com.syvetro.audio.domain.schedule.models.BroadcastClip
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Forwards the URL of each emitted clip, or null when there is no clip.
+ * Forwards the title of each emitted clip, or null when there is no clip.
  */
 internal class ClipUrlMapper(
     private val delegate: FlowCollector<String?>

@@ -68,8 +68,8 @@ public final class ContainerMapper extends LoggingMapper {
 					// Lineup mapping done with the lineup mapper's card and template mappers
 					LineupMapper lineupMapper = this.lineupMapper;
 					LineupFragment lineupFragment = t.lineupFragment;
-					// Every card in the lineup is given the lineup's position, not a position of
-					// its own.
+					// Every card in the lineup is given the lineup's id (Container.Lineup.lineupId),
+					// not a position of its own.
 					int position = lineupFragment.id;
 					Integer lineupPosition = position;
 					CardMapper cardMapper = lineupMapper.cardMapper;

@@ -12,7 +12,7 @@ class LoadContentLambda(val viewModel: ContentSummaryViewModel) : suspend (Corou
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
         val contentRepository = (viewModel.`audioDownloader$delegate` as Lazy<AudioDownloader>).value
-        // Starts the download for the audio content id of this view model's card.
+        // Cancels the running download of this view model's card (the tap comes from its in-progress animation) and deletes its audio.
         contentRepository.deleteDownloadedAudioContent(viewModel.card.audioContentId)
     }
 }
