@@ -114,6 +114,9 @@ class Screens {
                 (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>).toList()
                     .forEach { runCatching { remove.invoke(instance, it, true) } }
             }
+            // Nor do the snackbar queues (one each a process): a bar still shown here, its timeout gone with the looper, held back the next test's bars.
+            runCatching { Class.forName("queue.SnackbarQueue").getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
+            runCatching { Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null) }
             org.koin.core.context.stopKoin()
             StandInServer.stop()
         }
