@@ -56,11 +56,11 @@ internal class ScheduleViewModel(
         when (event) {
             is ViewEvent.LoadSchedule -> {
                 // The date is stored before fetching so formattedDate updates at once. uiResult is
-                // reset to Success so the previous outcome does not linger while the new page
+                // reset to Loading so the previous outcome does not linger while the new page
                 // loads.
                 s0_2.l(this).launch {
                     selectedDateSource.value = event.date
-                    uiResult.value = UiResult.Success()
+                    uiResult.value = UiResult.Loading(null)
                     getScheduleForDate(event.date)
                 }
             }

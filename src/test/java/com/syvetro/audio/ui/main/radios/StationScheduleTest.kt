@@ -1,6 +1,8 @@
 package com.syvetro.audio.ui.main.radios
 
 import com.syvetro.audio.R
+import androidx.navigation.fragment.NavHostFragment
+import com.syvetro.audio.ui.schedules.ScheduleFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,6 +44,27 @@ class StationScheduleTest {
         assertFalse(shown.toString(), now in shown)
         val times = shown.filter { Regex("\\d\\d:\\d\\d").matches(it) }
         assertEquals(shown.toString(), times.sorted(), times)
+    }
+
+    /** Choosing another day shows the loading state until that day's programmes come (no empty page and no page view before them). */
+    @Test
+    fun anotherDayLoadsBeforeItsProgrammesShow() {
+        val screens = Screens()
+        screens.tapId(R.id.radiosFragment)
+        screens.settle { "Schedule" in screens.shown() }
+        screens.tap("Schedule")
+        val now = screens.main.get().getString(R.string.time_text)
+        screens.settle { now in screens.shown() && "Le réveil du matin" in screens.shown() }
+        val host = screens.main.get().supportFragmentManager.findFragmentById(R.id.navigation_host_fragment) as NavHostFragment
+        val viewModel = (host.childFragmentManager.primaryNavigationFragment as ScheduleFragment).viewModel
+        val loading = mutableListOf<Boolean>()
+        viewModel.loadingLive.observeForever { loading += it }
+        screens.settle({ "$loading ${screens.shown()}" }) {
+            if (now in screens.shown()) screens.tap(LocalDate.now().plusDays(1).dayOfMonth.toString())
+            now !in screens.shown() && "06:00" in screens.shown()
+        }
+        assertEquals(loading.toString(), true, loading.contains(true))
+        assertEquals(false, loading.last())
     }
 
     /** A station's frequencies offline show the connection error and Retry, as the other pages do. */
