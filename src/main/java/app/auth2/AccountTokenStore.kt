@@ -173,7 +173,7 @@ class AccountTokenStore(
     fun applyUserData(account: Account, user: User) {
         // A null field leaves the stored value unchanged, so nothing here clears data. The account
         // then becomes the logged-in one.
-        user.userId?.let { accountManager.setUserData(account, "rc_id", it) }
+        user.id?.let { accountManager.setUserData(account, "rc_id", it) }
         user.email?.let { accountManager.setUserData(account, "email", it) }
         user.firstName?.let { accountManager.setUserData(account, "first_name", it) }
         user.lastName?.let { accountManager.setUserData(account, "last_name", it) }

@@ -19,6 +19,6 @@ public final class CurrentUserProvider {
      */
     public final User getCurrentUser() {
         com.syvetro.fx.api.login.models.User user = ((DataSource) userAccountService).getLoggedInUser();
-        return user != null ? new User(user.email, user.userId) : null;
+        return user != null ? new User(user.email, user.id) : null;
     }
 }

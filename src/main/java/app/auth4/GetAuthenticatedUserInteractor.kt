@@ -55,7 +55,7 @@ class GetAuthenticatedUserInteractor(private val userAccountService: CdpConfigSo
             is LoadState.SuccessState -> Outcome.Success(
                 AuthUser(
                     getUserInfoResult.value.email,
-                    getUserInfoResult.value.userId
+                    getUserInfoResult.value.id
                 )
             )
 

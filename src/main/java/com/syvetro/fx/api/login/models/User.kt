@@ -3,6 +3,7 @@ package com.syvetro.fx.api.login.models
 import com.syvetro.fx.api.login.models.dto.ProductsRegionsDTO
 import com.syvetro.fx.api.login.models.dto.UserDTO
 import app.util.orFalse
+import com.syvetro.fx.api.login.models.userId as hashedUserId
 
 data class User(
     @JvmField val id: String? = null,
@@ -26,10 +27,11 @@ data class User(
     val emailCopy = email
 
     /**
-     * The account's user id (the id callers log and hand to the trackers); the same value as [id].
+     * The SHA-256 hex of [id] (the id callers log and hand to the trackers), or null with no id.
+     * What needs the account's own id reads [id].
      */
     @JvmField
-    val userId: String? = id
+    val userId: String? = hashedUserId
 
     /**
      * Maps the network DTO into the app model.
