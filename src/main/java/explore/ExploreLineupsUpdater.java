@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Observer body for the Explore page state. It rebuilds the adapter's sections from a Loading page
- * and shows an error on Failure. Success changes nothing.
+ * Observer body for the Explore page state. It rebuilds the adapter's sections from a Success page
+ * and shows an error on Failure. Loading changes nothing.
  */
 public final class ExploreLineupsUpdater extends Lambda implements Function1 {
     public final ExploreFragment fragment;

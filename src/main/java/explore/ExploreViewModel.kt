@@ -47,8 +47,8 @@ class ExploreViewModel(
         when (event) {
             is ViewEvent.Load -> {
                 viewModelScope.launch {
-                    // An empty Success is emitted first, then replaced by the loaded result.
-                    uiState.value = UiResult.Success()
+                    // An empty Loading is emitted first, then replaced by the loaded result.
+                    uiState.value = UiResult.Loading(null)
                     // The page view is logged only when data is a non-null ExploreAppPage with
                     // metrik, and metrik is stored before logging; data of another type throws
                     // ClassCastException.

@@ -14,7 +14,7 @@ public final class StateTypePredicate extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         UiResult uiResult = (UiResult) o;
-        // True only for Success. Loading and Failure give false even when they carry a value.
-        return Boolean.valueOf(uiResult instanceof UiResult.Success);
+        // True only for Loading. Success and Failure give false even when they carry a value.
+        return Boolean.valueOf(uiResult instanceof UiResult.Loading);
     }
 }

@@ -28,13 +28,15 @@ class ExploreScreenTest {
         screens.settle { screens.shown().containsAll(listOf("Le réveil du matin", "Les années lumière", "Aujourd'hui l'histoire")) }
     }
 
-    /** Explore's root lays its categories out side by side in a grid, as many columns as its width holds. */
+    /** Explore's root lays its categories out side by side in a grid, as many columns as its width holds, once its progress bar has gone. */
     @Test
     fun categoriesAreLaidOutSideBySide() {
         val screens = Screens()
         screens.tapId(R.id.explorerFragment)
         screens.settle { screens.shown().containsAll(listOf("Balados", "Émissions", "En direct")) }
         val root = screens.main.get().window.decorView
+        // The page is in: its progress bar has gone.
+        screens.settle { screens.find(root) { it is com.google.android.material.progressindicator.LinearProgressIndicator && it.isShown } == null }
         fun top(text: String): Int = IntArray(2).also {
             screens.find(root) { v -> v is android.widget.TextView && v.text.toString() == text && v.isShown }!!.getLocationOnScreen(it)
         }[1]
