@@ -315,13 +315,11 @@ public class VideoControllerBinding2 extends VideoControllerBinding implements P
                 }
             }
             if ((flags & 25167872) != 0) {
-                MutableLiveData<Boolean> mutableLiveData = null;
+                LiveData<Boolean> mutableLiveData = null;
                 if (model != null) {
-                    mutableLiveData = new MutableLiveData<>();
-                    // This holds a snapshot of isPlaying taken now. Nothing else sets it, so it
-                    // changes only when this block runs again. setValue must be called on the main
-                    // thread. The cast requires getPlayerController to return a PlayerController.
-                    mutableLiveData.setValue(Boolean.valueOf(((PlayerController) model.getPlayerController()).isPlaybackActive()));
+                    // Whether playback is under way, kept current by the view model, so the
+                    // button follows each play and pause.
+                    mutableLiveData = model.getPlaybackActive();
                 }
                 updateRegistration(11, mutableLiveData);
                 skipBackVisibility = BindingUtils.booleanToVisibility(safeUnbox(mutableLiveData != null ? mutableLiveData.getValue() : null));

@@ -16,7 +16,7 @@ import standin.Screens
 import standin.open
 import standin.seen
 
-/** Videos: a video page's Play opens the app's fullscreen player activity, where the video plays on; once its first frame is drawn the skin's controls show, and its Pause pauses the video. */
+/** Videos: a video page's Play opens the app's fullscreen player activity, where the video plays on; once its first frame is drawn the skin's controls show, and its Pause pauses the video (Hide controls shows only while it plays). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w411dp-h891dp", shadows = [StartProgram.ProviderInfoByFlags::class, StartProgram.RealTimeAudioTrack::class])
@@ -43,9 +43,10 @@ class VideoPlayerTest {
         // A device's video renderer draws the first frame and the player reports it (no video decoder here).
         player.analyticsCollector.onRenderedFirstFrame(fullscreen.get().window, android.os.SystemClock.elapsedRealtime())
         val skin = fullscreen.get().window.decorView
-        screens.settle({ screens.seen(skin) }) { "Pause" in screens.seen(skin) && "Forward 15 seconds" in screens.seen(skin) }
+        screens.settle({ screens.seen(skin) }) { "Pause" in screens.seen(skin) && "Forward 15 seconds" in screens.seen(skin) && "Hide controls" in screens.seen(skin) }
         screens.find(skin) { it.isShown && it.contentDescription?.toString() == "Pause" }!!.performClick()
-        screens.settle({ "${player.playWhenReady} ${screens.seen(skin)}" }) { !player.playWhenReady && "Play" in screens.seen(skin) }
+        // Paused, Hide controls goes with Pause.
+        screens.settle({ "${player.playWhenReady} ${screens.seen(skin)}" }) { !player.playWhenReady && "Play" in screens.seen(skin) && "Hide controls" !in screens.seen(skin) }
     }
 
     /** While the video plays, the session's item (the media notification) carries the video's title, which only the fetched playable media has. */
