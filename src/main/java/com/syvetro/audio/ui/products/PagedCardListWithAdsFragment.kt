@@ -65,6 +65,7 @@ class PagedCardListWithAdsFragment : BaseFragment2<PagedCardListWithAdsViewModel
 
             this.adapter = cardsAdapter
         }
+        viewModel.items.observe(viewLifecycleOwner, PagedCardListObserver(this))
     }
 
     override fun onResume() {
@@ -74,7 +75,6 @@ class PagedCardListWithAdsFragment : BaseFragment2<PagedCardListWithAdsViewModel
             // resumed and the listener is never registered twice.
             this.addOnScrollListener(scrollListener)
         }
-        viewModel.items.observe(viewLifecycleOwner, PagedCardListObserver(this))
     }
 
     override fun onPause() {
