@@ -231,14 +231,15 @@ public final class DaiAdsWrapper implements AdErrorEvent.AdErrorListener, AdsLoa
             Log.d(TAG, "DaiAdsWrapper.startContent()");
         }
         this.player.startContent.invoke(playableMedia, mediaRequest);
-        // When startSeekTimeMs is positive but there is no original media or no stream manager,
-        // no ads are inserted, so the seek goes to startSeekTimeMs itself.
+        // When startSeekTimeMs is positive but there is no original media or no stream manager, or
+        // the media is the original itself (onFailure's fallback, without ads), no ads are
+        // inserted, so the seek goes to startSeekTimeMs itself.
         long playbackStartPositionMsAfterSkippedAds = playableMedia.startSeekTimeMs;
         long startSeekTimeMs = playableMedia.startSeekTimeMs;
         PlayableMedia originalMedia = this.originalPlayableMedia;
         if (startSeekTimeMs > 0) {
             // Map the content start position to the stream time, which includes the inserted ads
-            if (originalMedia != null) {
+            if (originalMedia != null && !Intrinsics.areEqual(playableMedia.mediaUri, originalMedia.mediaUri)) {
                 StreamManager streamManager = this.streamManager;
                 if (streamManager != null) {
                     // The mapping uses the original media's start time, not playableMedia's. For
