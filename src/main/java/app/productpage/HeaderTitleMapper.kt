@@ -5,7 +5,7 @@ import com.syvetro.audio.domain.products.models.ProductHeader
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits null only when the kicker gives no title and genres is null; an empty genre list throws.
+ * Emits null when the kicker gives no title and genres is null or empty.
  */
 class HeaderTitleMapper(
     private val downstream: FlowCollector<String?>,
@@ -14,6 +14,6 @@ class HeaderTitleMapper(
     // Falls back to the first genre when the kicker gives no page title.
     override suspend fun emit(value: ProductHeader?) = downstream.emit(
         value?.kicker?.let { Audio103KickerFormatter.getKickerPageTitle(it) }
-                ?: value?.genres?.first()
+                ?: value?.genres?.firstOrNull()
     )
 }
