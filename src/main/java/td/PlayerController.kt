@@ -569,9 +569,11 @@ class PlayerController(
             val timeline = player.currentTimeline
             if (isDaiEnabled) {
                 val daiHandler = adsManager.daiHandler ?: return emptyList()
-                val positionMs = daiHandler.interactionExecutables.currentPosition.get().toLong()
+                // As for IMA below, every break but a pre-roll and a post-roll gets a marker,
+                // played or not.
+                val durationMs = getWindowDurationMs()
                 return daiHandler.streamManager?.cuePoints
-                    ?.filter { it.startTimeMs > 0L && it.endTimeMs < positionMs }
+                    ?.filter { it.startTimeMs > 0L && it.endTimeMs < durationMs }
                     ?.map { AdsMarker(it.startTimeMs, it.isPlayed) }
                     ?: emptyList()
             }
