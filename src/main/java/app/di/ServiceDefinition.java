@@ -252,7 +252,8 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // selectionMode is read from the configuration each time this body runs, and the
+                // sharingBaseUrl, the site's base (PlaybackSelection's ohdioBaseUrl), is read from
+                // the configuration each time this body runs, and the
                 // value is passed to the constructor. The trailing 4 is the Kotlin
                 // default-argument mask: 4 is binary 100, so bit 2 is set and the third
                 // constructor parameter takes its default. The null beside it is only a

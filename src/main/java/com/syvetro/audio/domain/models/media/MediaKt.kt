@@ -6,7 +6,7 @@ import com.syvetro.audio.domain.models.common.getStartPositionInMs
 import com.syvetro.audio.domain.models.common.startPositionInMs
 
 /**
- * A unique identifier for this media.
+ * The start position that the media's content id carries, in milliseconds (not an identifier).
  */
 val Media.contentIdValue: Long
   get() = contentId.getStartPositionInMs()
