@@ -72,7 +72,7 @@ class SignInTest {
         val signedIn = onBackground { dataSource.login("test@standin.example", true, "standin", LoginType.ROPC) }
         assertEquals("test@standin.example", ((signedIn as LoadState.SuccessState).value as User).email)
         assertEquals("test@standin.example", dataSource.getLoggedInUser()?.email)
-        // The profile read keeps the account's id (the audience segments are asked for under it).
+        // The profile read keeps the account's id (the audience segments are asked for under its hash).
         assertEquals("standin-user-1", dataSource.getLoggedInUser()?.id)
         // The trackers' id (here the ads' publisher-provided id) is the SHA-256 of the account id, never the id itself.
         assertEquals("bcef5abb99f257ed59b71ec046c5362b233ea969ba4f9f69a1ab191c96e25ef2", dataSource.getPublisherProvidedId())
