@@ -517,8 +517,9 @@ public final class TaggedHolder
     }
 
     /**
-     * The stored initializers are scanned for one whose model class equals the requested class. No
-     * match, or a null from the creator, throws IllegalArgumentException naming the class.
+     * The stored initializers are scanned for one whose model class equals the requested class, and
+     * its own creator builds the model. No match, or a null from that creator, throws
+     * IllegalArgumentException naming the class.
      */
     @Override
     public ViewModel u(Class viewModelClass, CreationExtras extras) {
@@ -537,7 +538,7 @@ public final class TaggedHolder
 
         ViewModel viewModel = null;
         if (initializer != null) {
-            viewModel = (ViewModel) ViewModelCreators.shared.create(extras);
+            viewModel = (ViewModel) initializer.initializer.invoke(extras);
         }
 
         if (viewModel == null) {
